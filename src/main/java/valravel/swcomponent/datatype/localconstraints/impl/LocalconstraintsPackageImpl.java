@@ -1,0 +1,1218 @@
+package valravel.swcomponent.datatype.localconstraints.impl;
+
+import valravel.bswmodule.bswbehavior.BswbehaviorPackage;
+import valravel.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
+import valravel.bswmodule.bswimplementation.BswimplementationPackage;
+import valravel.bswmodule.bswimplementation.impl.BswimplementationPackageImpl;
+import valravel.bswmodule.bswinterfaces.BswinterfacesPackage;
+import valravel.bswmodule.bswinterfaces.impl.BswinterfacesPackageImpl;
+import valravel.bswmodule.bswoverview.BswoverviewPackage;
+import valravel.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
+import valravel.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import valravel.commonstructure.auxillaryobjects.impl.AuxillaryobjectsPackageImpl;
+import valravel.commonstructure.axis.AxisPackage;
+import valravel.commonstructure.axis.impl.AxisPackageImpl;
+import valravel.commonstructure.basetypes.BasetypesPackage;
+import valravel.commonstructure.basetypes.impl.BasetypesPackageImpl;
+import valravel.commonstructure.byteorder.ByteorderPackage;
+import valravel.commonstructure.byteorder.impl.ByteorderPackageImpl;
+import valravel.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import valravel.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
+import valravel.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import valravel.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
+import valravel.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import valravel.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import valravel.commonstructure.filter.FilterPackage;
+import valravel.commonstructure.filter.impl.FilterPackageImpl;
+import valravel.commonstructure.globalconstraints.GlobalconstraintsPackage;
+import valravel.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import valravel.commonstructure.implementation.ImplementationPackage;
+import valravel.commonstructure.implementation.impl.ImplementationPackageImpl;
+import valravel.commonstructure.internalbehavior.InternalbehaviorPackage;
+import valravel.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+import valravel.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import valravel.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import valravel.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import valravel.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import valravel.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+import valravel.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
+import valravel.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import valravel.commonstructure.resourceconsumption.memorysectionusage.impl.MemorysectionusagePackageImpl;
+import valravel.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import valravel.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import valravel.commonstructure.serviceneeds.ServiceneedsPackage;
+import valravel.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import valravel.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import valravel.commonstructure.serviceprocesstask.impl.ServiceprocesstaskPackageImpl;
+import valravel.commonstructure.swclass.SwclassPackage;
+import valravel.commonstructure.swclass.impl.SwclassPackageImpl;
+import valravel.ecucdescription.EcucdescriptionPackage;
+import valravel.ecucdescription.impl.EcucdescriptionPackageImpl;
+import valravel.ecucparameterdef.EcucparameterdefPackage;
+import valravel.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import valravel.ecuresource.EcuresourcePackage;
+import valravel.ecuresource.basicelements.BasicelementsPackage;
+import valravel.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import valravel.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import valravel.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import valravel.ecuresource.impl.EcuresourcePackageImpl;
+import valravel.ecuresource.memory.MemoryPackage;
+import valravel.ecuresource.memory.impl.MemoryPackageImpl;
+import valravel.ecuresource.peripherals.PeripheralsPackage;
+import valravel.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import valravel.ecuresource.processingunit.ProcessingunitPackage;
+import valravel.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import valravel.ecuresource.sensoractuator.SensoractuatorPackage;
+import valravel.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import valravel.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import valravel.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import valravel.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import valravel.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import valravel.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import valravel.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import valravel.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import valravel.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import valravel.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import valravel.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import valravel.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import valravel.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import valravel.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import valravel.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import valravel.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import valravel.genericstructure.infrastructure.InfrastructurePackage;
+import valravel.genericstructure.infrastructure.autosar.AutosarPackage;
+import valravel.genericstructure.infrastructure.autosar.impl.AutosarPackageImpl;
+import valravel.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import valravel.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import valravel.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import valravel.swcomponent.applicationattributes.ApplicationattributesPackage;
+import valravel.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import valravel.swcomponent.communication.CommunicationPackage;
+import valravel.swcomponent.communication.impl.CommunicationPackageImpl;
+import valravel.swcomponent.components.ComponentsPackage;
+import valravel.swcomponent.components.impl.ComponentsPackageImpl;
+import valravel.swcomponent.composition.CompositionPackage;
+import valravel.swcomponent.composition.impl.CompositionPackageImpl;
+import valravel.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import valravel.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import valravel.swcomponent.datatype.constants.ConstantsPackage;
+import valravel.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import valravel.swcomponent.datatype.datatypes.DatatypesPackage;
+import valravel.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import valravel.swcomponent.datatype.localconstraints.IntervalTypeEnum;
+import valravel.swcomponent.datatype.localconstraints.Limit;
+import valravel.swcomponent.datatype.localconstraints.LocalconstraintsFactory;
+import valravel.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import valravel.swcomponent.datatype.units.UnitsPackage;
+import valravel.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import valravel.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import valravel.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import valravel.swcomponent.endtoendprotection.EndtoendprotectionPackage;
+import valravel.swcomponent.endtoendprotection.impl.EndtoendprotectionPackageImpl;
+import valravel.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import valravel.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
+import valravel.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import valravel.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+import valravel.swcomponent.modedeclaration.ModedeclarationPackage;
+import valravel.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import valravel.swcomponent.modedeclaration.instanceref.InstancerefPackage;
+import valravel.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl;
+import valravel.swcomponent.portinterface.PortinterfacePackage;
+import valravel.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import valravel.swcomponent.services.ServicesPackage;
+import valravel.swcomponent.services.impl.ServicesPackageImpl;
+import valravel.swcomponent.swcimplementation.SwcimplementationPackage;
+import valravel.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import valravel.swcomponent.swcinternalbehavior.componentlocalcalprm.ComponentlocalcalprmPackage;
+import valravel.swcomponent.swcinternalbehavior.componentlocalcalprm.impl.ComponentlocalcalprmPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import valravel.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import valravel.swcomponent.swcinternalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import valravel.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import valravel.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+import valravel.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+import valravel.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import valravel.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import valravel.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import valravel.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl;
+import valravel.system.SystemPackage;
+import valravel.system.datamapping.DatamappingPackage;
+import valravel.system.datamapping.impl.DatamappingPackageImpl;
+import valravel.system.ecuresourcemapping.EcuresourcemappingPackage;
+import valravel.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import valravel.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import valravel.system.fibex.fibex4can.cancommunication.impl.CancommunicationPackageImpl;
+import valravel.system.fibex.fibex4can.cantopology.CantopologyPackage;
+import valravel.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
+import valravel.system.fibex.fibex4flexray.Fibex4flexrayPackage;
+import valravel.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import valravel.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import valravel.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyPackageImpl;
+import valravel.system.fibex.fibex4flexray.impl.Fibex4flexrayPackageImpl;
+import valravel.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import valravel.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+import valravel.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import valravel.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import valravel.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import valravel.system.fibex.fibex4multiplatform.impl.Fibex4multiplatformPackageImpl;
+import valravel.system.fibex.fibexcore.FibexcorePackage;
+import valravel.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import valravel.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import valravel.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
+import valravel.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
+import valravel.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import valravel.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import valravel.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import valravel.system.impl.SystemPackageImpl;
+import valravel.system.signalpaths.SignalpathsPackage;
+import valravel.system.signalpaths.impl.SignalpathsPackageImpl;
+import valravel.system.swmapping.SwmappingPackage;
+import valravel.system.swmapping.impl.SwmappingPackageImpl;
+import valravel.system.transportprotocols.TransportprotocolsPackage;
+import valravel.system.transportprotocols.impl.TransportprotocolsPackageImpl;
+
+import gautosar.gcommonstructure.gbasetypes.GbasetypesPackage;
+import gautosar.gcommonstructure.gconstants.GconstantsPackage;
+import gautosar.gcommonstructure.gdatadefproperties.GdatadefpropertiesPackage;
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GdocumentationPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GmultilanguagedataPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * Metamodel package for local constraints. It holds the Limit class and the IntervalTypeEnum enum.
+ * Use init() to obtain the instance, because the constructor is private and init wires up every
+ * package this one depends on.
+ */
+public class LocalconstraintsPackageImpl extends EPackageImpl implements LocalconstraintsPackage {
+	/**
+	 * Stays null until createPackageContents runs. Getters that read it before then return null or
+	 * fail.
+	 */
+	private EClass limitEClass = null;
+
+	private EEnum intervalTypeEnumEEnum = null;
+
+	/**
+	 * Binds the namespace URI and this package's factory. Only init() calls it, so at most one
+	 * instance is built through the normal path.
+	 */
+	private LocalconstraintsPackageImpl() {
+		super("http://autosar.org/3.1.4/valravel/swc/d/lc", LocalconstraintsFactory.eINSTANCE);
+	}
+
+	/**
+	 * Guards init() against being run twice or re-entrantly, including when dependent packages
+	 * call back into it during initialisation.
+	 */
+	private static boolean isInited = false;
+
+	public static LocalconstraintsPackage init() {
+		// Once init has run, the answer comes from the global registry, not from a cached field.
+		// Callers therefore get whatever is registered under this namespace URI.
+		if (isInited)
+			return (LocalconstraintsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/lc");
+
+		// An instance already in the registry is reused only if it is this exact implementation
+		// class. Any other registered object, such as a descriptor, is ignored and a new package
+		// is built, which the final put then replaces.
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl) (EPackage.Registry.INSTANCE
+				.get("http://autosar.org/3.1.4/valravel/swc/d/lc") instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.get("http://autosar.org/3.1.4/valravel/swc/d/lc")
+				: new LocalconstraintsPackageImpl());
+
+		// The flag is set before any dependent package is touched. A re-entrant call to init()
+		// that arrives through another package's initialisation then takes the early return
+		// instead of building a second instance. During that window the registry may not yet hold
+		// this fully built package, because the put at the end of this method has not run.
+		isInited = true;
+
+		// Touching eINSTANCE on each of these packages forces their own static initialisation
+		// before this package builds contents that may refer to their classes. The order follows
+		// their dependencies, and these packages are not built by the two passes below.
+		GprimitivetypesPackage.eINSTANCE.eClass();
+
+		GinfrastructurePackage.eINSTANCE.eClass();
+
+		GdocumentationPackage.eINSTANCE.eClass();
+
+		GmultilanguagedataPackage.eINSTANCE.eClass();
+
+		GlanguagedatamodelPackage.eINSTANCE.eClass();
+
+		GinlinetextmodelPackage.eINSTANCE.eClass();
+
+		gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage.eINSTANCE.eClass();
+
+		GecucparameterdefPackage.eINSTANCE.eClass();
+
+		GecucdescriptionPackage.eINSTANCE.eClass();
+
+		GcomponentsPackage.eINSTANCE.eClass();
+
+		GinstancerefsPackage.eINSTANCE.eClass();
+
+		GportinterfacePackage.eINSTANCE.eClass();
+
+		GdatatypesPackage.eINSTANCE.eClass();
+
+		GlocalconstraintsPackage.eINSTANCE.eClass();
+
+		GdataprototypesPackage.eINSTANCE.eClass();
+
+		GcompositionPackage.eINSTANCE.eClass();
+
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+
+		GrteeventsPackage.eINSTANCE.eClass();
+
+		GdataelementsPackage.eINSTANCE.eClass();
+
+		GperinstancememoryPackage.eINSTANCE.eClass();
+
+		GmodedeclarationgroupPackage.eINSTANCE.eClass();
+
+		GservercallPackage.eINSTANCE.eClass();
+
+		GswcimplementationPackage.eINSTANCE.eClass();
+
+		GcommunicationPackage.eINSTANCE.eClass();
+
+		GimplementationPackage.eINSTANCE.eClass();
+
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+
+		GmodedeclarationPackage.eINSTANCE.eClass();
+
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+
+		GconstantsPackage.eINSTANCE.eClass();
+
+		GdatadefpropertiesPackage.eINSTANCE.eClass();
+
+		GbasetypesPackage.eINSTANCE.eClass();
+
+		EcorePackage.eINSTANCE.eClass();
+
+		// Each sibling package is taken from the registry when an implementation instance is
+		// already there, and otherwise from its eINSTANCE. All of them are collected here so that
+		// every one goes through both passes below together with this package.
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur") instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur") : EcuresourcePackage.eINSTANCE);
+
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/p") instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/p") : PeripheralsPackage.eINSTANCE);
+
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/be") instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/be") : BasicelementsPackage.eINSTANCE);
+
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/ecue") instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/ecue") : EcuelectronicsPackage.eINSTANCE);
+
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/m") instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/m") : MemoryPackage.eINSTANCE);
+
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/sa") instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/sa") : SensoractuatorPackage.eINSTANCE);
+
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/pu") instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecur/pu") : ProcessingunitPackage.eINSTANCE);
+
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/i") instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/i") : InfrastructurePackage.eINSTANCE);
+
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/i/i") instanceof IdentifiablePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/i/i") : IdentifiablePackage.eINSTANCE);
+
+		AutosarPackageImpl theAutosarPackage = (AutosarPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/i/a") instanceof AutosarPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/i/a") : AutosarPackage.eINSTANCE);
+
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/e") instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/e") : EnumerationsPackage.eINSTANCE);
+
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/sld") instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/sld") : SinglelanguagedataPackage.eINSTANCE);
+
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/itm") instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/itm")
+				: InlinetextmodelPackage.eINSTANCE);
+
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/itm/i") instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/itm/i") : InlinesPackage.eINSTANCE);
+
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/md") instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/md") : MultilanguagedataPackage.eINSTANCE);
+
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/ldm") instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/ldm") : LanguagedatamodelPackage.eINSTANCE);
+
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/ad") instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/ad") : AdmindataPackage.eINSTANCE);
+
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/sd") instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/sd") : SpecialdataPackage.eINSTANCE);
+
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/a") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/a") : AnnotationPackage.eINSTANCE);
+
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/pt") instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/pt") : PrimitivetypesPackage.eINSTANCE);
+
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/f") instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/f") : FilterPackage.eINSTANCE);
+
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/ib") instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/ib") : InternalbehaviorPackage.eINSTANCE);
+
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/sn") instanceof ServiceneedsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/sn") : ServiceneedsPackage.eINSTANCE);
+
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/i") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/i") : ImplementationPackage.eINSTANCE);
+
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/dp") instanceof DatadictionaryproxiesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/dp") : DatadictionaryproxiesPackage.eINSTANCE);
+
+		CalibrationparameterPackageImpl theCalibrationparameterPackage = (CalibrationparameterPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/cp") instanceof CalibrationparameterPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/cp") : CalibrationparameterPackage.eINSTANCE);
+
+		DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/ddp") instanceof DatadefpropertiesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/ddp") : DatadefpropertiesPackage.eINSTANCE);
+
+		GlobalconstraintsPackageImpl theGlobalconstraintsPackage = (GlobalconstraintsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/gc") instanceof GlobalconstraintsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/gc") : GlobalconstraintsPackage.eINSTANCE);
+
+		AuxillaryobjectsPackageImpl theAuxillaryobjectsPackage = (AuxillaryobjectsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/ao") instanceof AuxillaryobjectsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/ao") : AuxillaryobjectsPackage.eINSTANCE);
+
+		AxisPackageImpl theAxisPackage = (AxisPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/a") instanceof AxisPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/a") : AxisPackage.eINSTANCE);
+
+		BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/bt") instanceof BasetypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/bt") : BasetypesPackage.eINSTANCE);
+
+		ByteorderPackageImpl theByteorderPackage = (ByteorderPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/bo") instanceof ByteorderPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/bo") : ByteorderPackage.eINSTANCE);
+
+		ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/spt") instanceof ServiceprocesstaskPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/spt") : ServiceprocesstaskPackage.eINSTANCE);
+
+		SwclassPackageImpl theSwclassPackage = (SwclassPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/sc") instanceof SwclassPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/sc") : SwclassPackage.eINSTANCE);
+
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc") instanceof ResourceconsumptionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc") : ResourceconsumptionPackage.eINSTANCE);
+
+		MemorysectionusagePackageImpl theMemorysectionusagePackage = (MemorysectionusagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc/msu") instanceof MemorysectionusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc/msu") : MemorysectionusagePackage.eINSTANCE);
+
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc/su") instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc/su") : StackusagePackage.eINSTANCE);
+
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc/hu") instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc/hu") : HeapusagePackage.eINSTANCE);
+
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc/et") instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc/et") : ExecutiontimePackage.eINSTANCE);
+
+		EndtoendprotectionPackageImpl theEndtoendprotectionPackage = (EndtoendprotectionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/etep") instanceof EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/etep")
+				: EndtoendprotectionPackage.eINSTANCE);
+
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/pi") instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/pi") : PortinterfacePackage.eINSTANCE);
+
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/md") instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/md") : ModedeclarationPackage.eINSTANCE);
+
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/md/r") instanceof InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/md/r") : InstancerefPackage.eINSTANCE);
+
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/aa") instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/aa")
+				: ApplicationattributesPackage.eINSTANCE);
+
+		MeasurementpropertyPackageImpl theMeasurementpropertyPackage = (MeasurementpropertyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/mac/mp") instanceof MeasurementpropertyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/mac/mp")
+				: MeasurementpropertyPackage.eINSTANCE);
+
+		valravel.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl theMeasurementpropertyInstancerefPackage = (valravel.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/mac/mp/r") instanceof valravel.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/mac/mp/r")
+				: valravel.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eINSTANCE);
+
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/mac/c") instanceof CharacteristicPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/mac/c") : CharacteristicPackage.eINSTANCE);
+
+		valravel.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl theCharacteristicInstancerefPackage = (valravel.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/mac/c/r") instanceof valravel.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/mac/c/r")
+				: valravel.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage.eINSTANCE);
+
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/d") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/d") : DatatypesPackage.eINSTANCE);
+
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/vm") instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/vm") : ValuemodelPackage.eINSTANCE);
+
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/u") instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/u") : UnitsPackage.eINSTANCE);
+
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/cm") instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/cm") : ComputationmethodPackage.eINSTANCE);
+
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/c") instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/c") : ConstantsPackage.eINSTANCE);
+
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/composition") instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/composition") : CompositionPackage.eINSTANCE);
+
+		valravel.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theCompositionInstancerefPackage = (valravel.swcomponent.composition.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/composition/r") instanceof valravel.swcomponent.composition.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/composition/r")
+				: valravel.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE);
+
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/communication") instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/communication") : CommunicationPackage.eINSTANCE);
+
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib") instanceof SwcinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib")
+				: SwcinternalbehaviorPackage.eINSTANCE);
+
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/irc") instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/irc")
+				: InterrunnablecommunicationPackage.eINSTANCE);
+
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/rtee") instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/rtee") : RteeventsPackage.eINSTANCE);
+
+		valravel.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (valravel.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/rtee/r") instanceof valravel.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/rtee/r")
+				: valravel.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+
+		ModedeclarationgroupPackageImpl theModedeclarationgroupPackage = (ModedeclarationgroupPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/mdg") instanceof ModedeclarationgroupPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/mdg")
+				: ModedeclarationgroupPackage.eINSTANCE);
+
+		valravel.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl theModedeclarationgroupInstancerefPackage = (valravel.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/mdg/r") instanceof valravel.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/mdg/r")
+				: valravel.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eINSTANCE);
+
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/sc") instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/sc") : ServercallPackage.eINSTANCE);
+
+		valravel.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theServercallInstancerefPackage = (valravel.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/sc/r") instanceof valravel.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/sc/r")
+				: valravel.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/de") instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/de") : DataelementsPackage.eINSTANCE);
+
+		valravel.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (valravel.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/de/r") instanceof valravel.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/de/r")
+				: valravel.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/pim") instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/pim")
+				: PerinstancememoryPackage.eINSTANCE);
+
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/papio") instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/papio") : PortapioptionsPackage.eINSTANCE);
+
+		ServicemappingPackageImpl theServicemappingPackage = (ServicemappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/sm") instanceof ServicemappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/sm") : ServicemappingPackage.eINSTANCE);
+
+		ComponentlocalcalprmPackageImpl theComponentlocalcalprmPackage = (ComponentlocalcalprmPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/clc") instanceof ComponentlocalcalprmPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/sib/clc")
+				: ComponentlocalcalprmPackage.eINSTANCE);
+
+		ServicesPackageImpl theServicesPackage = (ServicesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/s") instanceof ServicesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/s") : ServicesPackage.eINSTANCE);
+
+		SwcimplementationPackageImpl theSwcimplementationPackage = (SwcimplementationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/si") instanceof SwcimplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/si")
+				: SwcimplementationPackage.eINSTANCE);
+
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/components") instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/components") : ComponentsPackage.eINSTANCE);
+
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecucd") instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecucd") : EcucdescriptionPackage.eINSTANCE);
+
+		valravel.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (valravel.ecucdescription.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecucd/r") instanceof valravel.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecucd/r")
+				: valravel.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecucpd") instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/ecucpd")
+				: EcucparameterdefPackage.eINSTANCE);
+
+		BswimplementationPackageImpl theBswimplementationPackage = (BswimplementationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/bm/bimplementation") instanceof BswimplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/bm/bimplementation")
+				: BswimplementationPackage.eINSTANCE);
+
+		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/bm/bo") instanceof BswoverviewPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/bm/bo") : BswoverviewPackage.eINSTANCE);
+
+		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/bm/binterfaces") instanceof BswinterfacesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/bm/binterfaces") : BswinterfacesPackage.eINSTANCE);
+
+		BswbehaviorPackageImpl theBswbehaviorPackage = (BswbehaviorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/bm/bb") instanceof BswbehaviorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/bm/bb") : BswbehaviorPackage.eINSTANCE);
+
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s") instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s") : SystemPackage.eINSTANCE);
+
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/ecurm") instanceof EcuresourcemappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/ecurm")
+				: EcuresourcemappingPackage.eINSTANCE);
+
+		CancommunicationPackageImpl theCancommunicationPackage = (CancommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcan/cc") instanceof CancommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcan/cc")
+				: CancommunicationPackage.eINSTANCE);
+
+		CantopologyPackageImpl theCantopologyPackage = (CantopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcan/ct") instanceof CantopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcan/ct") : CantopologyPackage.eINSTANCE);
+
+		Fibex4flexrayPackageImpl theFibex4flexrayPackage = (Fibex4flexrayPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/ff") instanceof Fibex4flexrayPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/ff") : Fibex4flexrayPackage.eINSTANCE);
+
+		FlexraycommunicationPackageImpl theFlexraycommunicationPackage = (FlexraycommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/ff/fc") instanceof FlexraycommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/ff/fc")
+				: FlexraycommunicationPackage.eINSTANCE);
+
+		FlexraytopologyPackageImpl theFlexraytopologyPackage = (FlexraytopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/ff/ft") instanceof FlexraytopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/ff/ft") : FlexraytopologyPackage.eINSTANCE);
+
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fl/lc") instanceof LincommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fl/lc") : LincommunicationPackage.eINSTANCE);
+
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fl/lt") instanceof LintopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fl/lt") : LintopologyPackage.eINSTANCE);
+
+		Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fm") instanceof Fibex4multiplatformPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fm")
+				: Fibex4multiplatformPackage.eINSTANCE);
+
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore") instanceof FibexcorePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore") : FibexcorePackage.eINSTANCE);
+
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore/cc") instanceof CorecommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore/cc")
+				: CorecommunicationPackage.eINSTANCE);
+
+		TimingPackageImpl theTimingPackage = (TimingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t") instanceof TimingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t") : TimingPackage.eINSTANCE);
+
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore/ct") instanceof CoretopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore/ct") : CoretopologyPackage.eINSTANCE);
+
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/tp") instanceof TransportprotocolsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/tp")
+				: TransportprotocolsPackage.eINSTANCE);
+
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/sp") instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/sp") : SignalpathsPackage.eINSTANCE);
+
+		valravel.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (valravel.system.signalpaths.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/sp/r") instanceof valravel.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/sp/r")
+				: valravel.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/sw") instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/sw") : SwmappingPackage.eINSTANCE);
+
+		valravel.system.swmapping.instanceref.impl.InstancerefPackageImpl theSwmappingInstancerefPackage = (valravel.system.swmapping.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/sw/r") instanceof valravel.system.swmapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/sw/r")
+				: valravel.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/dm") instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/dm") : DatamappingPackage.eINSTANCE);
+
+		valravel.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (valravel.system.datamapping.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/dm/r") instanceof valravel.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/dm/r")
+				: valravel.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+
+		valravel.system.endtoendprotection.impl.EndtoendprotectionPackageImpl theSystemEndtoendprotectionPackage = (valravel.system.endtoendprotection.impl.EndtoendprotectionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/etep") instanceof valravel.system.endtoendprotection.impl.EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/etep")
+				: valravel.system.endtoendprotection.EndtoendprotectionPackage.eINSTANCE);
+
+		// First pass: every package creates its classes, attributes and enums, but nothing is
+		// cross-linked yet. All creation must finish before any initialisation starts, because
+		// initialisation resolves supertypes and types that live in other packages. Each
+		// createPackageContents guards itself, so packages that already ran this pass are skipped.
+		theLocalconstraintsPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theAutosarPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theCalibrationparameterPackage.createPackageContents();
+		theDatadefpropertiesPackage.createPackageContents();
+		theGlobalconstraintsPackage.createPackageContents();
+		theAuxillaryobjectsPackage.createPackageContents();
+		theAxisPackage.createPackageContents();
+		theBasetypesPackage.createPackageContents();
+		theByteorderPackage.createPackageContents();
+		theServiceprocesstaskPackage.createPackageContents();
+		theSwclassPackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theMemorysectionusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theEndtoendprotectionPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theInstancerefPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		theMeasurementpropertyPackage.createPackageContents();
+		theMeasurementpropertyInstancerefPackage.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		theCharacteristicInstancerefPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theCompositionInstancerefPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theSwcinternalbehaviorPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theModedeclarationgroupPackage.createPackageContents();
+		theModedeclarationgroupInstancerefPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theServercallInstancerefPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		thePortapioptionsPackage.createPackageContents();
+		theServicemappingPackage.createPackageContents();
+		theComponentlocalcalprmPackage.createPackageContents();
+		theServicesPackage.createPackageContents();
+		theSwcimplementationPackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+		theBswimplementationPackage.createPackageContents();
+		theBswoverviewPackage.createPackageContents();
+		theBswinterfacesPackage.createPackageContents();
+		theBswbehaviorPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theCancommunicationPackage.createPackageContents();
+		theCantopologyPackage.createPackageContents();
+		theFibex4flexrayPackage.createPackageContents();
+		theFlexraycommunicationPackage.createPackageContents();
+		theFlexraytopologyPackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibex4multiplatformPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTimingPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSwmappingInstancerefPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+		theSystemEndtoendprotectionPackage.createPackageContents();
+
+		// Second pass: names, supertypes, feature details and annotations are filled in. It is
+		// safe only after every package's first pass, since for example Limit's supertype comes
+		// from the value-model package.
+		theLocalconstraintsPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theAutosarPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theCalibrationparameterPackage.initializePackageContents();
+		theDatadefpropertiesPackage.initializePackageContents();
+		theGlobalconstraintsPackage.initializePackageContents();
+		theAuxillaryobjectsPackage.initializePackageContents();
+		theAxisPackage.initializePackageContents();
+		theBasetypesPackage.initializePackageContents();
+		theByteorderPackage.initializePackageContents();
+		theServiceprocesstaskPackage.initializePackageContents();
+		theSwclassPackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theMemorysectionusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theEndtoendprotectionPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theInstancerefPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		theMeasurementpropertyPackage.initializePackageContents();
+		theMeasurementpropertyInstancerefPackage.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		theCharacteristicInstancerefPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theCompositionInstancerefPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theSwcinternalbehaviorPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theModedeclarationgroupPackage.initializePackageContents();
+		theModedeclarationgroupInstancerefPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theServercallInstancerefPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		thePortapioptionsPackage.initializePackageContents();
+		theServicemappingPackage.initializePackageContents();
+		theComponentlocalcalprmPackage.initializePackageContents();
+		theServicesPackage.initializePackageContents();
+		theSwcimplementationPackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+		theBswimplementationPackage.initializePackageContents();
+		theBswoverviewPackage.initializePackageContents();
+		theBswinterfacesPackage.initializePackageContents();
+		theBswbehaviorPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theCancommunicationPackage.initializePackageContents();
+		theCantopologyPackage.initializePackageContents();
+		theFibex4flexrayPackage.initializePackageContents();
+		theFlexraycommunicationPackage.initializePackageContents();
+		theFlexraytopologyPackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibex4multiplatformPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTimingPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSwmappingInstancerefPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+		theSystemEndtoendprotectionPackage.initializePackageContents();
+
+		// Only this package is frozen here. Each sibling is left for its own init() to freeze, so
+		// calling one package's init does not freeze the others.
+		theLocalconstraintsPackage.freeze();
+
+		// Registration happens last, so lookups by this namespace URI only find the package once
+		// it is fully built and frozen.
+		EPackage.Registry.INSTANCE.put("http://autosar.org/3.1.4/valravel/swc/d/lc", theLocalconstraintsPackage);
+		return theLocalconstraintsPackage;
+	}
+
+	/**
+	 * Returns null if called before createPackageContents has run.
+	 */
+	public EClass getLimit() {
+		return limitEClass;
+	}
+
+	public EAttribute getLimit_IntervalType() {
+		// Index 0 is the position in Limit's own declared features, not its feature id. It holds
+		// only while intervalType is the one attribute createPackageContents adds to Limit.
+		// Inserting another feature before it would silently move this getter onto that feature.
+		return (EAttribute) limitEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getIntervalTypeEnum() {
+		return intervalTypeEnumEEnum;
+	}
+
+	/**
+	 * The cast assumes the factory passed to the constructor implements LocalconstraintsFactory.
+	 */
+	public LocalconstraintsFactory getLocalconstraintsFactory() {
+		return (LocalconstraintsFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Idempotent. The flag is set before any work, so a second call, for example from another
+	 * package's init, returns immediately.
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Class id 0 and enum id 1 are this package's classifier ids. They must stay unique and
+		// match the ids used elsewhere for Limit and IntervalTypeEnum.
+		limitEClass = createEClass(0);
+		// Feature id 5 is the id this attribute gets within Limit, not its position in Limit's own
+		// feature list. A non-zero id here suggests the supertype added in
+		// initializePackageContents brings in lower-numbered features. Changing it without
+		// matching the id the rest of the model uses for this feature would make reflective get
+		// and set calls resolve to the wrong feature.
+		createEAttribute(limitEClass, 5);
+
+		intervalTypeEnumEEnum = createEEnum(1);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Idempotent for the same reason as createPackageContents. It must run only after every
+	 * related package has created its contents.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName("localconstraints");
+		// The namespace prefix is empty. Serialization therefore cannot take a prefix from here,
+		// and the XML naming comes from the annotations instead.
+		setNsPrefix("");
+		setNsURI("http://autosar.org/3.1.4/valravel/swc/d/lc");
+
+		// Looked up in the registry rather than through eINSTANCE, so it relies on init() having
+		// already placed or created the value-model package.
+		ValuemodelPackage theValuemodelPackage = (ValuemodelPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/swc/d/vm");
+
+		// Limit inherits from ValueByFormula in the value-model package. This supertype is why
+		// Limit's attribute carries a feature id above 0.
+		limitEClass.getESuperTypes().add(theValuemodelPackage.getValueByFormula());
+
+		// Limit is concrete and not an interface, so the factory can create instances of it.
+		initEClass(limitEClass, Limit.class, "Limit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Declares intervalType as an optional, single-valued, unsettable attribute with default
+		// "CLOSED". Because it is unsettable, a Limit that never had intervalType set stays
+		// distinguishable from one set explicitly to CLOSED, even though both read as CLOSED. The
+		// type is this package's own enum, so the enum must already be created, which
+		// createPackageContents guarantees.
+		initEAttribute(getLimit_IntervalType(), this.getIntervalTypeEnum(), "intervalType", "CLOSED", 0, 1,
+				Limit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEEnum(intervalTypeEnumEEnum, IntervalTypeEnum.class, "IntervalTypeEnum");
+		// Literals are appended in this order, CLOSED, INFINITE, OPEN. The positional lookups in
+		// the annotation methods rely on that order staying the same.
+		addEEnumLiteral(intervalTypeEnumEEnum, IntervalTypeEnum.CLOSED);
+		addEEnumLiteral(intervalTypeEnumEEnum, IntervalTypeEnum.INFINITE);
+		addEEnumLiteral(intervalTypeEnumEEnum, IntervalTypeEnum.OPEN);
+
+		// Creates a resource for the package under the namespace URI, so references to the package
+		// can resolve within a resource set.
+		createResource("http://autosar.org/3.1.4/valravel/swc/d/lc");
+
+		// Each annotation source is added separately. They only add metadata and do not change the
+		// structure built above.
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ValueByFormulaAnnotations();
+	}
+
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(this, source, new String[] { "GUID", "DEE6BC17-FACC-4a6e-B16E-864112F17F93", "Created",
+				"Thu Feb 02 11:16:38 CET 2006", "Modified", "Thu Feb 02 11:31:45 CET 2006", "Id", "-713077373",
+				"Name", "LocalConstraints" });
+		addAnnotation(limitEClass, source, new String[] { "GUID", "75A81F90-29BD-461c-AC93-51978DC31766", "Created",
+				"Fri Nov 25 19:53:30 CET 2005", "Modified", "Fri Sep 01 13:28:47 CEST 2006", "Id", "-114192276",
+				"Name", "Limit" });
+		addAnnotation(getLimit_IntervalType(), source, new String[] { "GUID", "71B0D13E-E8D5-42b0-8BD8-EC83B7CAF048",
+				"Id", "-896549279", "Name", "intervalType" });
+		addAnnotation(intervalTypeEnumEEnum, source, new String[] { "GUID", "16C3B31D-4E04-4300-B4BA-41A9404246D0",
+				"Created", "Fri Nov 25 19:53:26 CET 2005", "Modified", "Thu Apr 06 20:17:42 CEST 2006", "Id",
+				"-636809239", "Name", "IntervalTypeEnum" });
+		// The annotations on literals look them up by position, so they depend on the order at
+		// lines 1017 to 1019: 0 is CLOSED, 1 is INFINITE, 2 is OPEN. Reordering those additions
+		// would attach each annotation to the wrong literal without any error.
+		addAnnotation(intervalTypeEnumEEnum.getELiterals().get(0), source, new String[] { "GUID",
+				"05A85440-4443-433f-8D39-C81F1833BEE4", "Id", "-121351672", "Name", "closed" });
+		addAnnotation(intervalTypeEnumEEnum.getELiterals().get(1), source, new String[] { "GUID",
+				"BA1A38CD-904B-4820-AB9C-44AB881E21A0", "Id", "560821183", "Name", "infinite" });
+		addAnnotation(intervalTypeEnumEEnum.getELiterals().get(2), source, new String[] { "GUID",
+				"24AD1D31-6789-4b30-A497-F7678B35499A", "Id", "97577698", "Name", "open" });
+	}
+
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		// Null entries leave those keys without a value, so no XML namespace prefix or URI is set
+		// at package level.
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", null, "xml.nsUri", null, "xml.name",
+				"LOCAL-CONSTRAINTS", "xml.namePlural", "LOCAL-CONSTRAINTSS" });
+		addAnnotation(limitEClass, source, new String[] { "mmt.qualifiedName", "Limit", "msr.id", "type__LIMIT_TYPE",
+				"msr.isGroupOnly", "true", "xml.tags",
+				"msr.id=\"type__LIMIT_TYPE\";msr.isGroupOnly=\"true\";mmt.qualifiedName=\"Limit\"", "xml.nsPrefix",
+				null, "xml.nsUri", null, "xml.name", "LIMIT",
+				"xml.namePlural", "LIMITS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+				"false", "xml.text", "true" });
+		// Maps intervalType to the XML attribute INTERVAL-TYPE with at most one occurrence, which
+		// agrees with the 0..1 bounds set at line 1012.
+		addAnnotation(getLimit_IntervalType(), source, new String[] { "xml.attribute", "true", "mmt.qualifiedName",
+				"Limit.intervalType", "msr.id", "LIMIT_TYPE__LIMIT_TYPE__INTERVAL-TYPE", "pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "1", "xml.tags",
+				"msr.id=\"LIMIT_TYPE__LIMIT_TYPE__INTERVAL-TYPE\";xml.attribute=\"true\";mmt.qualifiedName=\"Limit.intervalType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"xml.name", "INTERVAL-TYPE", "xml.namePlural", "INTERVAL-TYPES", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0" });
+		addAnnotation(intervalTypeEnumEEnum, source, new String[] { "mmt.qualifiedName", "IntervalTypeEnum", "xml.tags",
+				"msr.id=\"INTERVAL-TYPE_enum\";mmt.qualifiedName=\"IntervalTypeEnum\"", "msr.id",
+				"INTERVAL-TYPE_enum", "mmt-intern.basetypes",
+				"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject", "xml.nsPrefix",
+				null, "xml.nsUri", null, "xml.name",
+				"INTERVAL-TYPE-ENUM", "xml.namePlural", "INTERVAL-TYPE-ENUMS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(intervalTypeEnumEEnum.getELiterals().get(0), source,
+				new String[] { "xml.attribute", "true", "mmt.qualifiedName", "IntervalTypeEnum.closed", "msr.id",
+						"INTERVAL-TYPE_enum_xx__CLOSED", "xml.tags",
+						"msr.id=\"INTERVAL-TYPE_enum_xx__CLOSED\";xml.attribute=\"true\";mmt.qualifiedName=\"IntervalTypeEnum.closed\"",
+						"xml.name", "CLOSED", "xml.namePlural", "CLOSEDS" });
+		addAnnotation(intervalTypeEnumEEnum.getELiterals().get(1), source,
+				new String[] { "xml.attribute", "true", "mmt.qualifiedName", "IntervalTypeEnum.infinite", "msr.id",
+						"INTERVAL-TYPE_enum_xx__INFINITE", "xml.tags",
+						"msr.id=\"INTERVAL-TYPE_enum_xx__INFINITE\";xml.attribute=\"true\";mmt.qualifiedName=\"IntervalTypeEnum.infinite\"",
+						"xml.name", "INFINITE", "xml.namePlural", "INFINITES" });
+		addAnnotation(intervalTypeEnumEEnum.getELiterals().get(2), source,
+				new String[] { "xml.attribute", "true", "mmt.qualifiedName", "IntervalTypeEnum.open", "msr.id",
+						"INTERVAL-TYPE_enum_xx__OPEN", "xml.tags",
+						"msr.id=\"INTERVAL-TYPE_enum_xx__OPEN\";xml.attribute=\"true\";mmt.qualifiedName=\"IntervalTypeEnum.open\"",
+						"xml.name", "OPEN", "xml.namePlural", "OPENS" });
+	}
+
+	/**
+	 * Extended metadata drives XML serialization. With "qualified" set to false, elements of this
+	 * package are written without a namespace qualifier.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		// Limit is marked "mixed", so its XML element can hold text content alongside the
+		// INTERVAL-TYPE attribute.
+		addAnnotation(limitEClass, source, new String[] { "name", "LIMIT", "kind", "mixed", "namespace",
+				"http://autosar.org/3.1.4" });
+		addAnnotation(getLimit_IntervalType(), source, new String[] { "name", "INTERVAL-TYPE", "kind", "attribute" });
+	}
+
+	/**
+	 * Stereotype tags for tooling. Limit is tagged as a mixed string and the enum as an
+	 * enumeration.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(limitEClass, source, new String[] { "Stereotype", "atpMixedString" });
+		addAnnotation(intervalTypeEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+	}
+
+	/**
+	 * Tags belonging to Limit's link to its ValueByFormula supertype. They are attached to the
+	 * Limit class itself.
+	 */
+	protected void createTaggedValuesOfGeneralization_ValueByFormulaAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ValueByFormula";
+		addAnnotation(limitEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "Limit->valueByFormulaType", "GUID",
+						"EC4BB903-1C46-434c-A0A6-17F50FE0ED1F", "msr.id", "LIMIT_TYPE__VALUE-BY-FORMULA_TYPE", "Id",
+						"-152547870", "xml.sequenceOffset", "0" });
+	}
+
+}

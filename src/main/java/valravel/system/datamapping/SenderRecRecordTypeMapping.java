@@ -1,0 +1,16 @@
+package valravel.system.datamapping;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Record form of the sender-receiver composite mapping. Its element mappings are contained and
+ * point back here.
+ */
+public interface SenderRecRecordTypeMapping extends SenderRecCompositeTypeMapping
+{
+  /**
+	 * Returns the value of the '<em><b>Record Element Mappings</b></em>' containment reference list.
+	 */
+  EList<SenderRecRecordElementMapping> getRecordElementMappings();
+
+} // SenderRecRecordTypeMapping
