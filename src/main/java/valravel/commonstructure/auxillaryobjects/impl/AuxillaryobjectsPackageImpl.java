@@ -10,6 +10,13 @@ import valravel.bswmodule.bswoverview.BswoverviewPackage;
 import valravel.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
 import valravel.commonstructure.auxillaryobjects.AuxillaryobjectsFactory;
 import valravel.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import valravel.commonstructure.auxillaryobjects.SwAddrMethod;
+import valravel.commonstructure.auxillaryobjects.SwCodeSyntax;
+import valravel.commonstructure.auxillaryobjects.SwRecordLayout;
+import valravel.commonstructure.auxillaryobjects.SwRecordLayoutGroup;
+import valravel.commonstructure.auxillaryobjects.SwRecordLayoutGroupContent;
+import valravel.commonstructure.auxillaryobjects.SwRecordLayoutV;
+import valravel.commonstructure.auxillaryobjects.SwRelatedConstrs;
 import valravel.commonstructure.axis.AxisPackage;
 import valravel.commonstructure.axis.impl.AxisPackageImpl;
 import valravel.commonstructure.basetypes.BasetypesPackage;
@@ -213,8 +220,10 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -228,6 +237,12 @@ public class AuxillaryobjectsPackageImpl extends EPackageImpl implements Auxilla
 	 * These metaclass handles are private to this class and all start null. They are only
 	 * meaningful once init() has finished both the create and the initialise steps for this
 	 * package.
+	 * These fields stay null until createPackageContents assigns them. The class getters below
+	 * return null before then, and the feature getters throw.
+	 * EClass handles start out null and are passed straight to addAnnotation. They must be
+	 * assigned before createTaggedValuesAnnotations runs.
+	 * These fields start as null, and every create...Annotations method passes them to
+	 * addAnnotation, so those methods must run only after the fields hold their EClass objects.
 	 */
 	private EClass swAddrMethodEClass = null;
 
@@ -725,5 +740,1312 @@ public class AuxillaryobjectsPackageImpl extends EPackageImpl implements Auxilla
 		// put, so it must not be altered afterwards by callers. The result is returned typed as
 		// the package interface.
 		return theAuxillaryobjectsPackage;
+	}
+
+	/*
+	 * Holds the Ecore metadata for the auxillaryobjects package: seven classes, three extending
+	 * ARElement and four extending ARObject, built in two guarded passes that must run in order,
+	 * createPackageContents first and initializePackageContents second.
+	 */
+
+	public EClass getSwAddrMethod() {
+		return swAddrMethodEClass;
+	}
+
+	public EClass getSwCodeSyntax() {
+		return swCodeSyntaxEClass;
+	}
+
+	public EClass getSwRecordLayout() {
+		return swRecordLayoutEClass;
+	}
+
+	public EReference getSwRecordLayout_SwRecordLayoutGroups() {
+		// Position 0 is the first feature created for this class in createPackageContents.
+		// getEStructuralFeatures lists only the features declared on the class itself, in creation
+		// order, so reordering the create calls there shifts every index-based getter.
+		return (EReference)swRecordLayoutEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSwRecordLayoutGroup() {
+		return swRecordLayoutGroupEClass;
+	}
+
+	public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupAxis() {
+		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupIndex() {
+		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupFrom() {
+		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupTo() {
+		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupStep() {
+		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSwRecordLayoutGroup_SwRecordLayoutComponent() {
+		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getSwRecordLayoutGroup_SwRecordLayoutGroupContentType() {
+		return (EReference)swRecordLayoutGroupEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getSwRecordLayoutGroupContent() {
+		return swRecordLayoutGroupContentEClass;
+	}
+
+	public EReference getSwRecordLayoutGroupContent_SwRecordLayoutGroup() {
+		return (EReference)swRecordLayoutGroupContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwRecordLayoutGroupContent_SwRecordLayouts() {
+		return (EReference)swRecordLayoutGroupContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwRecordLayoutGroupContent_SwRecordLayoutVs() {
+		return (EReference)swRecordLayoutGroupContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwRecordLayoutGroupContent_SwRecordLayoutGroups() {
+		return (EReference)swRecordLayoutGroupContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSwRecordLayoutV() {
+		return swRecordLayoutVEClass;
+	}
+
+	public EReference getSwRecordLayoutV_SwRecordLayoutGroupContent() {
+		return (EReference)swRecordLayoutVEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwRecordLayoutV_BaseType() {
+		return (EReference)swRecordLayoutVEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSwRecordLayoutV_SwRecordLayoutVAxis() {
+		return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSwRecordLayoutV_SwRecordLayoutVProp() {
+		return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSwRecordLayoutV_SwRecordLayoutVIndex() {
+		return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSwRecordLayoutV_SwRecordLayoutVFixValue() {
+		return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getSwRecordLayoutV_SwRecordLayout() {
+		return (EReference)swRecordLayoutVEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getSwRelatedConstrs() {
+		return swRelatedConstrsEClass;
+	}
+
+	public AuxillaryobjectsFactory getAuxillaryobjectsFactory() {
+		// The cast holds only if the factory installed on this package implements
+		// AuxillaryobjectsFactory. Otherwise it throws ClassCastException.
+		return (AuxillaryobjectsFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	private boolean isCreated = false;
+	public void createPackageContents() {
+		if (this.isCreated) {
+			return;
+		}
+		// The flag is set before the body runs. A repeated call made while building, or after an
+		// exception part way through, returns at once and leaves whatever was built so far.
+		this.isCreated = true;
+
+		// Create classes and their features
+		swAddrMethodEClass = createEClass(0);
+
+		swCodeSyntaxEClass = createEClass(1);
+
+		swRecordLayoutEClass = createEClass(2);
+		createEReference(swRecordLayoutEClass, 18);
+
+		// The getters for this class expect attributes at positions 0 to 5 and the reference at 6.
+		// Keep this sequence in step with them. The id passed to each create call is stored on the
+		// feature, but the getters do not look features up by it.
+		swRecordLayoutGroupEClass = createEClass(3);
+		createEAttribute(swRecordLayoutGroupEClass, 4);
+		createEAttribute(swRecordLayoutGroupEClass, 5);
+		createEAttribute(swRecordLayoutGroupEClass, 6);
+		createEAttribute(swRecordLayoutGroupEClass, 7);
+		createEAttribute(swRecordLayoutGroupEClass, 8);
+		createEAttribute(swRecordLayoutGroupEClass, 9);
+		createEReference(swRecordLayoutGroupEClass, 10);
+
+		swRecordLayoutGroupContentEClass = createEClass(4);
+		createEReference(swRecordLayoutGroupContentEClass, 4);
+		createEReference(swRecordLayoutGroupContentEClass, 5);
+		createEReference(swRecordLayoutGroupContentEClass, 6);
+		createEReference(swRecordLayoutGroupContentEClass, 7);
+
+		// The getters for this class expect references at positions 0, 1 and 6 and attributes at 2
+		// to 5, so these calls must stay in this exact order.
+		swRecordLayoutVEClass = createEClass(5);
+		createEReference(swRecordLayoutVEClass, 4);
+		createEReference(swRecordLayoutVEClass, 5);
+		createEAttribute(swRecordLayoutVEClass, 6);
+		createEAttribute(swRecordLayoutVEClass, 7);
+		createEAttribute(swRecordLayoutVEClass, 8);
+		createEAttribute(swRecordLayoutVEClass, 9);
+		createEReference(swRecordLayoutVEClass, 10);
+
+		swRelatedConstrsEClass = createEClass(6);
+	}
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	private boolean isInitialized = false;
+	/**
+	 * Must run after createPackageContents. Until then the class fields are null, so the first
+	 * supertype line would throw a NullPointerException and the feature getters would fail.
+	 */
+	public void initializePackageContents() {
+		if (this.isInitialized) {
+			return;
+		}
+		// The flag is set before any work, as in createPackageContents. A failure part way through
+		// is not retried by a later call.
+		this.isInitialized = true;
+
+		setName("auxillaryobjects");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/3.1.4/valravel/cs/ao");
+
+		// obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/i/i");
+		// Each dependent package must already be in the global registry under this exact URI. A
+		// missing entry yields null, and the supertype or type lookups below then throw.
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/i");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/pt");
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/cs/bt");
+
+		// add supertypes to classes
+		swAddrMethodEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		swCodeSyntaxEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		swRecordLayoutEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		swRecordLayoutGroupEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swRecordLayoutGroupContentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swRecordLayoutVEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swRelatedConstrsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		// initialize classes and features
+		initEClass(swAddrMethodEClass, SwAddrMethod.class, "SwAddrMethod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+
+		initEClass(swCodeSyntaxEClass, SwCodeSyntax.class, "SwCodeSyntax", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+
+		initEClass(swRecordLayoutEClass, SwRecordLayout.class, "SwRecordLayout", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// An upper bound of -1 means the list is unbounded. Because the reference is composite,
+		// each group has one container, so adding a group here moves it out of any other
+		// container.
+		initEReference(getSwRecordLayout_SwRecordLayoutGroups(), this.getSwRecordLayoutGroup(), null, "swRecordLayoutGroups", null, 0, -1, SwRecordLayout.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swRecordLayoutGroupEClass, SwRecordLayoutGroup.class, "SwRecordLayoutGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupAxis(), thePrimitivetypesPackage.getString(), "swRecordLayoutGroupAxis", "", 0, 1, SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupIndex(), thePrimitivetypesPackage.getIdentifier(), "swRecordLayoutGroupIndex", "", 0, 1, SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The attribute is unsettable with default "0". When unset it reads as 0 while isSet stays
+		// false, so an explicit 0 and an absent value remain distinct when saved.
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupFrom(), thePrimitivetypesPackage.getInteger(), "swRecordLayoutGroupFrom", "0", 0, 1, SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupTo(), thePrimitivetypesPackage.getInteger(), "swRecordLayoutGroupTo", "0", 0, 1, SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupStep(), thePrimitivetypesPackage.getInteger(), "swRecordLayoutGroupStep", "0", 0, 1, SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutComponent(), thePrimitivetypesPackage.getIdentifier(), "swRecordLayoutComponent", "", 0, 1, SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This reference is composite with an opposite: the group owns at most one content object,
+		// and setting either end updates the other. The opposite is fetched through its getter
+		// before its own initEReference runs, which works because the feature object already
+		// exists.
+		initEReference(getSwRecordLayoutGroup_SwRecordLayoutGroupContentType(), this.getSwRecordLayoutGroupContent(), this.getSwRecordLayoutGroupContent_SwRecordLayoutGroup(), "swRecordLayoutGroupContentType", null, 0, 1, SwRecordLayoutGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swRecordLayoutGroupContentEClass, SwRecordLayoutGroupContent.class, "SwRecordLayoutGroupContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// This is the transient container end of the pair above. It is not serialized and only
+		// mirrors the group that holds this content in swRecordLayoutGroupContentType.
+		initEReference(getSwRecordLayoutGroupContent_SwRecordLayoutGroup(), this.getSwRecordLayoutGroup(), this.getSwRecordLayoutGroup_SwRecordLayoutGroupContentType(), "swRecordLayoutGroup", null, 0, 1, SwRecordLayoutGroupContent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a plain cross-reference that resolves proxies. Listed layouts can live in other
+		// resources and are not owned here, unlike the composite lists beside it, which do not
+		// resolve proxies.
+		initEReference(getSwRecordLayoutGroupContent_SwRecordLayouts(), this.getSwRecordLayout(), null, "swRecordLayouts", null, 0, -1, SwRecordLayoutGroupContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwRecordLayoutGroupContent_SwRecordLayoutVs(), this.getSwRecordLayoutV(), this.getSwRecordLayoutV_SwRecordLayoutGroupContent(), "swRecordLayoutVs", null, 0, -1, SwRecordLayoutGroupContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwRecordLayoutGroupContent_SwRecordLayoutGroups(), this.getSwRecordLayoutGroup(), null, "swRecordLayoutGroups", null, 0, -1, SwRecordLayoutGroupContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swRecordLayoutVEClass, SwRecordLayoutV.class, "SwRecordLayoutV", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// This follows the same pattern as swRecordLayoutGroup: a transient back-pointer to the
+		// content object that lists this record in swRecordLayoutVs.
+		initEReference(getSwRecordLayoutV_SwRecordLayoutGroupContent(), this.getSwRecordLayoutGroupContent(), this.getSwRecordLayoutGroupContent_SwRecordLayoutVs(), "swRecordLayoutGroupContent", null, 0, 1, SwRecordLayoutV.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a cross-reference into the base types package that resolves proxies, so the base
+		// type may sit in another resource and is not owned by this record.
+		initEReference(getSwRecordLayoutV_BaseType(), theBasetypesPackage.getSwBaseType(), null, "baseType", null, 0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVAxis(), thePrimitivetypesPackage.getString(), "swRecordLayoutVAxis", "", 0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVProp(), thePrimitivetypesPackage.getNameToken(), "swRecordLayoutVProp", "", 0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVIndex(), thePrimitivetypesPackage.getIdentifier(), "swRecordLayoutVIndex", "", 0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVFixValue(), thePrimitivetypesPackage.getInteger(), "swRecordLayoutVFixValue", "0", 0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This reference is not composite, so the layout is only pointed to. It may be the same
+		// layout that owns the enclosing group without creating a containment cycle.
+		initEReference(getSwRecordLayoutV_SwRecordLayout(), this.getSwRecordLayout(), null, "swRecordLayout", null, 0, 1, SwRecordLayoutV.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swRelatedConstrsEClass, SwRelatedConstrs.class, "SwRelatedConstrs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/3.1.4/valravel/cs/ao");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for &lt;MetaData&gt;.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Each details array holds alternating keys and values, so it must have an even length.
+		// Feature entries carry fewer keys than class entries.
+		String source = "MetaData";			
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			   "GUID", "0A1B32F8-6AC9-4509-95FE-7F7AA2265616", 
+			   "Created", "Fri Dec 02 18:21:28 CET 2005", 
+			   "Modified", "Tue Feb 28 16:04:45 CET 2006", 
+			   "Id", "-1068600177", 
+			   "Name", "AuxillaryObjects"
+		   });			
+		addAnnotation
+		  (swAddrMethodEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "284627DC-C5EE-400d-9185-34B92B04F752", 
+			   "Created", "Fri Nov 25 19:53:03 CET 2005", 
+			   "Modified", "Wed Sep 26 17:52:07 CEST 2007", 
+			   "Id", "1803785149", 
+			   "Name", "SwAddrMethod"
+		   });			
+		addAnnotation
+		  (swCodeSyntaxEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "A158AA26-ADA6-4dd6-A647-14C0C593DCD2", 
+			   "Created", "Fri Nov 25 19:53:05 CET 2005", 
+			   "Modified", "Mon Aug 27 14:01:43 CEST 2007", 
+			   "Id", "1011740579", 
+			   "Name", "SwCodeSyntax"
+		   });			
+		addAnnotation
+		  (swRecordLayoutEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "25DD8150-DBD6-4f9f-8FBF-C18CF0CE2F8C", 
+			   "Created", "Fri Nov 25 19:53:12 CET 2005", 
+			   "Modified", "Tue Aug 28 16:12:10 CEST 2007", 
+			   "Id", "-592276436", 
+			   "Name", "SwRecordLayout"
+		   });			
+		addAnnotation
+		  (swRecordLayoutGroupEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "145DB7DF-B1C0-4b6e-8213-9AF50FE9E013", 
+			   "Created", "Fri Nov 25 19:53:11 CET 2005", 
+			   "Modified", "Mon Aug 27 14:04:50 CEST 2007", 
+			   "Id", "-1705265436", 
+			   "Name", "SwRecordLayoutGroup"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupAxis(), 
+		   source, 
+		   new String[] {
+			   "GUID", "886751F0-B6FF-46a9-A198-5B234A236FD2", 
+			   "Id", "746258800", 
+			   "Name", "swRecordLayoutGroupAxis"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupIndex(), 
+		   source, 
+		   new String[] {
+			   "GUID", "DAF28E86-9221-4043-9D7E-F23D762DC23A", 
+			   "Id", "857159752", 
+			   "Name", "swRecordLayoutGroupIndex"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupFrom(), 
+		   source, 
+		   new String[] {
+			   "GUID", "B6061A06-31E2-46fd-A145-68C25122E20A", 
+			   "Id", "1678682236", 
+			   "Name", "swRecordLayoutGroupFrom"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupTo(), 
+		   source, 
+		   new String[] {
+			   "GUID", "003989B9-220A-4688-90FB-B98110ECEE7A", 
+			   "Id", "821559840", 
+			   "Name", "swRecordLayoutGroupTo"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupStep(), 
+		   source, 
+		   new String[] {
+			   "GUID", "37546A1D-F9C3-498d-8A06-D3EE9CB8BA8B", 
+			   "Id", "1161477332", 
+			   "Name", "swRecordLayoutGroupStep"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutComponent(), 
+		   source, 
+		   new String[] {
+			   "GUID", "6D9110AC-7F35-402b-BF9D-FA2D482D3217", 
+			   "Id", "-482150620", 
+			   "Name", "swRecordLayoutComponent"
+		   });			
+		addAnnotation
+		  (swRecordLayoutGroupContentEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "7B080C19-32C1-4b46-A059-42409EA2FE61", 
+			   "Created", "Fri Nov 25 19:53:40 CET 2005", 
+			   "Modified", "Tue Aug 28 16:07:47 CEST 2007", 
+			   "Id", "454870586", 
+			   "Name", "SwRecordLayoutGroupContent"
+		   });			
+		addAnnotation
+		  (swRecordLayoutVEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "9CAA6AF8-4FD5-4e99-BE48-34F01ECA39B4", 
+			   "Created", "Fri Nov 25 19:53:12 CET 2005", 
+			   "Modified", "Mon Aug 27 14:20:42 CEST 2007", 
+			   "Id", "-1746539943", 
+			   "Name", "SwRecordLayoutV"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVAxis(), 
+		   source, 
+		   new String[] {
+			   "GUID", "958B3927-C10D-4004-9D60-C329480A06B0", 
+			   "Id", "-1968769997", 
+			   "Name", "swRecordLayoutVAxis"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVProp(), 
+		   source, 
+		   new String[] {
+			   "GUID", "5E134D77-0A6C-4450-8F59-006EA8F1B487", 
+			   "Id", "-1489254617", 
+			   "Name", "swRecordLayoutVProp"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVIndex(), 
+		   source, 
+		   new String[] {
+			   "GUID", "00464E00-5075-4b32-8485-65757ED2A549", 
+			   "Id", "-1580907925", 
+			   "Name", "swRecordLayoutVIndex"
+		   });			
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVFixValue(), 
+		   source, 
+		   new String[] {
+			   "GUID", "F65CD830-7577-47fb-8127-9530196D343E", 
+			   "Id", "-1176345233", 
+			   "Name", "swRecordLayoutVFixValue"
+		   });			
+		addAnnotation
+		  (swRelatedConstrsEClass, 
+		   source, 
+		   new String[] {
+			   "GUID", "6971ADDE-8108-4960-8FA5-FA7AA328A29D", 
+			   "Created", "Fri Nov 25 19:53:12 CET 2005", 
+			   "Modified", "Fri Sep 01 13:58:16 CEST 2006", 
+			   "Id", "165969651", 
+			   "Name", "SwRelatedConstrs"
+		   });
+	}
+
+	/*
+	 * Holds the package's EClass handles and adds the TaggedValues annotations that carry the XML
+	 * mapping details for each class and feature.
+	 */
+
+/**
+ * Attaches the "TaggedValues" detail maps to the package, its classes and their features. Each
+ * String[] is read as alternating key/value pairs, so every array must have an even length, and a
+ * key left without its value shifts every later pair. The class fields and feature getters used
+ * below must already be populated when this runs. A null EClass has nowhere to hold the
+ * annotation.
+ */
+protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method shares this source string, so a lookup must use exactly
+		// this value to find any of them.
+		String source = "TaggedValues";																		
+		// Package-level entry. Both namespace keys are given explicit null values rather than
+		// being left out, and the class entries below do the same.
+		addAnnotation
+		  (this, 
+		   source, 
+			 new String[] {
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "AUXILLARY-OBJECTS",
+			 "xml.namePlural", "AUXILLARY-OBJECTSS"
+		   });																							
+		// Class entries give xml.tags a compact copy of the asam.useCase, msr.id and
+		// mmt.qualifiedName pairs listed separately. Change both together.
+		addAnnotation
+		  (swAddrMethodEClass, 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwAddrMethod",
+			 "msr.id", "type__SW-ADDR-METHOD_TYPE",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-ADDR-METHOD_TYPE\";mmt.qualifiedName=\"SwAddrMethod\"",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "SW-ADDR-METHOD",
+			 "xml.namePlural", "SW-ADDR-METHODS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });																							
+		// Unlike SwAddrMethod, this class has no asam.useCase entry, either as its own pair or
+		// inside xml.tags.
+		addAnnotation
+		  (swCodeSyntaxEClass, 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwCodeSyntax",
+			 "xml.tags", "msr.id=\"type__SW-CODE-SYNTAX_TYPE\";mmt.qualifiedName=\"SwCodeSyntax\"",
+			 "msr.id", "type__SW-CODE-SYNTAX_TYPE",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "SW-CODE-SYNTAX",
+			 "xml.namePlural", "SW-CODE-SYNTAXS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });																							
+		// Same key set as SwAddrMethod, with MDX as the use case and xml.ordered true.
+		addAnnotation
+		  (swRecordLayoutEClass, 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayout",
+			 "msr.id", "type__SW-RECORD-LAYOUT_TYPE",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-RECORD-LAYOUT_TYPE\";mmt.qualifiedName=\"SwRecordLayout\"",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "SW-RECORD-LAYOUT",
+			 "xml.namePlural", "SW-RECORD-LAYOUTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });																							
+		// Every feature entry carries two offsets: xml.sequenceOffset counts from 0 within the
+		// owning class, while internal-xml-sequenceOffset holds the larger number that also
+		// appears inside xml.tags. Here they are 0 and 20; an edit to one must be matched in the
+		// other and in xml.tags.
+		addAnnotation
+		  (getSwRecordLayout_SwRecordLayoutGroups(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayout.swRecordLayoutGroup",
+			 "xml.tags", "xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.roleElement=\"true\";xml.typeWrapperElement=\"false\";xml.typeElement=\"false\";msr.id=\"SW-RECORD-LAYOUT_TYPE__SW-RECORD-LAYOUT-GROUP\";mmt.qualifiedName=\"SwRecordLayout.swRecordLayoutGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "0",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.sequenceOffset", "0",
+			 "msr.id", "SW-RECORD-LAYOUT_TYPE__SW-RECORD-LAYOUT-GROUP",
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUPS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });																							
+		// The class entry for the group type. Its features follow, ordered by the local offsets 0
+		// to 6.
+		addAnnotation
+		  (swRecordLayoutGroupEClass, 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroup",
+			 "msr.id", "type__SW-RECORD-LAYOUT-GROUP_TYPE",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-RECORD-LAYOUT-GROUP_TYPE\";mmt.qualifiedName=\"SwRecordLayoutGroup\"",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUPS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });																							
+		// The group's internal offsets run 30, 40, 60, 70, 80, 90, 100 and skip 50, while the
+		// local offsets run without gaps from 0 to 6. The gap exists only in
+		// internal-xml-sequenceOffset and xml.tags.
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupAxis(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroup.swRecordLayoutGroupAxis",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-AXIS\";msr.tbdString=\"true\";xml.sequenceOffset=\"30\";mmt.qualifiedName=\"SwRecordLayoutGroup.swRecordLayoutGroupAxis\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-AXIS",
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP-AXIS",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUP-AXISS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// Index follows Axis, with local offset 1 and internal offset 40. The From, To, Step and
+		// Component entries continue the order.
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupIndex(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroup.swRecordLayoutGroupIndex",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-INDEX\";msr.tbdString=\"true\";xml.sequenceOffset=\"40\";mmt.qualifiedName=\"SwRecordLayoutGroup.swRecordLayoutGroupIndex\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-INDEX",
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP-INDEX",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUP-INDEXS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// From is at local offset 2 and internal offset 60; the internal value skips 50.
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupFrom(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroup.swRecordLayoutGroupFrom",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-FROM\";msr.tbdString=\"true\";xml.sequenceOffset=\"60\";mmt.qualifiedName=\"SwRecordLayoutGroup.swRecordLayoutGroupFrom\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-FROM",
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP-FROM",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUP-FROMS",
+			 "internal-xml-sequenceOffset", "60",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// To follows From, with local offset 3 and internal offset 70.
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupTo(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroup.swRecordLayoutGroupTo",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-TO\";msr.tbdString=\"true\";xml.sequenceOffset=\"70\";mmt.qualifiedName=\"SwRecordLayoutGroup.swRecordLayoutGroupTo\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-TO",
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP-TO",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUP-TOS",
+			 "internal-xml-sequenceOffset", "70",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// Step is at local offset 4 and internal offset 80.
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupStep(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroup.swRecordLayoutGroupStep",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-STEP\";msr.tbdString=\"true\";xml.sequenceOffset=\"80\";mmt.qualifiedName=\"SwRecordLayoutGroup.swRecordLayoutGroupStep\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "4",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP-STEP",
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP-STEP",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUP-STEPS",
+			 "internal-xml-sequenceOffset", "80",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// Component is at local offset 5 and internal offset 90.
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutComponent(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroup.swRecordLayoutComponent",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-COMPONENT\";msr.tbdString=\"true\";xml.sequenceOffset=\"90\";mmt.qualifiedName=\"SwRecordLayoutGroup.swRecordLayoutComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "5",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-COMPONENT",
+			 "xml.name", "SW-RECORD-LAYOUT-COMPONENT",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-COMPONENTS",
+			 "internal-xml-sequenceOffset", "90",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// This is the only feature here with roleElement set to false; the other XML element flags
+		// are false as well. Its local offset 6 follows Step through Component at 0 to 5, and its
+		// internal offset 100 follows Component's 90.
+		addAnnotation
+		  (getSwRecordLayoutGroup_SwRecordLayoutGroupContentType(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroup.swRecordLayoutGroupContentType",
+			 "xml.tags", "xml.sequenceOffset=\"100\";xml.typeWrapperElement=\"false\";xml.typeElement=\"false\";xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";msr.id=\"SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP_content_TYPE\";mmt.qualifiedName=\"SwRecordLayoutGroup.swRecordLayoutGroupContentType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "0",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "6",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_TYPE__SW-RECORD-LAYOUT-GROUP_content_TYPE",
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP-CONTENT-TYPE",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUP-CONTENT-TYPES",
+			 "internal-xml-sequenceOffset", "100",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });																							
+		// This class alone uses a "special__" msr.id prefix, sets msr.isGroupOnly to true and has
+		// xml.ordered false. All other classes here use "type__" and have xml.ordered true.
+		addAnnotation
+		  (swRecordLayoutGroupContentEClass, 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroupContent",
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"special__SW-RECORD-LAYOUT-GROUP_content_TYPE\";msr.isGroupOnly=\"true\";mmt.qualifiedName=\"SwRecordLayoutGroupContent\"",
+			 "asam.useCase", "MDX",
+			 "msr.isGroupOnly", "true",
+			 "msr.id", "special__SW-RECORD-LAYOUT-GROUP_content_TYPE",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP-CONTENT",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUP-CONTENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "false"
+		   });																							
+		// The three features of SwRecordLayoutGroupContent continue the group's internal numbering
+		// at 110, 120 and 130 after ContentType's 100, but restart at 0, 1 and 2 locally. They are
+		// also the only features here with minOccurs 1, yet enforceMinMultiplicity stays false
+		// like everywhere else.
+		addAnnotation
+		  (getSwRecordLayoutGroupContent_SwRecordLayouts(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroupContent.swRecordLayout",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_content_TYPE__SW-RECORD-LAYOUT-REF",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.sequenceOffset=\"110\";msr.id=\"SW-RECORD-LAYOUT-GROUP_content_TYPE__SW-RECORD-LAYOUT-REF\";mmt.qualifiedName=\"SwRecordLayoutGroupContent.swRecordLayout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SW-RECORD-LAYOUT-REF",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-REFS",
+			 "internal-xml-sequenceOffset", "110",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// Local offset 1, internal offset 120. The xml.name SW-RECORD-LAYOUT-V is the same as the
+		// SwRecordLayoutV class name.
+		addAnnotation
+		  (getSwRecordLayoutGroupContent_SwRecordLayoutVs(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroupContent.swRecordLayoutV",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_content_TYPE__SW-RECORD-LAYOUT-V",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"120\";msr.id=\"SW-RECORD-LAYOUT-GROUP_content_TYPE__SW-RECORD-LAYOUT-V\";mmt.qualifiedName=\"SwRecordLayoutGroupContent.swRecordLayoutV\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SW-RECORD-LAYOUT-V",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-VS",
+			 "internal-xml-sequenceOffset", "120",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// The xml.name SW-RECORD-LAYOUT-GROUP is also used by SwRecordLayout's group feature and
+		// by the SwRecordLayoutGroup class itself.
+		addAnnotation
+		  (getSwRecordLayoutGroupContent_SwRecordLayoutGroups(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutGroupContent.swRecordLayoutGroup",
+			 "msr.id", "SW-RECORD-LAYOUT-GROUP_content_TYPE__SW-RECORD-LAYOUT-GROUP",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "2",
+			 "xml.tags", "xml.sequenceOffset=\"130\";msr.id=\"SW-RECORD-LAYOUT-GROUP_content_TYPE__SW-RECORD-LAYOUT-GROUP\";mmt.qualifiedName=\"SwRecordLayoutGroupContent.swRecordLayoutGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SW-RECORD-LAYOUT-GROUP",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-GROUPS",
+			 "internal-xml-sequenceOffset", "130",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// The class entry for SwRecordLayoutV. Its features follow, ordered by local offsets 0 to
+		// 5.
+		addAnnotation
+		  (swRecordLayoutVEClass, 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutV",
+			 "msr.id", "type__SW-RECORD-LAYOUT-V_TYPE",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-RECORD-LAYOUT-V_TYPE\";mmt.qualifiedName=\"SwRecordLayoutV\"",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "SW-RECORD-LAYOUT-V",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-VS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });																							
+		// The internal offsets for SwRecordLayoutV's features are 30, 40, 50, 60, 80 and 90,
+		// skipping 70. The local offsets still run from 0 to 5.
+		addAnnotation
+		  (getSwRecordLayoutV_BaseType(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutV.baseType",
+			 "msr.id", "SW-RECORD-LAYOUT-V_TYPE__BASE-TYPE-REF",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"SW-RECORD-LAYOUT-V_TYPE__BASE-TYPE-REF\";mmt.qualifiedName=\"SwRecordLayoutV.baseType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "BASE-TYPE-REF",
+			 "xml.namePlural", "BASE-TYPE-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// Axis comes after baseType, with local offset 1 and internal offset 40, and is marked
+		// msr.tbdString like the other V settings.
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVAxis(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutV.swRecordLayoutVAxis",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-V-AXIS\";msr.tbdString=\"true\";xml.sequenceOffset=\"40\";mmt.qualifiedName=\"SwRecordLayoutV.swRecordLayoutVAxis\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-V-AXIS",
+			 "xml.name", "SW-RECORD-LAYOUT-V-AXIS",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-V-AXISS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// Prop is at local offset 2 and internal offset 50.
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVProp(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutV.swRecordLayoutVProp",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-V-PROP\";msr.tbdString=\"true\";xml.sequenceOffset=\"50\";mmt.qualifiedName=\"SwRecordLayoutV.swRecordLayoutVProp\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-V-PROP",
+			 "xml.name", "SW-RECORD-LAYOUT-V-PROP",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-V-PROPS",
+			 "internal-xml-sequenceOffset", "50",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// Index is at local offset 3 and internal offset 60.
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVIndex(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutV.swRecordLayoutVIndex",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-V-INDEX\";msr.tbdString=\"true\";xml.sequenceOffset=\"60\";mmt.qualifiedName=\"SwRecordLayoutV.swRecordLayoutVIndex\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-V-INDEX",
+			 "xml.name", "SW-RECORD-LAYOUT-V-INDEX",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-V-INDEXS",
+			 "internal-xml-sequenceOffset", "60",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// The internal offset 80 comes straight after Index's 60, and the local offset is 4.
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayoutVFixValue(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutV.swRecordLayoutVFixValue",
+			 "xml.tags", "msr.id=\"SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-V-FIX-VALUE\";msr.tbdString=\"true\";xml.sequenceOffset=\"80\";mmt.qualifiedName=\"SwRecordLayoutV.swRecordLayoutVFixValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "4",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-V-FIX-VALUE",
+			 "xml.name", "SW-RECORD-LAYOUT-V-FIX-VALUE",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-V-FIX-VALUES",
+			 "internal-xml-sequenceOffset", "80",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// This feature has the same xml.name, SW-RECORD-LAYOUT-REF, as
+		// SwRecordLayoutGroupContent.swRecordLayout. The two are told apart only by their owning
+		// class and msr.id.
+		addAnnotation
+		  (getSwRecordLayoutV_SwRecordLayout(), 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRecordLayoutV.swRecordLayout",
+			 "msr.id", "SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-REF",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "5",
+			 "xml.tags", "xml.sequenceOffset=\"90\";msr.id=\"SW-RECORD-LAYOUT-V_TYPE__SW-RECORD-LAYOUT-REF\";mmt.qualifiedName=\"SwRecordLayoutV.swRecordLayout\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SW-RECORD-LAYOUT-REF",
+			 "xml.namePlural", "SW-RECORD-LAYOUT-REFS",
+			 "internal-xml-sequenceOffset", "90",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																							
+		// Like SwCodeSyntax, this class has no asam.useCase entry. Its plural is its name with S
+		// appended, SW-RELATED-CONSTRS becoming SW-RELATED-CONSTRSS, the same rule every
+		// namePlural in this method follows.
+		addAnnotation
+		  (swRelatedConstrsEClass, 
+		   source, 
+			 new String[] {
+			 "mmt.qualifiedName", "SwRelatedConstrs",
+			 "xml.tags", "msr.id=\"type__SW-RELATED-CONSTRS_TYPE\";mmt.qualifiedName=\"SwRelatedConstrs\"",
+			 "msr.id", "type__SW-RELATED-CONSTRS_TYPE",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "SW-RELATED-CONSTRS",
+			 "xml.namePlural", "SW-RELATED-CONSTRSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });																							
+	}
+
+	/*
+	 * Holds seven EClasses and attaches annotations to them under five sources: ExtendedMetaData for
+	 * the XML mapping, GenModel documentation, two tagged-value sources and one stereotype.
+	 */
+
+	/**
+	 * Create the extended metadata annotations.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// EMF's ExtendedMetaData looks up annotations by this exact source string, so a typo here
+		// would drop every XML name below. Each String[] is a list of alternating key and value
+		// entries and must have an even length.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// With qualified set to false on the package, each class and feature below gives its
+		// namespace explicitly. An entry left without "namespace" would not share the AUTOSAR
+		// namespace string used everywhere else here.
+		addAnnotation(this, source, new String[] {
+			"qualified", "false"
+		});
+		// Classes use kind "elementOnly", meaning child elements only and no mixed text. Features
+		// use kind "element", so each feature is written as its own child element under its
+		// "name". For example, getSwRecordLayoutV_BaseType() is read and written as BASE-TYPE-REF.
+		addAnnotation(swAddrMethodEClass, source, new String[] {
+			"name", "SW-ADDR-METHOD",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(swCodeSyntaxEClass, source, new String[] {
+			"name", "SW-CODE-SYNTAX",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(swRecordLayoutEClass, source, new String[] {
+			"name", "SW-RECORD-LAYOUT",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		// The XML name SW-RECORD-LAYOUT-GROUP is used three times: for this feature, for the group
+		// class, and for the groups feature of SwRecordLayoutGroupContent. Nested groups therefore
+		// share one tag at every depth, so a rename must change all three together.
+		addAnnotation(getSwRecordLayout_SwRecordLayoutGroups(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(swRecordLayoutGroupEClass, source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupAxis(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP-AXIS",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupIndex(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP-INDEX",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupFrom(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP-FROM",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupTo(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP-TO",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupStep(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP-STEP",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutComponent(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-COMPONENT",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupContentType(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP-CONTENT-TYPE",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(swRecordLayoutGroupContentEClass, source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP-CONTENT",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		// This tag is shared with SwRecordLayoutV's SwRecordLayout feature. Features that point at
+		// a record layout or base type carry a -REF suffix, while contained groups and Vs do not.
+		addAnnotation(getSwRecordLayoutGroupContent_SwRecordLayouts(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-REF",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutGroupContent_SwRecordLayoutVs(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-V",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutGroupContent_SwRecordLayoutGroups(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-GROUP",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(swRecordLayoutVEClass, source, new String[] {
+			"name", "SW-RECORD-LAYOUT-V",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutV_BaseType(), source, new String[] {
+			"name", "BASE-TYPE-REF",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayoutVAxis(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-V-AXIS",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayoutVProp(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-V-PROP",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayoutVIndex(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-V-INDEX",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayoutVFixValue(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-V-FIX-VALUE",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayout(), source, new String[] {
+			"name", "SW-RECORD-LAYOUT-REF",
+			"kind", "element",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+		addAnnotation(swRelatedConstrsEClass, source, new String[] {
+			"name", "SW-RELATED-CONSTRS",
+			"kind", "elementOnly",
+			"namespace", "http://autosar.org/3.1.4"
+		});
+	}
+
+	/**
+	 * Create the GenModel annotations.
+	 */
+	protected void createGenModelAnnotations() {
+		// Entries under this source hold only "documentation" text. XML element names come from
+		// the ExtendedMetaData source, so editing this text changes no serialization.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(swAddrMethodEClass, source, new String[] {
+			"documentation", "Describes how variables or parameters are addressed in the ECU. It contains a description of the addressing process and a reference to the concerned CPU memory segment. "
+		});
+		addAnnotation(swCodeSyntaxEClass, source, new String[] {
+			"documentation", "SwCodeSyntax objects fix the representation of data objects, e.g. variables and parameters, in the program source file. These code syntax objects are defined centrally in SwCodeSyntaxes and are connected to data objects by means of SwCodeSyntaxRef.\r\n\r\nThe principle role of this element is the declaration of keywords (in the subelement ShortName) for the code generation procedure. The process itself is given a verbal description (in SwCodeSyntaxDesc) rather than a formal one. This approach was adopted as the number of possible code syntax schematics is relatively small. A complete formal description would create unnecessary work."
+		});
+		addAnnotation(swRecordLayoutEClass, source, new String[] {
+			"documentation", "Defines how the data objects (variables, calibration parameters etc.) are to be stored in the ECU memory. As an example, this definition specifies the sequence of axis points in the ECU memory. Iterations through axis values are stored within the subelements swRecordLayoutGroup . These subelements might be stored nested to support multidimensional data objects."
+		});
+		addAnnotation(getSwRecordLayout_SwRecordLayoutGroups(), source, new String[] {
+			"documentation", "Set up for the record layout of axis values."
+		});
+		addAnnotation(swRecordLayoutGroupEClass, source, new String[] {
+			"documentation", "Specifies how a record layout is set up. Using SwRecordLayoutGroup it recursively models iterations through axis values. The subelement swRecordLayoutGroupContentType may reference other SwRecordLayouts, SwRecordLayoutVs and SwRecordLayoutGroups for the modeled record layout."
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupAxis(), source, new String[] {
+			"documentation", "The contents of this element specifies the axis number within a record layout group."
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupIndex(), source, new String[] {
+			"documentation", "This element attributes a symbolic name to the iterator of the superimposed record layout group. This can be referenced as a loop index beneath superimposed or subsequent SwRecordLayoutV elements."
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupFrom(), source, new String[] {
+			"documentation", "This element specifies the iterator index for the point in the axis from which a record layout group is commenced. Negative values are also possible, i.e. the value -4 counts from the fourth value from the end."
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupTo(), source, new String[] {
+			"documentation", "This element specifies the iterator index for a point in the axis up to which iteration for a record layout group takes place. Negative values are also possible, i.e. the value -4 counts up to the fourth value from the end."
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupStep(), source, new String[] {
+			"documentation", "This element specifies the step width for the iterator index, which is used for a record layout group ."
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutComponent(), source, new String[] {
+			"documentation", "This element is used to denote the component to which the group in question applies. Thus, the record layout supports structured objects. This secures independence from the sequence of components, because they can be referred to via name."
+		});
+		addAnnotation(getSwRecordLayoutGroup_SwRecordLayoutGroupContentType(), source, new String[] {
+			"documentation", "this is the contents of the recordLayout which is produces for every step of iteration."
+		});
+		addAnnotation(swRecordLayoutGroupContentEClass, source, new String[] {
+			"documentation", "This is the contents of a RecordLaoyut which is inserted for every iteration. Note that since this is atpMixed, multiple properties can be inserted for each iteration."
+		});
+		addAnnotation(getSwRecordLayoutGroupContent_SwRecordLayouts(), source, new String[] {
+			"documentation", "this association allows to support reusable \"sub\"-record layouts. In particluar, the contents of the referenced record layout must be used here. So semantically it would be equivalent to replace the particluar association with the swRecordLayoutGroups of the referred SwRecordLayout."
+		});
+		addAnnotation(getSwRecordLayoutGroupContent_SwRecordLayoutVs(), source, new String[] {
+			"documentation", "Particular Value specification for this record layout group."
+		});
+		addAnnotation(getSwRecordLayoutGroupContent_SwRecordLayoutGroups(), source, new String[] {
+			"documentation", "This aggregation provides support for nested iterations. For example if a map is to be handled, then we might have two nested SwRecordLayoutGroups, one for the x-axis and one for the y-axis. The inner iteration runs faster. "
+		});
+		addAnnotation(swRecordLayoutVEClass, source, new String[] {
+			"documentation", "This element specifies which values are stored for the current SwRecordLayoutGroup. If no baseType is present, the SwBaseType referenced initially in the father element SwRecordLayoutGroup is valid. The specification of swRecordLayoutVAxis gives the axis of the values to be stored in accordance with the current record layout SwRecordLayoutGroup. In swRecordLayoutVProp you are able to specify the type of values that are to be stored, e.g. number or value. Under swRecordLayoutVIndex, the symbolic values of the axes can be given, for which the value given under swRecordLayoutVProp is iterated. These symbolic values relate to the values given in swRecordLayoutGroupIndex."
+		});
+		addAnnotation(getSwRecordLayoutV_BaseType(), source, new String[] {
+			"documentation", "SwBaseType to be used for the values within this SwRecordLayoutV."
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayoutVAxis(), source, new String[] {
+			"documentation", "This attribute specifies the axis from which the value properties are used."
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayoutVProp(), source, new String[] {
+			"documentation", "The contents of this attribute describes the type of values to be stored in the record."
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayoutVIndex(), source, new String[] {
+			"documentation", "The symbolic value for iteration, or the symbolic values separated by white-spaces, refer to the symbolic values given in swRecordLayoutGroupIndex . The iterators are processed from left to right, in such a manner that they symbolize the loop index from the outside to the inside.\r\n\r\nAn error has occurred if a parameter references a record layout which contains an swRecordLayoutVIndex with more components than the number of parameter axes."
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayoutVFixValue(), source, new String[] {
+			"documentation", "This attribute specifies the filler character for the current record layout, in the form of hex digits. The element present parallel to this in swRecordLayoutVProp must therefore have the contents FILL."
+		});
+		addAnnotation(getSwRecordLayoutV_SwRecordLayout(), source, new String[] {
+			"documentation", "tbd: I (Alex Sample) ar not sure if this association is superfluous ..."
+		});
+		addAnnotation(swRelatedConstrsEClass, source, new String[] {
+			"documentation", "This element describes plausibility rules that go beyond the individual data object. E.g. the overrun shut-off engine speed must not be higher than the maximum engine speed. This plausibility rule is defined in exactly the same way as the contexts and dependencies of virtual characteristic variables and variables."
+		});
+	}
+
+	/**
+	 * Create the ARElement annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		// Tagged values are stored verbatim as annotation details. The GUID and Id strings are
+		// opaque here and are copied unchanged. The three classes in this method and the four in
+		// the ARObject method together cover all seven classes, and each class appears in only one
+		// of them.
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(swAddrMethodEClass, source, new String[] {
+			"Name", "",
+			"mmt.qualifiedName", "SwAddrMethod->arelement",
+			"GUID", "D039DE34-D0F9-45d7-AF57-1618362A39BB",
+			"msr.id", "SW-ADDR-METHOD_TYPE_ARElement",
+			"Id", "514322075",
+			"xml.sequenceOffset", "0"
+		});
+		addAnnotation(swCodeSyntaxEClass, source, new String[] {
+			"Name", "",
+			"mmt.qualifiedName", "SwCodeSyntax->arelement",
+			"GUID", "1719AE1A-B297-4430-8B84-27E842D7236C",
+			"msr.id", "SW-CODE-SYNTAX_TYPE_ARElement",
+			"Id", "-1280088154",
+			"xml.sequenceOffset", "0"
+		});
+		addAnnotation(swRecordLayoutEClass, source, new String[] {
+			"Name", "",
+			"mmt.qualifiedName", "SwRecordLayout->arelement",
+			"GUID", "FAC36F73-BA75-47e7-97B2-0E2FEB7325E6",
+			"msr.id", "SW-RECORD-LAYOUT_TYPE_ARElement",
+			"Id", "1288111218",
+			"xml.sequenceOffset", "0"
+		});
+	}
+
+	/**
+	 * Create the ARObject annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// These four classes record only xml.sequenceOffset "0", with no GUID, Id or qualified
+		// name.
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(swRecordLayoutGroupEClass, source, new String[] {
+			"xml.sequenceOffset", "0"
+		});
+		addAnnotation(swRecordLayoutGroupContentEClass, source, new String[] {
+			"xml.sequenceOffset", "0"
+		});
+		addAnnotation(swRecordLayoutVEClass, source, new String[] {
+			"xml.sequenceOffset", "0"
+		});
+		addAnnotation(swRelatedConstrsEClass, source, new String[] {
+			"xml.sequenceOffset", "0"
+		});
+	}
+
+	/**
+	 * Create the stereotype annotations.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		// Only the content class carries atpMixed. It holds three lists (record layouts, Vs and
+		// groups), and its documentation allows several of these to be inserted for each
+		// iteration.
+		addAnnotation(swRecordLayoutGroupContentEClass, source, new String[] {
+			"Stereotype", "atpMixed"
+		});
 	}
 }

@@ -26,8 +26,17 @@ import valravel.commonstructure.filter.FilterPackage;
 import valravel.commonstructure.filter.impl.FilterPackageImpl;
 import valravel.commonstructure.globalconstraints.GlobalconstraintsPackage;
 import valravel.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import valravel.commonstructure.implementation.Code;
+import valravel.commonstructure.implementation.CodeTypeEnum;
+import valravel.commonstructure.implementation.Dependency;
+import valravel.commonstructure.implementation.DependencyOnFile;
+import valravel.commonstructure.implementation.DependencyOnLibrary;
+import valravel.commonstructure.implementation.DependencyUsageEnum;
+import valravel.commonstructure.implementation.Implementation;
 import valravel.commonstructure.implementation.ImplementationFactory;
 import valravel.commonstructure.implementation.ImplementationPackage;
+import valravel.commonstructure.implementation.Linker;
+import valravel.commonstructure.implementation.ProgramminglanguageEnum;
 import valravel.commonstructure.internalbehavior.InternalbehaviorPackage;
 import valravel.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
 import valravel.commonstructure.resourceconsumption.ResourceconsumptionPackage;
@@ -213,9 +222,12 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -227,6 +239,10 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 	/**
 	 * These classifier fields all start as null. They only hold classifiers once init() has run
 	 * the create step for this package, so any read before that gets null.
+	 * Each classifier field stays null until createPackageContents runs, so the plain getters
+	 * below return null before that.
+	 * These fields stay null until assigned. Each annotation below goes to whatever object a field
+	 * holds when createTaggedValuesAnnotations runs.
 	 */
 	private EClass codeEClass = null;
 
@@ -245,6 +261,9 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 	/**
 	 * The three enum fields follow the same rule as the class fields above. Each stays null until
 	 * this package's contents are created in init().
+	 * The enum fields are dereferenced through getELiterals() below. If they are still null at
+	 * that point, the method throws NullPointerException, so it must run only after they are
+	 * assigned.
 	 */
 	private EEnum codeTypeEnumEEnum = null;
 
@@ -724,6 +743,1131 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		// return at the top get this instance from getEPackage. A nested call made while the build
 		// was still running could have seen the earlier entry instead.
 		return theImplementationPackage;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link valravel.commonstructure.implementation.Code <em>Code</em>}'.
+	 * @return the meta object for class '<em>Code</em>'.
+	 * @see valravel.commonstructure.implementation.Code
+	 */
+	public EClass getCode() {
+		return codeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link valravel.commonstructure.implementation.Code#getImplementation <em>Implementation</em>}'.
+	 * @return the meta object for the container reference '<em>Implementation</em>'.
+	 * @see valravel.commonstructure.implementation.Code#getImplementation()
+	 * @see #getCode()
+	 */
+	public EReference getCode_Implementation() {
+		// getEStructuralFeatures holds only Code's own features, in the order
+		// createPackageContents created them. Index 0 is therefore the first createEReference call
+		// for Code (feature ID 16), and reordering those calls silently points every getter at a
+		// different feature.
+		return (EReference)codeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Code#getType <em>Type</em>}'.
+	 * @return the meta object for the attribute '<em>Type</em>'.
+	 * @see valravel.commonstructure.implementation.Code#getType()
+	 * @see #getCode()
+	 */
+	public EAttribute getCode_Type() {
+		return (EAttribute)codeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link valravel.commonstructure.implementation.Code#getXfiles <em>Xfiles</em>}'.
+	 * @return the meta object for the containment reference list '<em>Xfiles</em>'.
+	 * @see valravel.commonstructure.implementation.Code#getXfiles()
+	 * @see #getCode()
+	 */
+	public EReference getCode_Xfiles() {
+		return (EReference)codeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link valravel.commonstructure.implementation.Compiler <em>Compiler</em>}'.
+	 * @return the meta object for class '<em>Compiler</em>'.
+	 * @see valravel.commonstructure.implementation.Compiler
+	 */
+	public EClass getCompiler() {
+		return compilerEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link valravel.commonstructure.implementation.Compiler#getImplementation <em>Implementation</em>}'.
+	 * @return the meta object for the container reference '<em>Implementation</em>'.
+	 * @see valravel.commonstructure.implementation.Compiler#getImplementation()
+	 * @see #getCompiler()
+	 */
+	public EReference getCompiler_Implementation() {
+		return (EReference)compilerEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Compiler#getName <em>Name</em>}'.
+	 * @return the meta object for the attribute '<em>Name</em>'.
+	 * @see valravel.commonstructure.implementation.Compiler#getName()
+	 * @see #getCompiler()
+	 */
+	public EAttribute getCompiler_Name() {
+		return (EAttribute)compilerEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Compiler#getOptions <em>Options</em>}'.
+	 * @return the meta object for the attribute '<em>Options</em>'.
+	 * @see valravel.commonstructure.implementation.Compiler#getOptions()
+	 * @see #getCompiler()
+	 */
+	public EAttribute getCompiler_Options() {
+		return (EAttribute)compilerEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Compiler#getVendor <em>Vendor</em>}'.
+	 * @return the meta object for the attribute '<em>Vendor</em>'.
+	 * @see valravel.commonstructure.implementation.Compiler#getVendor()
+	 * @see #getCompiler()
+	 */
+	public EAttribute getCompiler_Vendor() {
+		return (EAttribute)compilerEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Compiler#getVersion <em>Version</em>}'.
+	 * @return the meta object for the attribute '<em>Version</em>'.
+	 * @see valravel.commonstructure.implementation.Compiler#getVersion()
+	 * @see #getCompiler()
+	 */
+	public EAttribute getCompiler_Version() {
+		return (EAttribute)compilerEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link valravel.commonstructure.implementation.Dependency <em>Dependency</em>}'.
+	 * @return the meta object for class '<em>Dependency</em>'.
+	 * @see valravel.commonstructure.implementation.Dependency
+	 */
+	public EClass getDependency() {
+		return dependencyEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link valravel.commonstructure.implementation.Dependency#getImplementation <em>Implementation</em>}'.
+	 * @return the meta object for the container reference '<em>Implementation</em>'.
+	 * @see valravel.commonstructure.implementation.Dependency#getImplementation()
+	 * @see #getDependency()
+	 */
+	public EReference getDependency_Implementation() {
+		return (EReference)dependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute list '{@link valravel.commonstructure.implementation.Dependency#getUsages <em>Usages</em>}'.
+	 * @return the meta object for the attribute list '<em>Usages</em>'.
+	 * @see valravel.commonstructure.implementation.Dependency#getUsages()
+	 * @see #getDependency()
+	 */
+	public EAttribute getDependency_Usages() {
+		return (EAttribute)dependencyEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link valravel.commonstructure.implementation.DependencyOnFile <em>Dependency On File</em>}'.
+	 * @return the meta object for class '<em>Dependency On File</em>'.
+	 * @see valravel.commonstructure.implementation.DependencyOnFile
+	 */
+	public EClass getDependencyOnFile() {
+		return dependencyOnFileEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link valravel.commonstructure.implementation.DependencyOnFile#getXfile <em>Xfile</em>}'.
+	 * @return the meta object for the containment reference '<em>Xfile</em>'.
+	 * @see valravel.commonstructure.implementation.DependencyOnFile#getXfile()
+	 * @see #getDependencyOnFile()
+	 */
+	public EReference getDependencyOnFile_Xfile() {
+		// Worked example of index against ID: this is DependencyOnFile's only own feature, so its
+		// list index is 0 even though its feature ID is 18.
+		return (EReference)dependencyOnFileEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link valravel.commonstructure.implementation.DependencyOnLibrary <em>Dependency On Library</em>}'.
+	 * @return the meta object for class '<em>Dependency On Library</em>'.
+	 * @see valravel.commonstructure.implementation.DependencyOnLibrary
+	 */
+	public EClass getDependencyOnLibrary() {
+		return dependencyOnLibraryEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.DependencyOnLibrary#getMaxVersion <em>Max Version</em>}'.
+	 * @return the meta object for the attribute '<em>Max Version</em>'.
+	 * @see valravel.commonstructure.implementation.DependencyOnLibrary#getMaxVersion()
+	 * @see #getDependencyOnLibrary()
+	 */
+	public EAttribute getDependencyOnLibrary_MaxVersion() {
+		return (EAttribute)dependencyOnLibraryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.DependencyOnLibrary#getMinVersion <em>Min Version</em>}'.
+	 * @return the meta object for the attribute '<em>Min Version</em>'.
+	 * @see valravel.commonstructure.implementation.DependencyOnLibrary#getMinVersion()
+	 * @see #getDependencyOnLibrary()
+	 */
+	public EAttribute getDependencyOnLibrary_MinVersion() {
+		return (EAttribute)dependencyOnLibraryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link valravel.commonstructure.implementation.Implementation <em>Implementation</em>}'.
+	 * @return the meta object for class '<em>Implementation</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation
+	 */
+	public EClass getImplementation() {
+		return implementationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link valravel.commonstructure.implementation.Implementation#getCodeDescriptors <em>Code Descriptors</em>}'.
+	 * @return the meta object for the containment reference list '<em>Code Descriptors</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getCodeDescriptors()
+	 * @see #getImplementation()
+	 */
+	public EReference getImplementation_CodeDescriptors() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Implementation#getCodeGenerator <em>Code Generator</em>}'.
+	 * @return the meta object for the attribute '<em>Code Generator</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getCodeGenerator()
+	 * @see #getImplementation()
+	 */
+	public EAttribute getImplementation_CodeGenerator() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link valravel.commonstructure.implementation.Implementation#getCompilers <em>Compilers</em>}'.
+	 * @return the meta object for the containment reference list '<em>Compilers</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getCompilers()
+	 * @see #getImplementation()
+	 */
+	public EReference getImplementation_Compilers() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link valravel.commonstructure.implementation.Implementation#getImplementationDependencies <em>Implementation Dependencies</em>}'.
+	 * @return the meta object for the containment reference list '<em>Implementation Dependencies</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getImplementationDependencies()
+	 * @see #getImplementation()
+	 */
+	public EReference getImplementation_ImplementationDependencies() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link valravel.commonstructure.implementation.Implementation#getLinkers <em>Linkers</em>}'.
+	 * @return the meta object for the containment reference list '<em>Linkers</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getLinkers()
+	 * @see #getImplementation()
+	 */
+	public EReference getImplementation_Linkers() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link valravel.commonstructure.implementation.Implementation#getProcessors <em>Processors</em>}'.
+	 * @return the meta object for the reference list '<em>Processors</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getProcessors()
+	 * @see #getImplementation()
+	 */
+	public EReference getImplementation_Processors() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Implementation#getProgrammingLanguage <em>Programming Language</em>}'.
+	 * @return the meta object for the attribute '<em>Programming Language</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getProgrammingLanguage()
+	 * @see #getImplementation()
+	 */
+	public EAttribute getImplementation_ProgrammingLanguage() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link valravel.commonstructure.implementation.Implementation#getResourceConsumption <em>Resource Consumption</em>}'.
+	 * @return the meta object for the containment reference '<em>Resource Consumption</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getResourceConsumption()
+	 * @see #getImplementation()
+	 */
+	public EReference getImplementation_ResourceConsumption() {
+		return (EReference)implementationEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Implementation#getSwMajorVersion <em>Sw Major Version</em>}'.
+	 * @return the meta object for the attribute '<em>Sw Major Version</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getSwMajorVersion()
+	 * @see #getImplementation()
+	 */
+	public EAttribute getImplementation_SwMajorVersion() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Implementation#getSwMinorVersion <em>Sw Minor Version</em>}'.
+	 * @return the meta object for the attribute '<em>Sw Minor Version</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getSwMinorVersion()
+	 * @see #getImplementation()
+	 */
+	public EAttribute getImplementation_SwMinorVersion() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Implementation#getSwPatchVersion <em>Sw Patch Version</em>}'.
+	 * @return the meta object for the attribute '<em>Sw Patch Version</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getSwPatchVersion()
+	 * @see #getImplementation()
+	 */
+	public EAttribute getImplementation_SwPatchVersion() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Implementation#getVendorId <em>Vendor Id</em>}'.
+	 * @return the meta object for the attribute '<em>Vendor Id</em>'.
+	 * @see valravel.commonstructure.implementation.Implementation#getVendorId()
+	 * @see #getImplementation()
+	 */
+	public EAttribute getImplementation_VendorId() {
+		return (EAttribute)implementationEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link valravel.commonstructure.implementation.Linker <em>Linker</em>}'.
+	 * @return the meta object for class '<em>Linker</em>'.
+	 * @see valravel.commonstructure.implementation.Linker
+	 */
+	public EClass getLinker() {
+		return linkerEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link valravel.commonstructure.implementation.Linker#getImplementation <em>Implementation</em>}'.
+	 * @return the meta object for the container reference '<em>Implementation</em>'.
+	 * @see valravel.commonstructure.implementation.Linker#getImplementation()
+	 * @see #getLinker()
+	 */
+	public EReference getLinker_Implementation() {
+		return (EReference)linkerEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Linker#getName <em>Name</em>}'.
+	 * @return the meta object for the attribute '<em>Name</em>'.
+	 * @see valravel.commonstructure.implementation.Linker#getName()
+	 * @see #getLinker()
+	 */
+	public EAttribute getLinker_Name() {
+		return (EAttribute)linkerEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Linker#getOptions <em>Options</em>}'.
+	 * @return the meta object for the attribute '<em>Options</em>'.
+	 * @see valravel.commonstructure.implementation.Linker#getOptions()
+	 * @see #getLinker()
+	 */
+	public EAttribute getLinker_Options() {
+		return (EAttribute)linkerEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Linker#getVendor <em>Vendor</em>}'.
+	 * @return the meta object for the attribute '<em>Vendor</em>'.
+	 * @see valravel.commonstructure.implementation.Linker#getVendor()
+	 * @see #getLinker()
+	 */
+	public EAttribute getLinker_Vendor() {
+		return (EAttribute)linkerEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link valravel.commonstructure.implementation.Linker#getVersion <em>Version</em>}'.
+	 * @return the meta object for the attribute '<em>Version</em>'.
+	 * @see valravel.commonstructure.implementation.Linker#getVersion()
+	 * @see #getLinker()
+	 */
+	public EAttribute getLinker_Version() {
+		return (EAttribute)linkerEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link valravel.commonstructure.implementation.CodeTypeEnum <em>Code Type Enum</em>}'.
+	 * @return the meta object for enum '<em>Code Type Enum</em>'.
+	 * @see valravel.commonstructure.implementation.CodeTypeEnum
+	 */
+	public EEnum getCodeTypeEnum() {
+		return codeTypeEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link valravel.commonstructure.implementation.DependencyUsageEnum <em>Dependency Usage Enum</em>}'.
+	 * @return the meta object for enum '<em>Dependency Usage Enum</em>'.
+	 * @see valravel.commonstructure.implementation.DependencyUsageEnum
+	 */
+	public EEnum getDependencyUsageEnum() {
+		return dependencyUsageEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link valravel.commonstructure.implementation.ProgramminglanguageEnum <em>Programminglanguage Enum</em>}'.
+	 * @return the meta object for enum '<em>Programminglanguage Enum</em>'.
+	 * @see valravel.commonstructure.implementation.ProgramminglanguageEnum
+	 */
+	public EEnum getProgramminglanguageEnum() {
+		return programminglanguageEnumEEnum;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 */
+	public ImplementationFactory getImplementationFactory() {
+		// The cast assumes the factory registered for this package is an ImplementationFactory;
+		// any other factory instance throws ClassCastException here.
+		return (ImplementationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		// Guard so a second call returns at once instead of replacing the classifiers that callers
+		// may already hold.
+		if (isCreated) return;
+		// The flag is set before any work, so a call that re-enters from inside the build also
+		// returns at once.
+		isCreated = true;
+
+		// Create classes and their features
+		codeEClass = createEClass(0);
+		// Feature IDs count inherited features first. Code's own features take 16, 17 and 18, so
+		// its supertypes must supply exactly IDs 0 to 15; a change to those supertypes shifts
+		// every number here.
+		createEReference(codeEClass, 16);
+		createEAttribute(codeEClass, 17);
+		createEReference(codeEClass, 18);
+
+		// Classifier IDs follow creation order: the seven classes take 0 to 6, and the enums
+		// continue from 7.
+		compilerEClass = createEClass(1);
+		createEReference(compilerEClass, 16);
+		createEAttribute(compilerEClass, 17);
+		createEAttribute(compilerEClass, 18);
+		createEAttribute(compilerEClass, 19);
+		createEAttribute(compilerEClass, 20);
+
+		dependencyEClass = createEClass(2);
+		createEReference(dependencyEClass, 16);
+		createEAttribute(dependencyEClass, 17);
+
+		dependencyOnFileEClass = createEClass(3);
+		// 18 follows Dependency's own features 16 and 17, which this class inherits through the
+		// supertype added in initializePackageContents.
+		createEReference(dependencyOnFileEClass, 18);
+
+		dependencyOnLibraryEClass = createEClass(4);
+		// DependencyOnLibrary inherits IDs 0 to 18 through DependencyOnFile, so its own features
+		// start at 19.
+		createEAttribute(dependencyOnLibraryEClass, 19);
+		createEAttribute(dependencyOnLibraryEClass, 20);
+
+		implementationEClass = createEClass(5);
+		// Implementation's own features start at 20, so its two supertypes together must supply
+		// IDs 0 to 19.
+		createEReference(implementationEClass, 20);
+		createEAttribute(implementationEClass, 21);
+		createEReference(implementationEClass, 22);
+		createEReference(implementationEClass, 23);
+		createEReference(implementationEClass, 24);
+		createEReference(implementationEClass, 25);
+		createEAttribute(implementationEClass, 26);
+		createEReference(implementationEClass, 27);
+		createEAttribute(implementationEClass, 28);
+		createEAttribute(implementationEClass, 29);
+		createEAttribute(implementationEClass, 30);
+		createEAttribute(implementationEClass, 31);
+
+		linkerEClass = createEClass(6);
+		createEReference(linkerEClass, 16);
+		createEAttribute(linkerEClass, 17);
+		createEAttribute(linkerEClass, 18);
+		createEAttribute(linkerEClass, 19);
+		createEAttribute(linkerEClass, 20);
+
+		// Create enums
+		codeTypeEnumEEnum = createEEnum(7);
+		// Enum IDs continue after the seven classes: 7, 8 and 9.
+		dependencyUsageEnumEEnum = createEEnum(8);
+		programminglanguageEnumEEnum = createEEnum(9);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		// Same guard as createPackageContents. That method must run first, or the classifier
+		// fields used below are still null and the first supertype line throws
+		// NullPointerException.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("implementation");
+		setNsPrefix("");
+		// This URI is the key other packages use to find this one in EPackage.Registry. The
+		// createResource call at the end passes the same string, and the two must stay equal.
+		setNsURI("http://autosar.org/3.1.4/valravel/cs/i");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/i/i");
+		// Each of these lookups returns null when no package is registered or loadable under its
+		// URI. Since the casts pass null through, a missing dependency first shows up as a
+		// NullPointerException in the supertype lines.
+		GimplementationPackage theGimplementationPackage = (GimplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/cs/implementation");
+		InlinesPackage theInlinesPackage = (InlinesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/itm/i");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/pt");
+		ProcessingunitPackage theProcessingunitPackage = (ProcessingunitPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/ecur/pu");
+		ResourceconsumptionPackage theResourceconsumptionPackage = (ResourceconsumptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/cs/rc");
+
+		// Add supertypes to classes
+		codeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// Supertype order matters: inherited features are listed supertype by supertype in this
+		// order, and feature IDs 0 to 15 for Code depend on it.
+		codeEClass.getESuperTypes().add(theGimplementationPackage.getGCode());
+		compilerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		dependencyEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// Dependency, DependencyOnFile and DependencyOnLibrary form a single chain. This chain is
+		// what the IDs 18 and 19 in createPackageContents assume.
+		dependencyOnFileEClass.getESuperTypes().add(this.getDependency());
+		dependencyOnLibraryEClass.getESuperTypes().add(this.getDependencyOnFile());
+		implementationEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		implementationEClass.getESuperTypes().add(theGimplementationPackage.getGImplementation());
+		linkerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features
+		initEClass(codeEClass, Code.class, "Code", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This container side is transient and pairs with Implementation.codeDescriptors as its
+		// opposite. It is not saved, because nesting under the Implementation already records it.
+		// Its lower bound is 0 because a Code may be detached.
+		initEReference(getCode_Implementation(), this.getImplementation(), this.getImplementation_CodeDescriptors(), "implementation", null, 0, 1, Code.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "SRC" is parsed by literal name and must match a literal added to
+		// CodeTypeEnum below. Being unsettable, the attribute still reports not set while it only
+		// holds this default.
+		initEAttribute(getCode_Type(), getCodeTypeEnum(), "type", "SRC", 0, 1, Code.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded. As a containment, each Xfile has this Code as its
+		// single container and is moved, not shared, when added elsewhere.
+		initEReference(getCode_Xfiles(), theInlinesPackage.getXfile(), null, "xfiles", null, 0, -1, Code.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The model's Compiler is named in full, apart from java.lang.Compiler
+		initEClass(compilerEClass, valravel.commonstructure.implementation.Compiler.class, "Compiler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The same transient container pattern as Code.implementation, here paired with
+		// Implementation.compilers.
+		initEReference(getCompiler_Implementation(), this.getImplementation(), this.getImplementation_Compilers(), "implementation", null, 0, 1, valravel.commonstructure.implementation.Compiler.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompiler_Name(), thePrimitivetypesPackage.getString(), "name", "", 0, 1, valravel.commonstructure.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompiler_Options(), thePrimitivetypesPackage.getString(), "options", "", 0, 1, valravel.commonstructure.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompiler_Vendor(), thePrimitivetypesPackage.getString(), "vendor", "", 0, 1, valravel.commonstructure.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompiler_Version(), thePrimitivetypesPackage.getString(), "version", "", 0, 1, valravel.commonstructure.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Dependency is abstract, so the factory cannot create it. Instances are always
+		// DependencyOnFile or DependencyOnLibrary.
+		initEClass(dependencyEClass, Dependency.class, "Dependency", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The transient container side paired with Implementation.implementationDependencies.
+		initEReference(getDependency_Implementation(), this.getImplementation(), this.getImplementation_ImplementationDependencies(), "implementation", null, 0, 1, Dependency.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Many-valued (upper bound -1) and unsettable. The default "COMPILE" must name a
+		// DependencyUsageEnum literal added below.
+		initEAttribute(getDependency_Usages(), this.getDependencyUsageEnum(), "usages", "COMPILE", 0, -1, Dependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dependencyOnFileEClass, DependencyOnFile.class, "DependencyOnFile", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A single optional containment: setting a new Xfile detaches the previous one from this
+		// dependency.
+		initEReference(getDependencyOnFile_Xfile(), theInlinesPackage.getXfile(), null, "xfile", null, 0, 1, DependencyOnFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dependencyOnLibraryEClass, DependencyOnLibrary.class, "DependencyOnLibrary", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDependencyOnLibrary_MaxVersion(), thePrimitivetypesPackage.getString(), "maxVersion", "", 0, 1, DependencyOnLibrary.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDependencyOnLibrary_MinVersion(), thePrimitivetypesPackage.getString(), "minVersion", "", 0, 1, DependencyOnLibrary.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(implementationEClass, Implementation.class, "Implementation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Containment list whose opposite is Code.implementation. Adding a Code here sets its
+		// container side, and removing it clears that side.
+		initEReference(getImplementation_CodeDescriptors(), this.getCode(), this.getCode_Implementation(), "codeDescriptors", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementation_CodeGenerator(), thePrimitivetypesPackage.getString(), "codeGenerator", "", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_Compilers(), this.getCompiler(), this.getCompiler_Implementation(), "compilers", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_ImplementationDependencies(), this.getDependency(), this.getDependency_Implementation(), "implementationDependencies", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_Linkers(), this.getLinker(), this.getLinker_Implementation(), "linkers", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The only non-containment reference in this package. It resolves proxies because a
+		// ProcessingUnit can live in another resource, and it is loaded when first accessed.
+		initEReference(getImplementation_Processors(), theProcessingunitPackage.getProcessingUnit(), null, "processors", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "C" must match a ProgramminglanguageEnum literal added below.
+		initEAttribute(getImplementation_ProgrammingLanguage(), this.getProgramminglanguageEnum(), "programmingLanguage", "C", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementation_ResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption(), null, "resourceConsumption", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Integer defaults are given as the text "0" and parsed by the primitivetypes Integer
+		// datatype. Because the attribute is unsettable, an explicit 0 and an unset value differ
+		// under eIsSet.
+		initEAttribute(getImplementation_SwMajorVersion(), thePrimitivetypesPackage.getInteger(), "swMajorVersion", "0", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementation_SwMinorVersion(), thePrimitivetypesPackage.getInteger(), "swMinorVersion", "0", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementation_SwPatchVersion(), thePrimitivetypesPackage.getInteger(), "swPatchVersion", "0", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getImplementation_VendorId(), thePrimitivetypesPackage.getInteger(), "vendorId", "0", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linkerEClass, Linker.class, "Linker", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The transient container side paired with Implementation.linkers.
+		initEReference(getLinker_Implementation(), this.getImplementation(), this.getImplementation_Linkers(), "implementation", null, 0, 1, Linker.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinker_Name(), thePrimitivetypesPackage.getString(), "name", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinker_Options(), thePrimitivetypesPackage.getString(), "options", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinker_Vendor(), thePrimitivetypesPackage.getString(), "vendor", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinker_Version(), thePrimitivetypesPackage.getString(), "version", "", 0, 1, Linker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(codeTypeEnumEEnum, CodeTypeEnum.class, "CodeTypeEnum");
+		// Literal order fixes the order of getELiterals. The defaults above refer to literals by
+		// name, not by position.
+		addEEnumLiteral(codeTypeEnumEEnum, CodeTypeEnum.SRC);
+		addEEnumLiteral(codeTypeEnumEEnum, CodeTypeEnum.OBJ);
+
+		initEEnum(dependencyUsageEnumEEnum, DependencyUsageEnum.class, "DependencyUsageEnum");
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.COMPILE);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.LINK);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.BUILD);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.EXECUTE);
+
+		initEEnum(programminglanguageEnumEEnum, ProgramminglanguageEnum.class, "ProgramminglanguageEnum");
+		addEEnumLiteral(programminglanguageEnumEEnum, ProgramminglanguageEnum.C);
+		addEEnumLiteral(programminglanguageEnumEEnum, ProgramminglanguageEnum.CPP);
+		addEEnumLiteral(programminglanguageEnumEEnum, ProgramminglanguageEnum.JAVA);
+
+		// Create resource
+		createResource("http://autosar.org/3.1.4/valravel/cs/i");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_DependencyAnnotations();
+		createTaggedValuesOfGeneralization_DependencyOnFileAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/*
+	 * Ecore package for the implementation metamodel. This part attaches "TaggedValues" annotations to
+	 * the package and to each class, feature, enum and enum literal. They carry XML names, plurals,
+	 * multiplicities and per-class element order.
+	 */
+
+	/**
+	 * Creates the annotations for the tagged values.
+	 * The namespace prefix and URI details are left without a value.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call uses this one source string, so all entries for an element share one
+		// annotation, and any lookup must use exactly this source.
+		String source = "TaggedValues";
+		// The details array holds key/value pairs: each even index is a key and the next odd index
+		// is its value. Eight slots give four pairs. Slots 1 and 3 are never written and keep
+		// Java's default of null.
+		String[] details = new String[8];
+		details[0] = "xml.nsPrefix";
+		details[2] = "xml.nsUri";
+		// The package-level name and plural are the same as those given to the Implementation
+		// class further down.
+		details[4] = "xml.name";
+		details[5] = "IMPLEMENTATION";
+		details[6] = "xml.namePlural";
+		details[7] = "IMPLEMENTATIONS";
+		addAnnotation(this, source, details);
+		// This is the class-level pattern. It has the qualified name, and xml.tags repeating it as
+		// name="value". Prefix and URI are null, and xml.name is upper-case and hyphenated. The
+		// plural appends S (CODE gives CODES, DEPENDENCY gives DEPENDENCYS). The globalElement,
+		// extensionPoint, ordered and text flags are false, false, true, false.
+		addAnnotation(this.codeEClass, source, new String[]{"mmt.qualifiedName",
+				"Code", "xml.tags", "mmt.qualifiedName=\"Code\"", "xml.nsPrefix",
+				null, "xml.nsUri", null, "xml.name", "CODE", "xml.namePlural",
+				"CODES", "xml.globalElement", "false", "xml.extensionPoint",
+				"false", "xml.ordered", "true", "xml.text", "false"});
+		// This is the feature-level pattern. xml.tags packs qualifiedName, minOccurs and maxOccurs
+		// into one semicolon-separated string that repeats the separate pureMM pairs, so a
+		// multiplicity change must edit both. The internal-xml-sequenceOffset value is the
+		// four-character string "null", not a Java null.
+		addAnnotation(getCode_Type(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Code.type\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "Code.type",
+				"pureMM.maxOccurs", "1", "xml.name", "TYPE", "xml.namePlural",
+				"TYPES", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		// This is a many-valued feature, so maxOccurs is -1 where Code.type has 1. The flags move
+		// from roleElement to roleWrapperElement plus typeElement. Its sequenceOffset of 1 follows
+		// type at 0 in the same class.
+		addAnnotation(getCode_Xfiles(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Code.xfile\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "Code.xfile",
+				"pureMM.maxOccurs", "-1", "xml.name", "XFILE", "xml.namePlural",
+				"XFILES", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "false", "xml.roleWrapperElement",
+				"true", "xml.typeElement", "true", "xml.typeWrapperElement",
+				"false"});
+		// Enum-level entries add mmt-intern.basetypes naming the ARObject path. The other two
+		// enums carry the same string.
+		addAnnotation(this.codeTypeEnumEEnum, source, new String[]{
+				"mmt.qualifiedName", "CodeTypeEnum", "xml.tags",
+				"mmt.qualifiedName=\"CodeTypeEnum\"", "mmt-intern.basetypes",
+				"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+				"xml.nsPrefix", null, "xml.nsUri", null,
+				"xml.name", "CODE-TYPE-ENUM",
+				"xml.namePlural", "CODE-TYPE-ENUMS", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false"});
+		// Literals are picked by position, so this relies on src being literal 0 and obj literal
+		// 1. Reordering the enum's literals would move these annotations to the wrong literal. An
+		// index past the list size throws IndexOutOfBoundsException.
+		addAnnotation((ENamedElement)this.codeTypeEnumEEnum.getELiterals().get(0), source,
+                new String[]{"mmt.qualifiedName", "CodeTypeEnum.src",
+                        "xml.tags", "mmt.qualifiedName=\"CodeTypeEnum.src\"",
+				"xml.name", "SRC", "xml.namePlural", "SRCS"});
+		addAnnotation((ENamedElement)this.codeTypeEnumEEnum.getELiterals().get(1), source,
+                new String[]{"mmt.qualifiedName", "CodeTypeEnum.obj",
+                        "xml.tags", "mmt.qualifiedName=\"CodeTypeEnum.obj\"",
+				"xml.name", "OBJ", "xml.namePlural", "OBJS"});
+		// The Compiler features below use sequenceOffset 0 to 3 in the order name, options,
+		// vendor, version. Offsets restart at 0 in each class.
+		addAnnotation(this.compilerEClass, source, new String[]{
+				"mmt.qualifiedName", "Compiler", "xml.tags",
+				"mmt.qualifiedName=\"Compiler\"", "xml.nsPrefix", null,
+				"xml.nsUri", null, "xml.name", "COMPILER",
+				"xml.namePlural", "COMPILERS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false"});
+		addAnnotation(getCompiler_Name(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Compiler.name\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "Compiler.name",
+				"pureMM.maxOccurs", "1", "xml.name", "NAME", "xml.namePlural",
+				"NAMES", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false",
+				"xml.attribute", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement",
+				"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getCompiler_Options(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"Compiler.options\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Compiler.options", "pureMM.maxOccurs", "1", "xml.name",
+				"OPTIONS", "xml.namePlural", "OPTIONSS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"1", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(getCompiler_Vendor(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Compiler.vendor\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Compiler.vendor", "pureMM.maxOccurs", "1", "xml.name",
+				"VENDOR", "xml.namePlural", "VENDORS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"2", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(getCompiler_Version(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Compiler.version\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Compiler.version", "pureMM.maxOccurs", "1", "xml.name",
+				"VERSION", "xml.namePlural", "VERSIONS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"3", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(this.dependencyEClass, source, new String[]{
+				"mmt.qualifiedName", "Dependency", "xml.tags",
+				"mmt.qualifiedName=\"Dependency\"", "xml.nsPrefix", null,
+				"xml.nsUri", null, "xml.name", "DEPENDENCY",
+				"xml.namePlural", "DEPENDENCYS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false"});
+		// Dependency.usage is many-valued (maxOccurs -1), with the same wrapper-plus-type flags as
+		// Code.xfile.
+		addAnnotation(getDependency_Usages(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Dependency.usage\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Dependency.usage", "pureMM.maxOccurs", "-1", "xml.name",
+				"USAGE", "xml.namePlural", "USAGES",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"0", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "false", "xml.roleWrapperElement",
+				"true", "xml.typeElement", "true", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(this.dependencyUsageEnumEEnum, source, new String[]{
+				"mmt.qualifiedName", "DependencyUsageEnum", "xml.tags",
+				"mmt.qualifiedName=\"DependencyUsageEnum\"",
+				"mmt-intern.basetypes",
+				"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+				"xml.nsPrefix", null, "xml.nsUri", null,
+				"xml.name", "DEPENDENCY-USAGE-ENUM",
+				"xml.namePlural", "DEPENDENCY-USAGE-ENUMS", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false"});
+		// The DependencyUsageEnum literals are taken as compile 0, link 1, build 2, execute 3. Any
+		// change to the literal order must be matched in these indices.
+		addAnnotation((ENamedElement)this.dependencyUsageEnumEEnum.getELiterals().get(0), source,
+				new String[]{"mmt.qualifiedName", "DependencyUsageEnum.compile", "xml.tags",
+						"mmt.qualifiedName=\"DependencyUsageEnum.compile\"", "xml.name",
+						"COMPILE", "xml.namePlural", "COMPILES"});
+		addAnnotation((ENamedElement)this.dependencyUsageEnumEEnum.getELiterals().get(1), source,
+				new String[]{"mmt.qualifiedName", "DependencyUsageEnum.link",
+						"xml.tags", "mmt.qualifiedName=\"DependencyUsageEnum.link\"",
+				"xml.name", "LINK", "xml.namePlural", "LINKS"});
+		addAnnotation((ENamedElement)this.dependencyUsageEnumEEnum.getELiterals().get(2), source,
+				new String[]{"mmt.qualifiedName", "DependencyUsageEnum.build",
+						"xml.tags",
+                        "mmt.qualifiedName=\"DependencyUsageEnum.build\"", "xml.name",
+                        "BUILD", "xml.namePlural", "BUILDS"});
+		addAnnotation((ENamedElement)this.dependencyUsageEnumEEnum.getELiterals().get(3), source,
+				new String[]{"mmt.qualifiedName", "DependencyUsageEnum.execute",
+						"xml.tags",
+						"mmt.qualifiedName=\"DependencyUsageEnum.execute\"",
+						"xml.name", "EXECUTE", "xml.namePlural", "EXECUTES"});
+		addAnnotation(this.dependencyOnFileEClass, source, new String[]{
+				"mmt.qualifiedName", "DependencyOnFile", "xml.tags",
+				"mmt.qualifiedName=\"DependencyOnFile\"", "xml.nsPrefix",
+				null, "xml.nsUri", null, "xml.name",
+				"DEPENDENCY-ON-FILE", "xml.namePlural", "DEPENDENCY-ON-FILES",
+				"xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false"});
+		// This has the same XFILE name as Code.xfile but is single-valued (maxOccurs 1), so it
+		// uses roleElement true instead of the wrapper flags.
+		addAnnotation(getDependencyOnFile_Xfile(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"DependencyOnFile.xfile\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"DependencyOnFile.xfile", "pureMM.maxOccurs", "1", "xml.name",
+				"XFILE", "xml.namePlural", "XFILES",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"0", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(this.dependencyOnLibraryEClass, source, new String[]{
+				"mmt.qualifiedName", "DependencyOnLibrary", "xml.tags",
+				"mmt.qualifiedName=\"DependencyOnLibrary\"", "xml.nsPrefix",
+				null, "xml.nsUri", null, "xml.name",
+				"DEPENDENCY-ON-LIBRARY", "xml.namePlural",
+				"DEPENDENCY-ON-LIBRARYS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false"});
+		// maxVersion takes offset 0 and minVersion offset 1, matching the call order here.
+		addAnnotation(getDependencyOnLibrary_MaxVersion(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"DependencyOnLibrary.maxVersion\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"DependencyOnLibrary.maxVersion", "pureMM.maxOccurs", "1",
+				"xml.name", "MAX-VERSION", "xml.namePlural", "MAX-VERSIONS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"0", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(getDependencyOnLibrary_MinVersion(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"DependencyOnLibrary.minVersion\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"DependencyOnLibrary.minVersion", "pureMM.maxOccurs", "1",
+				"xml.name", "MIN-VERSION", "xml.namePlural", "MIN-VERSIONS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"1", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(this.implementationEClass, source, new String[]{
+				"mmt.qualifiedName", "Implementation", "xml.tags",
+				"mmt.qualifiedName=\"Implementation\"", "xml.nsPrefix",
+				null, "xml.nsUri", null, "xml.name", "IMPLEMENTATION",
+				"xml.namePlural", "IMPLEMENTATIONS", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered",
+				"true", "xml.text", "false"});
+		// Implementation's features run from sequenceOffset 0 (codeDescriptors) to 11 (vendorId)
+		// with no gaps or repeats. A new feature needs its own offset within this class. The
+		// qualified names here put the role first and the class second
+		// ("codeDescriptor.Implementation"). Other entries use "Implementation.codeGenerator".
+		// Both forms are copied into xml.tags as they stand.
+		addAnnotation(getImplementation_CodeDescriptors(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"codeDescriptor.Implementation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"codeDescriptor.Implementation", "pureMM.maxOccurs", "-1",
+				"xml.name", "CODE-DESCRIPTOR", "xml.namePlural",
+				"CODE-DESCRIPTORS", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false",
+				"xml.attribute", "false", "xml.roleElement", "false",
+				"xml.roleWrapperElement", "true", "xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"});
+		// codeGenerator is single-valued but optional: minOccurs is 0 while maxOccurs stays 1.
+		// xml.enforceMinMultiplicity is false on every feature here, and only the max side is
+		// marked for enforcing.
+		addAnnotation(getImplementation_CodeGenerator(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"Implementation.codeGenerator\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName",
+				"Implementation.codeGenerator", "pureMM.maxOccurs", "1",
+				"xml.name", "CODE-GENERATOR", "xml.namePlural",
+				"CODE-GENERATORS", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false",
+				"xml.attribute", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"});
+		// Compilers, implementationDependencies, linkers and processors are all minOccurs 0 and
+		// maxOccurs -1: optional lists.
+		addAnnotation(getImplementation_Compilers(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"compiler.Implementation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName",
+				"compiler.Implementation", "pureMM.maxOccurs", "-1",
+				"xml.name", "COMPILER", "xml.namePlural", "COMPILERS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"2", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "false", "xml.roleWrapperElement",
+				"true", "xml.typeElement", "true", "xml.typeWrapperElement",
+				"false"});
+		// This is the only entry that repeats its plural inside xml.tags. It is also the only one
+		// that uses IMPLEMENTATION-DEPENDENCIES rather than the appended-S form. The tags string
+		// and the separate xml.namePlural pair must stay equal. The keys come in a different order
+		// than elsewhere, but details are looked up by key, not position.
+		addAnnotation(getImplementation_ImplementationDependencies(), source, new String[]{
+				"mmt.qualifiedName", "implementationDependency.Implementation", "xml.tags",
+				"xml.namePlural=\"IMPLEMENTATION-DEPENDENCIES\";mmt.qualifiedName=\"implementationDependency.Implementation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+				"xml.namePlural", "IMPLEMENTATION-DEPENDENCIES",
+				"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1",
+				"xml.name", "IMPLEMENTATION-DEPENDENCY",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"3", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "false", "xml.roleWrapperElement",
+				"true", "xml.typeElement", "true", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(getImplementation_Linkers(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"linker.Implementation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName",
+				"linker.Implementation", "pureMM.maxOccurs", "-1",
+				"xml.name", "LINKER", "xml.namePlural", "LINKERS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"4", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "false", "xml.roleWrapperElement",
+				"true", "xml.typeElement", "true", "xml.typeWrapperElement",
+				"false"});
+		// This is the only feature with both roleElement and roleWrapperElement true, and its
+		// xml.name carries a -REF suffix (PROCESSOR-REF, PROCESSOR-REFS). It is the only
+		// typeElement false entry among the list features.
+		addAnnotation(getImplementation_Processors(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Implementation.processor\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName",
+				"Implementation.processor", "pureMM.maxOccurs", "-1",
+				"xml.name", "PROCESSOR-REF", "xml.namePlural",
+				"PROCESSOR-REFS", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false",
+				"xml.attribute", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "true", "xml.typeElement",
+				"false", "xml.typeWrapperElement", "false"});
+		// programmingLanguage (offset 6) and the remaining Implementation features through
+		// vendorId (offset 11) are required single values: minOccurs 1, maxOccurs 1, roleElement
+		// true.
+		addAnnotation(getImplementation_ProgrammingLanguage(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"Implementation.programmingLanguage\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Implementation.programmingLanguage", "pureMM.maxOccurs",
+				"1", "xml.name", "PROGRAMMING-LANGUAGE", "xml.namePlural",
+				"PROGRAMMING-LANGUAGES", "internal-xml-sequenceOffset",
+				"null", "xml.sequenceOffset", "6",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(getImplementation_ResourceConsumption(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"resourceConsumption.Implementation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"resourceConsumption.Implementation", "pureMM.maxOccurs",
+				"1", "xml.name", "RESOURCE-CONSUMPTION", "xml.namePlural",
+				"RESOURCE-CONSUMPTIONS", "internal-xml-sequenceOffset",
+				"null", "xml.sequenceOffset", "7",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(getImplementation_SwMajorVersion(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"Implementation.swMajorVersion\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Implementation.swMajorVersion", "pureMM.maxOccurs", "1",
+				"xml.name", "SW-MAJOR-VERSION", "xml.namePlural",
+				"SW-MAJOR-VERSIONS", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false",
+				"xml.attribute", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"});
+		addAnnotation(getImplementation_SwMinorVersion(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"Implementation.swMinorVersion\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Implementation.swMinorVersion", "pureMM.maxOccurs", "1",
+				"xml.name", "SW-MINOR-VERSION", "xml.namePlural",
+				"SW-MINOR-VERSIONS", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false",
+				"xml.attribute", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"});
+		addAnnotation(getImplementation_SwPatchVersion(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"Implementation.swPatchVersion\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Implementation.swPatchVersion", "pureMM.maxOccurs", "1",
+				"xml.name", "SW-PATCH-VERSION", "xml.namePlural",
+				"SW-PATCH-VERSIONS", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "10", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false",
+				"xml.attribute", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"});
+		addAnnotation(getImplementation_VendorId(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Implementation.vendorId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Implementation.vendorId", "pureMM.maxOccurs", "1",
+				"xml.name", "VENDOR-ID", "xml.namePlural", "VENDOR-IDS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"11", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		// The enum name keeps the lower-case "language" of ProgramminglanguageEnum. Its xml.name
+		// follows it as PROGRAMMINGLANGUAGE-ENUM, without a hyphen inside.
+		addAnnotation(this.programminglanguageEnumEEnum, source, new String[]{
+				"mmt.qualifiedName", "ProgramminglanguageEnum", "xml.tags",
+				"mmt.qualifiedName=\"ProgramminglanguageEnum\"",
+				"mmt-intern.basetypes",
+				"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+				"xml.nsPrefix", null, "xml.nsUri", null,
+				"xml.name", "PROGRAMMINGLANGUAGE-ENUM",
+				"xml.namePlural", "PROGRAMMINGLANGUAGE-ENUMS", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false"});
+		// These literals are taken as c 0, cpp 1, java 2. Reordering the enum's literals would
+		// misattach these names.
+		addAnnotation((ENamedElement)this.programminglanguageEnumEEnum.getELiterals().get(0), source,
+				new String[]{"mmt.qualifiedName", "ProgramminglanguageEnum.c",
+						"xml.tags", "mmt.qualifiedName=\"ProgramminglanguageEnum.c\"",
+						"xml.name", "C", "xml.namePlural", "CS"});
+		addAnnotation((ENamedElement)this.programminglanguageEnumEEnum.getELiterals().get(1), source,
+				new String[]{"mmt.qualifiedName", "ProgramminglanguageEnum.cpp",
+						"xml.tags", "mmt.qualifiedName=\"ProgramminglanguageEnum.cpp\"",
+                        "xml.name", "CPP", "xml.namePlural", "CPPS"});
+		addAnnotation((ENamedElement)this.programminglanguageEnumEEnum.getELiterals().get(2), source,
+				new String[]{"mmt.qualifiedName", "ProgramminglanguageEnum.java",
+						"xml.tags", "mmt.qualifiedName=\"ProgramminglanguageEnum.java\"",
+                        "xml.name", "JAVA", "xml.namePlural", "JAVAS"});
+		// Linker repeats Compiler's layout: the same four features, names, plurals and offsets 0
+		// to 3. A change to one usually needs the same change to the other.
+		addAnnotation(this.linkerEClass, source, new String[]{"mmt.qualifiedName",
+				"Linker", "xml.tags", "mmt.qualifiedName=\"Linker\"",
+				"xml.nsPrefix", null, "xml.nsUri", null, "xml.name",
+				"LINKER", "xml.namePlural", "LINKERS", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false"});
+		addAnnotation(getLinker_Name(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Linker.name\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "Linker.name",
+				"pureMM.maxOccurs", "1", "xml.name", "NAME", "xml.namePlural",
+				"NAMES", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+				"true", "xml.enforceMinMultiplicity", "false",
+				"xml.attribute", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement",
+				"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getLinker_Options(), source, new String[]{
+				"xml.tags",
+				"mmt.qualifiedName=\"Linker.options\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Linker.options", "pureMM.maxOccurs", "1", "xml.name",
+				"OPTIONS", "xml.namePlural", "OPTIONSS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"1", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(getLinker_Vendor(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Linker.vendor\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Linker.vendor", "pureMM.maxOccurs", "1", "xml.name",
+				"VENDOR", "xml.namePlural", "VENDORS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"2", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
+		addAnnotation(getLinker_Version(), source, new String[]{"xml.tags",
+				"mmt.qualifiedName=\"Linker.version\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName",
+				"Linker.version", "pureMM.maxOccurs", "1", "xml.name",
+				"VERSION", "xml.namePlural", "VERSIONS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"3", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
+				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false"});
 	}
 
 }

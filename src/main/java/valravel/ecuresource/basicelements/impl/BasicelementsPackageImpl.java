@@ -53,6 +53,14 @@ import valravel.ecucparameterdef.impl.EcucparameterdefPackageImpl;
 import valravel.ecuresource.EcuresourcePackage;
 import valravel.ecuresource.basicelements.BasicelementsFactory;
 import valravel.ecuresource.basicelements.BasicelementsPackage;
+import valravel.ecuresource.basicelements.BootTime;
+import valravel.ecuresource.basicelements.ElectricalRange;
+import valravel.ecuresource.basicelements.ErrorDetectionCorrection;
+import valravel.ecuresource.basicelements.FrequencyRange;
+import valravel.ecuresource.basicelements.SupportsSafety;
+import valravel.ecuresource.basicelements.SupportsSecurity;
+import valravel.ecuresource.basicelements.Temperature;
+import valravel.ecuresource.basicelements.TimeRange;
 import valravel.ecuresource.basicelements.util.BasicelementsValidator;
 import valravel.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import valravel.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
@@ -214,8 +222,13 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -229,6 +242,11 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	/**
 	 * The EClass fields stay null until they are assigned. A getter that reads one before the
 	 * package contents are created sees null.
+	 * Stays null until createPackageContents runs. All eight EClass fields and every accessor that
+	 * dereferences them depend on that call.
+	 * These fields are read directly here, not through getters, so each must already hold its
+	 * created class when createTaggedValuesAnnotations runs. A field still at null leaves
+	 * addAnnotation with no element to attach the tagged values to.
 	 */
 	private EClass bootTimeEClass = null;
 
@@ -683,5 +701,1215 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 		// call takes the early return and gets this same object.
 		return theBasicelementsPackage;
 	}
+
+	/*
+	 * Ecore package for the basicelements model: it builds the eight EClasses and their features in
+	 * createPackageContents, then links them to types from other packages in
+	 * initializePackageContents. Both steps must run, in that order, before the accessors below return
+	 * usable values.
+	 */
+
+   public EClass getBootTime() 
+   {
+      return bootTimeEClass;
+   }
+
+   /**
+    * Each feature accessor reads a fixed position in the owner's feature list, and that position
+    * is set by the order of the createE* calls in createPackageContents. Reordering, inserting or
+    * removing one of those calls shifts the positions. The casts here then either return the wrong
+    * feature or throw ClassCastException.
+    */
+   public EReference getBootTime_ProcessingUnit() 
+   {
+      return (EReference)bootTimeEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getBootTime_ColdStartTime() 
+   {
+      return (EAttribute)bootTimeEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getBootTime_ResetTime() 
+   {
+      return (EAttribute)bootTimeEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EClass getElectricalRange() 
+   {
+      return electricalRangeEClass;
+   }
+
+   public EAttribute getElectricalRange_MaxCurrent() 
+   {
+      return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getElectricalRange_MaxVoltage() 
+   {
+      return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getElectricalRange_MinCurrent() 
+   {
+      return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EAttribute getElectricalRange_MinVoltage() 
+   {
+      return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(3);
+   }
+
+   public EAttribute getElectricalRange_TypicalCurrent() 
+   {
+      return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(4);
+   }
+
+   public EAttribute getElectricalRange_TypicalVoltage() 
+   {
+      return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(5);
+   }
+
+   public EClass getErrorDetectionCorrection() 
+   {
+      return errorDetectionCorrectionEClass;
+   }
+
+   public EAttribute getErrorDetectionCorrection_CorrectedBits() 
+   {
+      return (EAttribute)errorDetectionCorrectionEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getErrorDetectionCorrection_DetectedBits() 
+   {
+      return (EAttribute)errorDetectionCorrectionEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getErrorDetectionCorrection_ExtraBits() 
+   {
+      return (EAttribute)errorDetectionCorrectionEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EClass getFrequencyRange() 
+   {
+      return frequencyRangeEClass;
+   }
+
+   public EAttribute getFrequencyRange_MaxFrequency() 
+   {
+      return (EAttribute)frequencyRangeEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getFrequencyRange_MinFrequency() 
+   {
+      return (EAttribute)frequencyRangeEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getFrequencyRange_TypicalFrequency() 
+   {
+      return (EAttribute)frequencyRangeEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EClass getSupportsSafety() 
+   {
+      return supportsSafetyEClass;
+   }
+
+   public EReference getSupportsSafety_HWElement() 
+   {
+      return (EReference)supportsSafetyEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EClass getTemperature() 
+   {
+      return temperatureEClass;
+   }
+
+   public EReference getTemperature_HWElement() 
+   {
+      return (EReference)temperatureEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getTemperature_NeedsCooling() 
+   {
+      return (EAttribute)temperatureEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getTemperature_NeedsHeating() 
+   {
+      return (EAttribute)temperatureEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EAttribute getTemperature_OperationMax() 
+   {
+      return (EAttribute)temperatureEClass.getEStructuralFeatures().get(3);
+   }
+
+   public EAttribute getTemperature_OperationMin() 
+   {
+      return (EAttribute)temperatureEClass.getEStructuralFeatures().get(4);
+   }
+
+   public EAttribute getTemperature_OperationTypical() 
+   {
+      return (EAttribute)temperatureEClass.getEStructuralFeatures().get(5);
+   }
+
+   public EAttribute getTemperature_StorageMax() 
+   {
+      return (EAttribute)temperatureEClass.getEStructuralFeatures().get(6);
+   }
+
+   public EAttribute getTemperature_StorageMin() 
+   {
+      return (EAttribute)temperatureEClass.getEStructuralFeatures().get(7);
+   }
+
+   public EClass getTimeRange() 
+   {
+      return timeRangeEClass;
+   }
+
+   public EAttribute getTimeRange_Max() 
+   {
+      return (EAttribute)timeRangeEClass.getEStructuralFeatures().get(0);
+   }
+
+   public EAttribute getTimeRange_Min() 
+   {
+      return (EAttribute)timeRangeEClass.getEStructuralFeatures().get(1);
+   }
+
+   public EAttribute getTimeRange_Typical() 
+   {
+      return (EAttribute)timeRangeEClass.getEStructuralFeatures().get(2);
+   }
+
+   public EClass getSupportsSecurity() 
+   {
+      return supportsSecurityEClass;
+   }
+
+   public EReference getSupportsSecurity_HWElement() 
+   {
+      return (EReference)supportsSecurityEClass.getEStructuralFeatures().get(0);
+   }
+
+   /**
+    * The cast holds only if the factory instance set on this package implements
+    * BasicelementsFactory.
+    */
+   public BasicelementsFactory getBasicelementsFactory() 
+   {
+      return (BasicelementsFactory)getEFactoryInstance();
+   }
+
+   /**
+    * Guard flag, so a second call to createPackageContents does nothing and adds no duplicate
+    * features.
+    */
+   private boolean isCreated = false;
+
+   /**
+    * Creates each EClass and its features as empty shells: no names, types or supertypes yet. The
+    * list positions used by the accessors come from this order. For example, the third
+    * createEAttribute on temperatureEClass becomes get(2), getTemperature_NeedsHeating.
+    */
+   public void createPackageContents() 
+   {
+      if (isCreated) return;
+      // Set before any work is done, so a repeated or re-entrant call returns at once and does not
+      // build a second copy.
+      isCreated = true;
+
+      // Class IDs run 0 to 7 in the order of these calls.
+      bootTimeEClass = createEClass(0);
+      // The second argument is the feature ID. In every class here the IDs start at 4 and rise by
+      // one per call, so a feature's list position is its ID minus 4. For example, ID 9 on
+      // temperatureEClass is get(5), getTemperature_OperationTypical. A new feature must take the
+      // next ID and go at the matching position.
+      createEReference(bootTimeEClass, 4);
+      createEAttribute(bootTimeEClass, 5);
+      createEAttribute(bootTimeEClass, 6);
+
+      electricalRangeEClass = createEClass(1);
+      createEAttribute(electricalRangeEClass, 4);
+      createEAttribute(electricalRangeEClass, 5);
+      createEAttribute(electricalRangeEClass, 6);
+      createEAttribute(electricalRangeEClass, 7);
+      createEAttribute(electricalRangeEClass, 8);
+      createEAttribute(electricalRangeEClass, 9);
+
+      errorDetectionCorrectionEClass = createEClass(2);
+      createEAttribute(errorDetectionCorrectionEClass, 4);
+      createEAttribute(errorDetectionCorrectionEClass, 5);
+      createEAttribute(errorDetectionCorrectionEClass, 6);
+
+      frequencyRangeEClass = createEClass(3);
+      createEAttribute(frequencyRangeEClass, 4);
+      createEAttribute(frequencyRangeEClass, 5);
+      createEAttribute(frequencyRangeEClass, 6);
+
+      supportsSafetyEClass = createEClass(4);
+      createEReference(supportsSafetyEClass, 4);
+
+      temperatureEClass = createEClass(5);
+      createEReference(temperatureEClass, 4);
+      createEAttribute(temperatureEClass, 5);
+      createEAttribute(temperatureEClass, 6);
+      createEAttribute(temperatureEClass, 7);
+      createEAttribute(temperatureEClass, 8);
+      createEAttribute(temperatureEClass, 9);
+      createEAttribute(temperatureEClass, 10);
+      createEAttribute(temperatureEClass, 11);
+
+      timeRangeEClass = createEClass(6);
+      createEAttribute(timeRangeEClass, 4);
+      createEAttribute(timeRangeEClass, 5);
+      createEAttribute(timeRangeEClass, 6);
+
+      supportsSecurityEClass = createEClass(7);
+      createEReference(supportsSecurityEClass, 4);
+   }
+
+   private boolean isInitialized = false;
+
+   /**
+    * Fills in names, supertypes, types, bounds and operations for the shells from
+    * createPackageContents. If that method has not run, the EClass fields are still null and this
+    * throws NullPointerException.
+    */
+   public void initializePackageContents() 
+   {
+      if (isInitialized) return;
+      // Set first so that repeated or re-entrant calls return without adding supertypes,
+      // operations or parameters a second time.
+      isInitialized = true;
+
+      setName("basicelements");
+      setNsPrefix("");
+      setNsURI("http://autosar.org/3.1.4/valravel/ecur/be");
+
+		  // obtain the following external packages from the global package registry
+		  
+		  InfrastructurePackage theInfrastructurePackage = 
+		     (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/i");
+		  // These packages are looked up by namespace URI in the global registry, so they must be
+		  // registered under exactly these URIs before this runs. A package registered under one
+		  // of these URIs but of another type makes the cast throw ClassCastException.
+		  ProcessingunitPackage theProcessingunitPackage = 
+		     (ProcessingunitPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/ecur/pu");
+		  PrimitivetypesPackage thePrimitivetypesPackage = 
+		     (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/pt");
+		  EcuresourcePackage theEcuresourcePackage = 
+		     (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/ecur");
+
+		  // If a lookup above found nothing, the registry returns null and this line or a later
+		  // one throws NullPointerException. Supertypes are added before initEClass, so each class
+		  // already has ARObject as its parent when its own features are set up.
+		  bootTimeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		  electricalRangeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		  errorDetectionCorrectionEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		  frequencyRangeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		  supportsSafetyEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		  temperatureEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		  timeRangeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		  supportsSecurityEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		  initEClass(bootTimeEClass, BootTime.class, "BootTime", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		  // Single-valued, non-containing reference with an opposite on ProcessingUnit, so setting
+		  // either end updates the other. It is transient, so it is not saved with this object. It
+		  // does not resolve proxies.
+		  initEReference(getBootTime_ProcessingUnit(), theProcessingunitPackage.getProcessingUnit(), theProcessingunitPackage.getProcessingUnit_BootTime(), "processingUnit", null, 0, 1, BootTime.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  // Unsettable with default "0.0": isSet tells an explicit 0.0 apart from a value that was
+		  // never set, and unset restores the default. The bounds 0..1 make it single-valued and
+		  // optional.
+		  initEAttribute(getBootTime_ColdStartTime(), thePrimitivetypesPackage.getFloat(), "coldStartTime", "0.0", 0, 1, BootTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getBootTime_ResetTime(), thePrimitivetypesPackage.getFloat(), "resetTime", "0.0", 0, 1, BootTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		  initEClass(electricalRangeEClass, ElectricalRange.class, "ElectricalRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		  initEAttribute(getElectricalRange_MaxCurrent(), thePrimitivetypesPackage.getFloat(), "maxCurrent", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getElectricalRange_MaxVoltage(), thePrimitivetypesPackage.getFloat(), "maxVoltage", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getElectricalRange_MinCurrent(), thePrimitivetypesPackage.getFloat(), "minCurrent", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getElectricalRange_MinVoltage(), thePrimitivetypesPackage.getFloat(), "minVoltage", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getElectricalRange_TypicalCurrent(), thePrimitivetypesPackage.getFloat(), "typicalCurrent", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getElectricalRange_TypicalVoltage(), thePrimitivetypesPackage.getFloat(), "typicalVoltage", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  // Boolean operation that takes a DiagnosticChain and a context map, the signature EMF
+		  // uses for invariants checked during validation. The same shape is repeated for the
+		  // other classes below.
+		  EOperation op = addEOperation(electricalRangeEClass, ecorePackage.getEBoolean(), "_minCurrenttypicalCurrentandtypicalCurrentmaxCurrent", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  // context parameter type: EMap<Object, Object>
+		  EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		  // Builds the type EMap<Object, Object> for the context parameter. g2 is created anew for
+		  // the second type argument because type arguments are contained by their generic type.
+		  // Adding the same object twice would not give the map a second argument.
+		  EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  op = addEOperation(electricalRangeEClass, ecorePackage.getEBoolean(), "_minVoltagetypicalVoltageandtypicalVoltagemaxVoltage", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  g1 = createEGenericType(ecorePackage.getEMap());
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		  initEClass(errorDetectionCorrectionEClass, ErrorDetectionCorrection.class, "ErrorDetectionCorrection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		  // Integer attributes default to "0" and are unsettable, so a stored 0 is told apart from
+		  // an absent value through isSet.
+		  initEAttribute(getErrorDetectionCorrection_CorrectedBits(), thePrimitivetypesPackage.getInteger(), "correctedBits", "0", 0, 1, ErrorDetectionCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getErrorDetectionCorrection_DetectedBits(), thePrimitivetypesPackage.getInteger(), "detectedBits", "0", 0, 1, ErrorDetectionCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getErrorDetectionCorrection_ExtraBits(), thePrimitivetypesPackage.getInteger(), "extraBits", "0", 0, 1, ErrorDetectionCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		  initEClass(frequencyRangeEClass, FrequencyRange.class, "FrequencyRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		  initEAttribute(getFrequencyRange_MaxFrequency(), thePrimitivetypesPackage.getFloat(), "maxFrequency", "0.0", 0, 1, FrequencyRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getFrequencyRange_MinFrequency(), thePrimitivetypesPackage.getFloat(), "minFrequency", "0.0", 0, 1, FrequencyRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getFrequencyRange_TypicalFrequency(), thePrimitivetypesPackage.getFloat(), "typicalFrequency", "0.0", 0, 1, FrequencyRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  op = addEOperation(frequencyRangeEClass, ecorePackage.getEBoolean(), "_minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  g1 = createEGenericType(ecorePackage.getEMap());
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		  initEClass(supportsSafetyEClass, SupportsSafety.class, "SupportsSafety", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		  // Each of the three HWElement references has its own opposite on HWElement:
+		  // SupportsSafety here, HwElementTemperature for Temperature, SupportsSecurity for
+		  // SupportsSecurity. Changing one opposite therefore does not affect the others.
+		  initEReference(getSupportsSafety_HWElement(), theEcuresourcePackage.getHWElement(), theEcuresourcePackage.getHWElement_SupportsSafety(), "hWElement", null, 0, 1, SupportsSafety.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		  initEClass(temperatureEClass, Temperature.class, "Temperature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		  initEReference(getTemperature_HWElement(), theEcuresourcePackage.getHWElement(), theEcuresourcePackage.getHWElement_HwElementTemperature(), "hWElement", null, 0, 1, Temperature.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  // Boolean defaults of "false" are unsettable too, so unset and an explicit false remain
+		  // distinct.
+		  initEAttribute(getTemperature_NeedsCooling(), thePrimitivetypesPackage.getBoolean(), "needsCooling", "false", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getTemperature_NeedsHeating(), thePrimitivetypesPackage.getBoolean(), "needsHeating", "false", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getTemperature_OperationMax(), thePrimitivetypesPackage.getInteger(), "operationMax", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getTemperature_OperationMin(), thePrimitivetypesPackage.getInteger(), "operationMin", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getTemperature_OperationTypical(), thePrimitivetypesPackage.getInteger(), "operationTypical", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getTemperature_StorageMax(), thePrimitivetypesPackage.getInteger(), "storageMax", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getTemperature_StorageMin(), thePrimitivetypesPackage.getInteger(), "storageMin", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  op = addEOperation(temperatureEClass, ecorePackage.getEBoolean(), "_operationMinoperationTypicalandoperationTypicaloperationMax", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  g1 = createEGenericType(ecorePackage.getEMap());
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  // Second operation on Temperature, with the same diagnostics and context parameters as
+		  // the first one.
+		  op = addEOperation(temperatureEClass, ecorePackage.getEBoolean(), "storageMinstorageMax", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  g1 = createEGenericType(ecorePackage.getEMap());
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		  initEClass(timeRangeEClass, TimeRange.class, "TimeRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		  initEAttribute(getTimeRange_Max(), thePrimitivetypesPackage.getFloat(), "max", "0.0", 0, 1, TimeRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getTimeRange_Min(), thePrimitivetypesPackage.getFloat(), "min", "0.0", 0, 1, TimeRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  initEAttribute(getTimeRange_Typical(), thePrimitivetypesPackage.getFloat(), "typical", "0.0", 0, 1, TimeRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		  op = addEOperation(timeRangeEClass, ecorePackage.getEBoolean(), "_mintypicalandtypicalmax", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		  g1 = createEGenericType(ecorePackage.getEMap());
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  g2 = createEGenericType(ecorePackage.getEJavaObject());
+		  g1.getETypeArguments().add(g2);
+		  addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		  initEClass(supportsSecurityEClass, SupportsSecurity.class, "SupportsSecurity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		  initEReference(getSupportsSecurity_HWElement(), theEcuresourcePackage.getHWElement(), theEcuresourcePackage.getHWElement_SupportsSecurity(), "hWElement", null, 0, 1, SupportsSecurity.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		  // Annotations are added only after every class, feature and operation above has been
+		  // initialized.
+		  createMetaDataAnnotations();
+
+		  createTaggedValuesAnnotations();
+
+		  createExtendedMetaDataAnnotations();
+
+		  createGenModelAnnotations();
+
+		  createTaggedValuesOfGeneralization_ARObjectAnnotations();
+   }
+
+	/*
+	 * Implementation of the basic-elements package. Attaches the tagged-value annotations
+	 * to the package and to its basic-element classes and their features.
+	 */
+
+ 	/**
+     * Create the annotations.
+     */
+	protected void createTaggedValuesAnnotations()
+    {
+        // Every annotation below uses this one source. All tagged values for the package, its
+        // classes and their features are therefore found under "TaggedValues".
+        String source = "TaggedValues";
+        // Each detail array alternates key and value entries, so its length must stay even.
+        // Dropping one entry moves every later key into a value slot. "xml.namePlural" is always
+        // "xml.name" with "S" appended, even when the name already ends in S: "BASIC-ELEMENTS"
+        // becomes "BASIC-ELEMENTSS".
+        addAnnotation
+          (this, 
+           source, 
+           new String[] 
+           {
+            "xml.nsPrefix", null, 
+            "xml.nsUri", null, 
+            "xml.name", "BASIC-ELEMENTS", 
+            "xml.namePlural", "BASIC-ELEMENTSS"
+           });
+	
+        // Every class entry follows one pattern: the qualified name, the same name repeated in
+        // "xml.tags", a null namespace prefix and URI, and the hyphenated upper-case element name.
+        // The flags are the same for all classes here: not a global element, no extension point,
+        // ordered, and not text. Note that "xml.nsPrefix" and "xml.nsUri" hold a real null value.
+        // The features' "internal-xml-sequenceOffset" holds the four-letter text "null" instead.
+        EClass tbootTimeEClass = bootTimeEClass;
+        addAnnotation
+          (tbootTimeEClass, 
+           source, 
+           new String[] 
+           {
+            "mmt.qualifiedName", "BootTime", 
+            "xml.tags", "mmt.qualifiedName=\"BootTime\"",
+            "xml.nsPrefix", null, 
+            "xml.nsUri", null, 
+            "xml.name", "BOOT-TIME", 
+            "xml.namePlural", "BOOT-TIMES", 
+            "xml.globalElement", "false", 
+            "xml.extensionPoint", "false", 
+            "xml.ordered", "true", 
+            "xml.text", "false"
+           });
+	
+        // Each feature entry stores its qualified name and occurrence bounds twice. They appear
+        // once as separate keys and once packed into "xml.tags" as key="value" pairs joined by
+        // semicolons. Both copies must change together: here both say minOccurs 0 and maxOccurs 1.
+        EStructuralFeature tbootTime_coldStartTime = getBootTime_ColdStartTime();
+        addAnnotation
+          (tbootTime_coldStartTime, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"BootTime.coldStartTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "BootTime.coldStartTime", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "COLD-START-TIME", 
+            "xml.namePlural", "COLD-START-TIMES", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "0", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // "xml.sequenceOffset" restarts at 0 in each class and runs without gaps, following the
+        // alphabetical order of the feature names: coldStartTime is 0 and resetTime is 1. A new
+        // feature that sorts earlier would need every later offset in the class raised by one to
+        // keep this pattern.
+        EStructuralFeature tbootTime_resetTime = getBootTime_ResetTime();
+        addAnnotation
+          (tbootTime_resetTime, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"BootTime.resetTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "BootTime.resetTime", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "RESET-TIME", 
+            "xml.namePlural", "RESET-TIMES", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "1", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // The element name comes from the class name split at each capital and upper-cased:
+        // ElectricalRange gives "ELECTRICAL-RANGE", and the plural adds "S" to give
+        // "ELECTRICAL-RANGES".
+        EClass telectricalRangeEClass = electricalRangeEClass;
+        addAnnotation
+          (telectricalRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "mmt.qualifiedName", "ElectricalRange", 
+            "xml.tags", "mmt.qualifiedName=\"ElectricalRange\"",
+            "xml.nsPrefix", null, 
+            "xml.nsUri", null, 
+            "xml.name", "ELECTRICAL-RANGE", 
+            "xml.namePlural", "ELECTRICAL-RANGES", 
+            "xml.globalElement", "false", 
+            "xml.extensionPoint", "false", 
+            "xml.ordered", "true", 
+            "xml.text", "false"
+           });
+	
+        // The offsets in this class run maxCurrent 0, maxVoltage 1, minCurrent 2, minVoltage 3,
+        // typicalCurrent 4 and typicalVoltage 5. That is alphabetical by feature name, not grouped
+        // by current and voltage.
+        EStructuralFeature telectricalRange_maxCurrent = getElectricalRange_MaxCurrent();
+        addAnnotation
+          (telectricalRange_maxCurrent, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"ElectricalRange.maxCurrent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "ElectricalRange.maxCurrent", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "MAX-CURRENT", 
+            "xml.namePlural", "MAX-CURRENTS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "0", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // minOccurs 1 makes maxVoltage required, unlike maxCurrent. "xml.enforceMinMultiplicity"
+        // is still "false", as it is for every feature in this method, while
+        // "xml.enforceMaxMultiplicity" is "true" throughout.
+        EStructuralFeature telectricalRange_maxVoltage = getElectricalRange_MaxVoltage();
+        addAnnotation
+          (telectricalRange_maxVoltage, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"ElectricalRange.maxVoltage\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1", 
+            "mmt.qualifiedName", "ElectricalRange.maxVoltage", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "MAX-VOLTAGE", 
+            "xml.namePlural", "MAX-VOLTAGES", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "1", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature telectricalRange_minCurrent = getElectricalRange_MinCurrent();
+        addAnnotation
+          (telectricalRange_minCurrent, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"ElectricalRange.minCurrent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "ElectricalRange.minCurrent", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "MIN-CURRENT", 
+            "xml.namePlural", "MIN-CURRENTS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "2", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // minVoltage is required like maxVoltage, while the current and typical values stay
+        // optional. Its offset of 3 places it after minCurrent in alphabetical order.
+        EStructuralFeature telectricalRange_minVoltage = getElectricalRange_MinVoltage();
+        addAnnotation
+          (telectricalRange_minVoltage, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"ElectricalRange.minVoltage\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1", 
+            "mmt.qualifiedName", "ElectricalRange.minVoltage", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "MIN-VOLTAGE", 
+            "xml.namePlural", "MIN-VOLTAGES", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "3", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature telectricalRange_typicalCurrent = getElectricalRange_TypicalCurrent();
+        addAnnotation
+          (telectricalRange_typicalCurrent, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"ElectricalRange.typicalCurrent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "ElectricalRange.typicalCurrent", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "TYPICAL-CURRENT", 
+            "xml.namePlural", "TYPICAL-CURRENTS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "4", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature telectricalRange_typicalVoltage = getElectricalRange_TypicalVoltage();
+        addAnnotation
+          (telectricalRange_typicalVoltage, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"ElectricalRange.typicalVoltage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "ElectricalRange.typicalVoltage", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "TYPICAL-VOLTAGE", 
+            "xml.namePlural", "TYPICAL-VOLTAGES", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "5", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EClass terrorDetectionCorrectionEClass = errorDetectionCorrectionEClass;
+        addAnnotation
+          (terrorDetectionCorrectionEClass, 
+           source, 
+           new String[] 
+           {
+            "mmt.qualifiedName", "ErrorDetectionCorrection", 
+            "xml.tags", "mmt.qualifiedName=\"ErrorDetectionCorrection\"",
+            "xml.nsPrefix", null, 
+            "xml.nsUri", null, 
+            "xml.name", "ERROR-DETECTION-CORRECTION", 
+            "xml.namePlural", "ERROR-DETECTION-CORRECTIONS", 
+            "xml.globalElement", "false", 
+            "xml.extensionPoint", "false", 
+            "xml.ordered", "true", 
+            "xml.text", "false"
+           });
+	
+        // All three bit counts of this class are required, with minOccurs 1 and maxOccurs 1. The
+        // plural rule adds "S" even here, so "CORRECTED-BITS" becomes "CORRECTED-BITSS".
+        EStructuralFeature terrorDetectionCorrection_correctedBits = getErrorDetectionCorrection_CorrectedBits();
+        addAnnotation
+          (terrorDetectionCorrection_correctedBits, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"ErrorDetectionCorrection.correctedBits\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1", 
+            "mmt.qualifiedName", "ErrorDetectionCorrection.correctedBits", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "CORRECTED-BITS", 
+            "xml.namePlural", "CORRECTED-BITSS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "0", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // detectedBits takes offset 1 because it sorts after correctedBits and before extraBits.
+        EStructuralFeature terrorDetectionCorrection_detectedBits = getErrorDetectionCorrection_DetectedBits();
+        addAnnotation
+          (terrorDetectionCorrection_detectedBits, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"ErrorDetectionCorrection.detectedBits\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1", 
+            "mmt.qualifiedName", "ErrorDetectionCorrection.detectedBits", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "DETECTED-BITS", 
+            "xml.namePlural", "DETECTED-BITSS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "1", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature terrorDetectionCorrection_extraBits = getErrorDetectionCorrection_ExtraBits();
+        addAnnotation
+          (terrorDetectionCorrection_extraBits, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"ErrorDetectionCorrection.extraBits\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1", 
+            "mmt.qualifiedName", "ErrorDetectionCorrection.extraBits", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "EXTRA-BITS", 
+            "xml.namePlural", "EXTRA-BITSS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "2", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EClass tfrequencyRangeEClass = frequencyRangeEClass;
+        addAnnotation
+          (tfrequencyRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "mmt.qualifiedName", "FrequencyRange", 
+            "xml.tags", "mmt.qualifiedName=\"FrequencyRange\"",
+            "xml.nsPrefix", null, 
+            "xml.nsUri", null, 
+            "xml.name", "FREQUENCY-RANGE", 
+            "xml.namePlural", "FREQUENCY-RANGES", 
+            "xml.globalElement", "false", 
+            "xml.extensionPoint", "false", 
+            "xml.ordered", "true", 
+            "xml.text", "false"
+           });
+	
+        // maxFrequency and minFrequency are required, and typicalFrequency is optional. The plural
+        // is formed by appending "S" without English spelling rules, which gives "MAX-FREQUENCYS".
+        EStructuralFeature tfrequencyRange_maxFrequency = getFrequencyRange_MaxFrequency();
+        addAnnotation
+          (tfrequencyRange_maxFrequency, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"FrequencyRange.maxFrequency\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1", 
+            "mmt.qualifiedName", "FrequencyRange.maxFrequency", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "MAX-FREQUENCY", 
+            "xml.namePlural", "MAX-FREQUENCYS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "0", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature tfrequencyRange_minFrequency = getFrequencyRange_MinFrequency();
+        addAnnotation
+          (tfrequencyRange_minFrequency, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"FrequencyRange.minFrequency\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1", 
+            "mmt.qualifiedName", "FrequencyRange.minFrequency", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "MIN-FREQUENCY", 
+            "xml.namePlural", "MIN-FREQUENCYS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "1", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature tfrequencyRange_typicalFrequency = getFrequencyRange_TypicalFrequency();
+        addAnnotation
+          (tfrequencyRange_typicalFrequency, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"FrequencyRange.typicalFrequency\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "FrequencyRange.typicalFrequency", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "TYPICAL-FREQUENCY", 
+            "xml.namePlural", "TYPICAL-FREQUENCYS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "2", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // SupportsSafety receives only its class-level annotation. No feature of it is annotated
+        // in this method.
+        EClass tsupportsSafetyEClass = supportsSafetyEClass;
+        addAnnotation
+          (tsupportsSafetyEClass, 
+           source, 
+           new String[] 
+           {
+            "mmt.qualifiedName", "SupportsSafety", 
+            "xml.tags", "mmt.qualifiedName=\"SupportsSafety\"",
+            "xml.nsPrefix", null, 
+            "xml.nsUri", null, 
+            "xml.name", "SUPPORTS-SAFETY", 
+            "xml.namePlural", "SUPPORTS-SAFETYS", 
+            "xml.globalElement", "false", 
+            "xml.extensionPoint", "false", 
+            "xml.ordered", "true", 
+            "xml.text", "false"
+           });
+	
+        EClass ttemperatureEClass = temperatureEClass;
+        addAnnotation
+          (ttemperatureEClass, 
+           source, 
+           new String[] 
+           {
+            "mmt.qualifiedName", "Temperature", 
+            "xml.tags", "mmt.qualifiedName=\"Temperature\"",
+            "xml.nsPrefix", null, 
+            "xml.nsUri", null, 
+            "xml.name", "TEMPERATURE", 
+            "xml.namePlural", "TEMPERATURES", 
+            "xml.globalElement", "false", 
+            "xml.extensionPoint", "false", 
+            "xml.ordered", "true", 
+            "xml.text", "false"
+           });
+	
+        // All seven Temperature features are optional. Their offsets run 0 to 6 in alphabetical
+        // order: needsCooling, needsHeating, operationMax, operationMin, operationTypical,
+        // storageMax, storageMin.
+        EStructuralFeature ttemperature_needsCooling = getTemperature_NeedsCooling();
+        addAnnotation
+          (ttemperature_needsCooling, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"Temperature.needsCooling\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "Temperature.needsCooling", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "NEEDS-COOLING", 
+            "xml.namePlural", "NEEDS-COOLINGS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "0", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature ttemperature_needsHeating = getTemperature_NeedsHeating();
+        addAnnotation
+          (ttemperature_needsHeating, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"Temperature.needsHeating\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "Temperature.needsHeating", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "NEEDS-HEATING", 
+            "xml.namePlural", "NEEDS-HEATINGS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "1", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // operationMax comes before operationMin here because the offsets follow alphabetical
+        // order, not the order of a range.
+        EStructuralFeature ttemperature_operationMax = getTemperature_OperationMax();
+        addAnnotation
+          (ttemperature_operationMax, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"Temperature.operationMax\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "Temperature.operationMax", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "OPERATION-MAX", 
+            "xml.namePlural", "OPERATION-MAXS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "2", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature ttemperature_operationMin = getTemperature_OperationMin();
+        addAnnotation
+          (ttemperature_operationMin, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"Temperature.operationMin\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "Temperature.operationMin", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "OPERATION-MIN", 
+            "xml.namePlural", "OPERATION-MINS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "3", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature ttemperature_operationTypical = getTemperature_OperationTypical();
+        addAnnotation
+          (ttemperature_operationTypical, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"Temperature.operationTypical\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "Temperature.operationTypical", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "OPERATION-TYPICAL", 
+            "xml.namePlural", "OPERATION-TYPICALS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "4", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // The local name and getter use StorageMax, but the qualified name and the tags use
+        // storageMax. The element name "STORAGE-MAX" is split from that lower-camel form. Keep the
+        // qualified name lower-camel so it matches the other Temperature features.
+        EStructuralFeature ttemperature_StorageMax = getTemperature_StorageMax();
+        addAnnotation
+          (ttemperature_StorageMax, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"Temperature.storageMax\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "Temperature.storageMax", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "STORAGE-MAX", 
+            "xml.namePlural", "STORAGE-MAXS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "5", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature ttemperature_StorageMin = getTemperature_StorageMin();
+        addAnnotation
+          (ttemperature_StorageMin, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"Temperature.storageMin\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "Temperature.storageMin", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "STORAGE-MIN", 
+            "xml.namePlural", "STORAGE-MINS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "6", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EClass ttimeRangeEClass = timeRangeEClass;
+        addAnnotation
+          (ttimeRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "mmt.qualifiedName", "TimeRange", 
+            "xml.tags", "mmt.qualifiedName=\"TimeRange\"",
+            "xml.nsPrefix", null, 
+            "xml.nsUri", null, 
+            "xml.name", "TIME-RANGE", 
+            "xml.namePlural", "TIME-RANGES", 
+            "xml.globalElement", "false", 
+            "xml.extensionPoint", "false", 
+            "xml.ordered", "true", 
+            "xml.text", "false"
+           });
+	
+        // Only max is required in TimeRange; min and typical are optional. The offsets 0, 1 and 2
+        // follow the alphabetical order max, min, typical.
+        EStructuralFeature ttimeRange_max = getTimeRange_Max();
+        addAnnotation
+          (ttimeRange_max, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"TimeRange.max\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1", 
+            "mmt.qualifiedName", "TimeRange.max", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "MAX", 
+            "xml.namePlural", "MAXS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "0", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // "MIN" and its plural "MINS" are the bare element names. Elements from different classes
+        // are told apart only by their enclosing element, since none of them carries a namespace.
+        EStructuralFeature ttimeRange_min = getTimeRange_Min();
+        addAnnotation
+          (ttimeRange_min, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"TimeRange.min\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "TimeRange.min", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "MIN", 
+            "xml.namePlural", "MINS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "1", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        EStructuralFeature ttimeRange_typical = getTimeRange_Typical();
+        addAnnotation
+          (ttimeRange_typical, 
+           source, 
+           new String[] 
+           {
+            "xml.tags", "mmt.qualifiedName=\"TimeRange.typical\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", 
+            "mmt.qualifiedName", "TimeRange.typical", 
+            "pureMM.maxOccurs", "1", 
+            "xml.name", "TYPICAL", 
+            "xml.namePlural", "TYPICALS", 
+            "internal-xml-sequenceOffset", "null", 
+            "xml.sequenceOffset", "2", 
+            "xml.enforceMaxMultiplicity", "true", 
+            "xml.enforceMinMultiplicity", "false", 
+            "xml.attribute", "false", 
+            "xml.roleElement", "true", 
+            "xml.roleWrapperElement", "false", 
+            "xml.typeElement", "false", 
+            "xml.typeWrapperElement", "false"
+           });
+	
+        // SupportsSecurity, like SupportsSafety, receives only its class-level annotation and no
+        // feature annotations here.
+        EClass tsupportsSecurityEClass = supportsSecurityEClass;
+        addAnnotation
+          (tsupportsSecurityEClass, 
+           source, 
+           new String[] 
+           {
+            "mmt.qualifiedName", "SupportsSecurity", 
+            "xml.tags", "mmt.qualifiedName=\"SupportsSecurity\"",
+            "xml.nsPrefix", null, 
+            "xml.nsUri", null, 
+            "xml.name", "SUPPORTS-SECURITY", 
+            "xml.namePlural", "SUPPORTS-SECURITYS", 
+            "xml.globalElement", "false", 
+            "xml.extensionPoint", "false", 
+            "xml.ordered", "true", 
+            "xml.text", "false"
+           });
+    }
 
 }

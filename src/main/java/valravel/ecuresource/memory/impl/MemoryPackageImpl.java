@@ -56,8 +56,16 @@ import valravel.ecuresource.basicelements.impl.BasicelementsPackageImpl;
 import valravel.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import valravel.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
 import valravel.ecuresource.impl.EcuresourcePackageImpl;
+import valravel.ecuresource.memory.MemoryAccess;
+import valravel.ecuresource.memory.MemoryAccessTypeEnum;
 import valravel.ecuresource.memory.MemoryFactory;
+import valravel.ecuresource.memory.MemoryMappedAssemblyHWConnection;
+import valravel.ecuresource.memory.MemoryMappedDelegationHWConnection;
+import valravel.ecuresource.memory.MemoryMappedHWPort;
 import valravel.ecuresource.memory.MemoryPackage;
+import valravel.ecuresource.memory.MemorySegmentUsageEnum;
+import valravel.ecuresource.memory.ProvidedMemorySegment;
+import valravel.ecuresource.memory.ProvidedNVMemorySegment;
 import valravel.ecuresource.peripherals.PeripheralsPackage;
 import valravel.ecuresource.peripherals.impl.PeripheralsPackageImpl;
 import valravel.ecuresource.processingunit.ProcessingunitPackage;
@@ -213,9 +221,12 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -991,5 +1002,757 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
 		// Later calls then never retry and return whatever the registry held before.
 		return theMemoryPackage;
 	}
+
+	/*
+	 * EMF package for the memory domain: accessors for the metamodel classes and enums,
+	 * creation and initialization of the package contents.
+	 */
+
+	@Override
+	public EClass getMemoryAccess() {
+		return memoryAccessEClass;
+	}
+
+	@Override
+	public EReference getMemoryAccess_MemoryMappedAssemblyHWConnection() {
+		// Each feature getter reads by position in the class's own feature list, so the index must
+		// match the order of the create calls in createPackageContents. Index 0 here is the
+		// reference created with feature ID 4.
+		return (EReference)memoryAccessEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMemoryAccess_AccessType() {
+		return (EAttribute)memoryAccessEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getMemoryAccess_Time() {
+		// Index 2 is the third feature created for MemoryAccess (feature ID 6). Swapping an
+		// attribute and a reference in createPackageContents would make this cast fail.
+		return (EReference)memoryAccessEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getMemoryMappedAssemblyHWConnection() {
+		return memoryMappedAssemblyHWConnectionEClass;
+	}
+
+	@Override
+	public EAttribute getMemoryMappedAssemblyHWConnection_BaseAddress() {
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMemoryMappedAssemblyHWConnection_ByteOrder() {
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getMemoryMappedAssemblyHWConnection_Cachable() {
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getMemoryMappedAssemblyHWConnection_HwConnectionAccess() {
+		return (EReference)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getMemoryMappedAssemblyHWConnection_SegmentUsages() {
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getMemoryMappedDelegationHWConnection() {
+		return memoryMappedDelegationHWConnectionEClass;
+	}
+
+	@Override
+	public EClass getMemoryMappedHWPort() {
+		return memoryMappedHWPortEClass;
+	}
+
+	@Override
+	public EAttribute getMemoryMappedHWPort_DataInterfaceWidth() {
+		return (EAttribute)memoryMappedHWPortEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMemoryMappedHWPort_HwPortType() {
+		return (EAttribute)memoryMappedHWPortEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getProvidedNVMemorySegment() {
+		return providedNVMemorySegmentEClass;
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_DataEndurance() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_DataRetention() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_MarginReadAvailable() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_SegmentSizeErase() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_SegmentSizeWrite() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getProvidedMemorySegment() {
+		return providedMemorySegmentEClass;
+	}
+
+	@Override
+	public EAttribute getProvidedMemorySegment_Alignment() {
+		return (EAttribute)providedMemorySegmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getProvidedMemorySegment_ArchitecturalQuality() {
+		return (EReference)providedMemorySegmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getProvidedMemorySegment_ManufacturingQuality() {
+		return (EAttribute)providedMemorySegmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getProvidedMemorySegment_SegmentSize() {
+		return (EAttribute)providedMemorySegmentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getProvidedMemorySegment_Separate() {
+		return (EAttribute)providedMemorySegmentEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EEnum getMemoryAccessTypeEnum() {
+		return memoryAccessTypeEnumEEnum;
+	}
+
+	@Override
+	public EEnum getMemorySegmentUsageEnum() {
+		return memorySegmentUsageEnumEEnum;
+	}
+
+	public MemoryFactory getMemoryFactory() {
+		// Relies on the factory instance attached to this package being a MemoryFactory; the cast
+		// fails otherwise.
+		return (MemoryFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	* Creates the meta-model objects for the package.  This method is
+	* guarded to have no affect on any invocation but its first.
+	*/
+	public void createPackageContents() {
+		// The flag is set before any work, so a repeated or re-entrant call returns at once, even
+		// if an earlier call stopped part way.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		memoryAccessEClass = createEClass(0);
+		// Feature IDs are numbered per class, so MemoryMappedHWPort can reuse 19 and 20 without a
+		// clash.
+		createEReference(memoryAccessEClass, 4);
+		createEAttribute(memoryAccessEClass, 5);
+		createEReference(memoryAccessEClass, 6);
+
+		memoryMappedAssemblyHWConnectionEClass = createEClass(1);
+		createEAttribute(memoryMappedAssemblyHWConnectionEClass, 19);
+		createEAttribute(memoryMappedAssemblyHWConnectionEClass, 20);
+		createEAttribute(memoryMappedAssemblyHWConnectionEClass, 21);
+		createEReference(memoryMappedAssemblyHWConnectionEClass, 22);
+		createEAttribute(memoryMappedAssemblyHWConnectionEClass, 23);
+
+		memoryMappedDelegationHWConnectionEClass = createEClass(2);
+
+		memoryMappedHWPortEClass = createEClass(3);
+		createEAttribute(memoryMappedHWPortEClass, 19);
+		createEAttribute(memoryMappedHWPortEClass, 20);
+
+		providedNVMemorySegmentEClass = createEClass(4);
+		// ProvidedNVMemorySegment extends ProvidedMemorySegment, whose own features take IDs 25 to
+		// 29. The subclass's own features therefore continue at 30 to 34.
+		createEAttribute(providedNVMemorySegmentEClass, 30);
+		createEAttribute(providedNVMemorySegmentEClass, 31);
+		createEAttribute(providedNVMemorySegmentEClass, 32);
+		createEAttribute(providedNVMemorySegmentEClass, 33);
+		createEAttribute(providedNVMemorySegmentEClass, 34);
+
+		providedMemorySegmentEClass = createEClass(5);
+		createEAttribute(providedMemorySegmentEClass, 25);
+		createEReference(providedMemorySegmentEClass, 26);
+		createEAttribute(providedMemorySegmentEClass, 27);
+		createEAttribute(providedMemorySegmentEClass, 28);
+		createEAttribute(providedMemorySegmentEClass, 29);
+
+		// Create enums
+		memoryAccessTypeEnumEEnum = createEEnum(6);
+		memorySegmentUsageEnumEEnum = createEEnum(7);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	* Complete the initialization of the package and its meta-model.  This
+	* method is guarded to have no affect on any invocation but its first.
+	*/
+	public void initializePackageContents() {
+		// Must run after createPackageContents, since every class and enum field used below is
+		// null until then.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("memory");
+		setNsPrefix("");
+		// The package is registered and resolved under this namespace URI. The dependent packages
+		// below are found the same way.
+		setNsURI("http://autosar.org/3.1.4/valravel/ecur/m");
+
+		// Obtain other dependent packages
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/i");
+		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/ecur/be");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/ecur");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/pt");
+		EnumerationsPackage theEnumerationsPackage = (EnumerationsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/e");
+		ProcessingunitPackage theProcessingunitPackage = (ProcessingunitPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/ecur/pu");
+
+		// Add supertypes to classes
+		memoryAccessEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		memoryMappedAssemblyHWConnectionEClass.getESuperTypes().add(theEcuresourcePackage.getAssemblyHWConnection());
+		memoryMappedDelegationHWConnectionEClass.getESuperTypes().add(theEcuresourcePackage.getDelegationHWConnection());
+		memoryMappedHWPortEClass.getESuperTypes().add(theEcuresourcePackage.getHWPort());
+		// The supertype comes from this package, so getProvidedMemorySegment must already hold the
+		// class created in createPackageContents.
+		providedNVMemorySegmentEClass.getESuperTypes().add(this.getProvidedMemorySegment());
+		providedMemorySegmentEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(memoryAccessEClass, MemoryAccess.class, "MemoryAccess", false, false, true);
+		// This is the container side of the bidirectional pair with hwConnectionAccess. It is
+		// transient and not containment, so it is not written out and is set through the opposite
+		// end. Both ends must name each other as opposite.
+		initEReference(getMemoryAccess_MemoryMappedAssemblyHWConnection(), this.getMemoryMappedAssemblyHWConnection(), this.getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), "memoryMappedAssemblyHWConnection", null, 0, 1, MemoryAccess.class, true, false, true, false, false, false, true, false, true);
+		// All attributes here are unsettable, so an unset value reads as the default ("READ") and
+		// can still be told apart from an explicit one by isSet. Each default string must be
+		// parseable by the attribute type's factory.
+		initEAttribute(getMemoryAccess_AccessType(), this.getMemoryAccessTypeEnum(), "accessType", "READ", 0, 1, MemoryAccess.class, false, false, true, true, false, true, false, true);
+		// A containment reference, so a TimeRange belongs to at most one MemoryAccess and is
+		// serialized inside it.
+		initEReference(getMemoryAccess_Time(), theBasicelementsPackage.getTimeRange(), null, "time", null, 0, 1, MemoryAccess.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(memoryMappedAssemblyHWConnectionEClass, MemoryMappedAssemblyHWConnection.class, "MemoryMappedAssemblyHWConnection", false, false, true);
+		initEAttribute(getMemoryMappedAssemblyHWConnection_BaseAddress(), thePrimitivetypesPackage.getInteger(), "baseAddress", "0", 0, 1, MemoryMappedAssemblyHWConnection.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getMemoryMappedAssemblyHWConnection_ByteOrder(), theEnumerationsPackage.getByteOrderEnum(), "byteOrder", "MOST-SIGNIFICANT-BYTE-LAST", 0, 1, MemoryMappedAssemblyHWConnection.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getMemoryMappedAssemblyHWConnection_Cachable(), thePrimitivetypesPackage.getBoolean(), "cachable", "false", 0, 1, MemoryMappedAssemblyHWConnection.class, false, false, true, true, false, true, false, true);
+		// A containment reference with an upper bound of -1, which means unbounded. It holds the
+		// MemoryAccess objects whose memoryMappedAssemblyHWConnection points back here.
+		initEReference(getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), this.getMemoryAccess(), this.getMemoryAccess_MemoryMappedAssemblyHWConnection(), "hwConnectionAccess", null, 0, -1, MemoryMappedAssemblyHWConnection.class, false, false, true, true, false, false, true, false, true);
+		// A many-valued enum attribute, with an upper bound of -1.
+		initEAttribute(getMemoryMappedAssemblyHWConnection_SegmentUsages(), this.getMemorySegmentUsageEnum(), "segmentUsages", "CODE", 0, -1, MemoryMappedAssemblyHWConnection.class, false, false, true, true, false, true, false, true);
+
+		initEClass(memoryMappedDelegationHWConnectionEClass, MemoryMappedDelegationHWConnection.class, "MemoryMappedDelegationHWConnection", false, false, true);
+
+		initEClass(memoryMappedHWPortEClass, MemoryMappedHWPort.class, "MemoryMappedHWPort", false, false, true);
+		initEAttribute(getMemoryMappedHWPort_DataInterfaceWidth(), thePrimitivetypesPackage.getInteger(), "dataInterfaceWidth", "0", 0, 1, MemoryMappedHWPort.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getMemoryMappedHWPort_HwPortType(), theProcessingunitPackage.getMemoryMappedHwPortTypeEnum(), "hwPortType", "UNSPECIFIED", 0, 1, MemoryMappedHWPort.class, false, false, true, true, false, true, false, true);
+
+		initEClass(providedNVMemorySegmentEClass, ProvidedNVMemorySegment.class, "ProvidedNVMemorySegment", false, false, true);
+		initEAttribute(getProvidedNVMemorySegment_DataEndurance(), thePrimitivetypesPackage.getInteger(), "dataEndurance", "0", 0, 1, ProvidedNVMemorySegment.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getProvidedNVMemorySegment_DataRetention(), thePrimitivetypesPackage.getFloat(), "dataRetention", "0.0", 0, 1, ProvidedNVMemorySegment.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getProvidedNVMemorySegment_MarginReadAvailable(), thePrimitivetypesPackage.getBoolean(), "marginReadAvailable", "false", 0, 1, ProvidedNVMemorySegment.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getProvidedNVMemorySegment_SegmentSizeErase(), thePrimitivetypesPackage.getInteger(), "segmentSizeErase", "0", 0, 1, ProvidedNVMemorySegment.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getProvidedNVMemorySegment_SegmentSizeWrite(), thePrimitivetypesPackage.getInteger(), "segmentSizeWrite", "0", 0, 1, ProvidedNVMemorySegment.class, false, false, true, true, false, true, false, true);
+
+		initEClass(providedMemorySegmentEClass, ProvidedMemorySegment.class, "ProvidedMemorySegment", false, false, true);
+		initEAttribute(getProvidedMemorySegment_Alignment(), thePrimitivetypesPackage.getInteger(), "alignment", "0", 0, 1, ProvidedMemorySegment.class, false, false, true, true, false, true, false, true);
+		// A containment reference, so the ErrorDetectionCorrection is owned by and serialized
+		// inside this segment.
+		initEReference(getProvidedMemorySegment_ArchitecturalQuality(), theBasicelementsPackage.getErrorDetectionCorrection(), null, "architecturalQuality", null, 0, 1, ProvidedMemorySegment.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getProvidedMemorySegment_ManufacturingQuality(), thePrimitivetypesPackage.getFloat(), "manufacturingQuality", "0.0", 0, 1, ProvidedMemorySegment.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getProvidedMemorySegment_SegmentSize(), thePrimitivetypesPackage.getInteger(), "segmentSize", "0", 0, 1, ProvidedMemorySegment.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getProvidedMemorySegment_Separate(), thePrimitivetypesPackage.getBoolean(), "separate", "false", 0, 1, ProvidedMemorySegment.class, false, false, true, true, false, true, false, true);
+
+		// Initialize enums and add enum literals
+		initEEnum(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.class, "MemoryAccessTypeEnum");
+		// Literals are added in this order, which fixes their order in the enum's literal list.
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.READ);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.WRITE);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.ERASE);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.PROGRAM);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.RANDOM);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.SEQUENCE);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.BURST);
+
+		initEEnum(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.class, "MemorySegmentUsageEnum");
+		addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.CODE);
+		addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.DATA);
+		addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.STACK);
+		addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.BOOT);
+
+		// Create annotations
+		createMetaDataAnnotations();
+
+		// Annotations are added last because they attach to the classes, features and enums
+		// initialized above.
+		createTaggedValuesAnnotations();
+
+		createExtendedMetaDataAnnotations();
+
+		createGenModelAnnotations();
+
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+
+		createStereotypeAnnotations();
+
+		createTaggedValuesOfGeneralization_AssemblyHWConnectionAnnotations();
+
+		createTaggedValuesOfGeneralization_DelegationHWConnectionAnnotations();
+
+		createTaggedValuesOfGeneralization_HWPortAnnotations();
+
+		createTaggedValuesOfGeneralization_ProvidedMemorySegmentAnnotations();
+
+		createTaggedValuesOfGeneralization_HWElementAnnotations();
+	}
+
+    protected void createGenModelAnnotations() {
+        String source = "http://www.eclipse.org/emf/2002/GenModel";
+        addAnnotation
+        (this.memoryAccessEClass, 
+            source,
+            new String[]{
+                "documentation",
+                "Describes the different possible kinds of access to the memory and the time these access takes."
+            });
+
+        addAnnotation
+        (getMemoryAccess_AccessType(),
+            source,
+            new String[]{
+                "documentation",
+                "The element access type describes the different possible kinds of access to the memory. "
+            });
+
+        addAnnotation
+        (getMemoryAccess_Time(),
+            source,
+            new String[]{
+                "documentation",
+                "Access time is the timing characteristic for each access type. Access time at the Memory Mapped HW Port is only theoretical. The actual Access time is given in the Memory Mapped HW Connection."
+            });
+        addAnnotation
+        (this.memoryAccessTypeEnumEEnum, 
+            source,
+            new String[] {
+                "documentation",
+                "he element access type describes the different possible kinds of access to the memory. \r\n\r\nNote: The access is denied during erasure and programming of Flash and EEPROM as some technologies do not allow a simultaneous read access to that specific memory area.\r\nAlso during the simultaneous access of different subscribers on the same memory, array or byte the access is either denied or at least delayed. For example if the CPU and the DMA write to the same memory block."
+            });
+        addAnnotation
+        ((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(0), 
+            source,
+            new String[] {
+                "documentation",
+                "- Read Access: Read Access is available to all memory by default. The data is copied from the memory to another location. "
+            });
+        addAnnotation
+        ((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(1), 
+            source,
+            new String[] {
+                "documentation",
+                "- Write Access: Possible only with RAM devices. Data is copied to the memory. "
+            });
+        addAnnotation
+        ((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(2), 
+            source,
+            new String[] {
+                "documentation",
+                "- Erase Access: Data stored in specific memory areas is erased and the memory is transferred to a defined initial-state. The erase access is a complex process. The erase access is in many cases prerequisite of a program access. Used on EPROM, EEPROM and Flash. "
+            });
+        addAnnotation
+        ((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(3), 
+            source,
+            new String[] {
+                "documentation",
+                "- Program Access: The transfer of data to PROM, EPROM, EEPROM or Flash. In the difference to write access the program access takes more time and is a more complex process to transfer the data. Data is copied to the memory. "
+            });
+        addAnnotation
+        ((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(4), 
+            source,
+            new String[] {
+                "documentation",
+                "- Random Access: Data access is not sequenced in memory. Time restrictions are valid in order to address the appropriate memory location and getting the right to access this location with single access. The access time of single data is the important characteristic. "
+            });
+        addAnnotation
+        ((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(5), 
+            source,
+            new String[] {
+                "documentation",
+                "- Sequenced Access: The wanted data can only be achieved by reading a defined sequence of data in advance. Typical examples are tapes, certain EEPROM or hardware implemented stacks. "
+            });
+        addAnnotation
+        ((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(6), 
+            source,
+            new String[] {
+                "documentation",
+                "- Burst-Mode: A group of data is accessed. The data is stored in continuous addresses and is copied in continuous set of data transfer without an interruption. Access time for the overall data transfer is minimised. For the set-up of a burst mode time restrictions are valid in order to address the appropriate memory location and getting the right to access this location in burst-mode. Set-up time for burst-mode, transfer time of first byte, transfer time of last byte, transfer time for intermediate bytes of a burst and the number of bytes per burst-access are the characteristics of burst-mode access. \r\nBurst-mode is used to transfer great amount of data e.g. from a memory with slow access times to a memory with fast access time. "
+            });
+        addAnnotation
+        (this.memoryMappedAssemblyHWConnectionEClass, 
+            source,
+            new String[] {
+                "documentation",
+                "This connection is used to connect Memory HWPort on the same hierarchical level (inside one HW Container)."
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_BaseAddress(),
+            source,
+            new String[]{
+                "documentation",
+                "Defines the base address of the memory within the ECU template.\r\nThe same base address might be defined multiple times according to the access type and the architecture. A base address is uniquely bound to a defined memory segment."
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_ByteOrder(),
+            source,
+            new String[]{
+                "documentation",
+                "When a PU stores data in a memory the ordering of the bytes can be done in two different ways. This storing scheme is normally fixed in the PU when more than one byte is stored in the memory. When the least significant byte is stored at the lowest address this architecture is called \"mostSignificantByteLast\" (aka little endian) and when the most significant byte is stored at the lowest address this is called \"mostSignificantByteFirst\" (aka big endian). Some CPU architectures like ARM and PowerPC can be configured to handle both little and big endian. This is called bi-endian. ByteOrder is very important when you communicate between different PUs or ECUs."
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_Cachable(),
+            source,
+            new String[]{
+                "documentation",
+                "A memory segment may be cacheable. This has to be defined in the description of the segment connection."
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_HwConnectionAccess(),
+            source,
+            new String[]{
+                "documentation",
+                "Access time is the timing characteristic for each access type. Access time at the Memory Mapped HW Port is only theoretical. The actual Access time is given in the Memory Mapped HW Connection."
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_SegmentUsages(),
+            source,
+            new String[]{
+                "documentation",
+                "The segment usage is defined in the linker memory map. Usually it is fixed within an operation mode but different operations modes have different memory usage.\r\nThe element segment usage contains the following attributes. \r\n- Data: The attribute data is used for all kind of data: constant, variable, calibration, system initialisation, system configuration, etc. \r\n- Code: The attribute code is used for the program code itself. \r\n- Stack: Memory usable for a system or software stack is in some cases only available on limited number of segments within a PU. \r\n- Boot: The boot memory is used to store program and data for the start up or test of an ECU. Within the boot program the basic ECU initialisation is performed. Furthermore some system maintenance programs, like the set-up for flash programming or loading of data via communication interface, can be part of the boot program. \r\nBoot memory is in general not a subject of AUTOSAR SW. \r\n-- Boot sector: Boot sector is the location in memory, preferable Flash or ROM, where the boot program is stored. The location of the boot sector might be dependant on the PU architecture as reset and interrupt vectors must be accessible during boot. The boot sector should be separated from other user accessible Flash or implemented as ROM. In Flash the boot sector should have the appropriate array size, some few kilobyte and provide protection mechanism against unintended erasure or system manipulation.\r\nA system may have different boot sectors, one accessible only for testing the PU during the manufacturing and configuration of the PU, in factory test mode or some initial program mode, and a user boot mode. \r\n-- Mapping of boot sector: Mapping of the boot sector is useful to enhance the boot sequence and the release of the used resources during the boot phase at the later user mode, e.g. the use of reset vector and interrupt vector can be improved."
+            });
+        addAnnotation
+        (this.memorySegmentUsageEnumEEnum, 
+            source,
+            new String[] {
+                "documentation",
+                "The segment usage is defined in the linker memory map. Usually it is fixed within an operation mode but different operations modes have different memory usage."
+            });
+        addAnnotation
+        ((ENamedElement)this.memorySegmentUsageEnumEEnum.getELiterals().get(0), 
+            source,
+            new String[] {
+                "documentation",
+                "- Code: The attribute code is used for the program code itself. "
+            });
+        addAnnotation
+        ((ENamedElement)this.memorySegmentUsageEnumEEnum.getELiterals().get(1), 
+            source,
+            new String[] {
+                "documentation",
+                "- Data: The attribute data is used for all kind of data: constant, variable, calibration, system initialisation, system configuration, etc. "
+            });
+        addAnnotation
+        ((ENamedElement)this.memorySegmentUsageEnumEEnum.getELiterals().get(2), 
+            source,
+            new String[] {
+                "documentation",
+                "- Stack: Memory usable for a system or software stack is in some cases only available on limited number of segments within a PU. "
+            });
+        addAnnotation
+        ((ENamedElement)this.memorySegmentUsageEnumEEnum.getELiterals().get(3), 
+            source,
+            new String[] {
+                "documentation",
+                "- Boot: The boot memory is used to store program and data for the start up or test of an ECU. Within the boot program the basic ECU initialisation is performed. Furthermore some system maintenance programs, like the set-up for flash programming or loading of data via communication interface, can be part of the boot program. \r\nBoot memory is in general not a subject of AUTOSAR SW. \r\n-- Boot sector: Boot sector is the location in memory, preferable Flash or ROM, where the boot program is stored. The location of the boot sector might be dependant on the PU architecture as reset and interrupt vectors must be accessible during boot. The boot sector should be separated from other user accessible Flash or implemented as ROM. In Flash the boot sector should have the appropriate array size, some few kilobyte and provide protection mechanism against unintended erasure or system manipulation.\r\nA system may have different boot sectors, one accessible only for testing the PU during the manufacturing and configuration of the PU, in factory test mode or some initial program mode, and a user boot mode. \r\n-- Mapping of boot sector: Mapping of the boot sector is useful to enhance the boot sequence and the release of the used resources during the boot phase at the later user mode, e.g. the use of reset vector and interrupt vector can be improved."
+            });
+        addAnnotation
+        (this.memoryMappedDelegationHWConnectionEClass, 
+            source,
+            new String[] {
+                "documentation",
+                "This connection is used to delegate a Memory HW Port to the outside of a HW Container. Typically this will used internally of a micro-controller."
+            });
+        addAnnotation
+        (getMemoryMappedHWPort_DataInterfaceWidth(),
+            source,
+            new String[]{
+                "documentation",
+                "The element defines the number of bits that can be transferred from the PU to the memory device or vice versa. The width of data bus are important characteristics. All technical characteristics of the memory are covered by the access time.\r\nUnit: Bit"
+            });
+        addAnnotation
+        (getMemoryMappedHWPort_HwPortType(),
+            source,
+            new String[]{
+                "documentation",
+                "the type of port"
+            });
+        addAnnotation
+        (this.providedNVMemorySegmentEClass, 
+            source,
+            new String[] {
+                "documentation",
+                "Describes one non-volatile memory segment."
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_DataEndurance(),
+            source,
+            new String[]{
+                "documentation",
+                "Program and erase cycles are a stress to the memory cell, therefore endurance is characterised by the number of erase/program cycles the memory can survive exceeding the prescribed failure rate.\r\nUnit: No of cycles."
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_DataRetention(),
+            source,
+            new String[]{
+                "documentation",
+                "Data retention time is the time between programming a sample of non-volatile memory and the observation of a prescribed failure rate when verifying the programmed pattern. The time is dependent on the chosen technology for the integrated memory cell.\r\nUnit: Years"
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_MarginReadAvailable(),
+            source,
+            new String[]{
+                "documentation",
+                "Additional to verify, all data are read back with a different set-up of the threshold of the sense amplifier of the programmed cell. With this method besides the logical correctness, the sufficient amount of electrical charges, which represents the stored data is checked. Furthermore the content of the memory and the correctness and the quality of the programming tools can be verified. Performing the margin read allow the prediction of the data retention. The feature of margin read is a characteristic of a memory, which is not available at all devices. Margin read is available for flash technology only."
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_SegmentSizeErase(),
+            source,
+            new String[]{
+                "documentation",
+                "For an erasable memory it's usually the same size of the segment as for the segment size which can be erased at a time. If the size of an erasable segment is different shall the size of the erasable segment be entered in the table.\r\nUnit: Byte"
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_SegmentSizeWrite(),
+            source,
+            new String[]{
+                "documentation",
+                "Some memory types have not the same segment size as in the case when data is written to the memory. For example, a specific flash memory you must write 128 bytes once even if the segment size is 16 kBytes.\r\nUnit: Byte"
+            });
+        addAnnotation
+        (this.providedMemorySegmentEClass, 
+            source,
+            new String[] {
+                "documentation",
+                "Describes one volatile memory segment."
+            });
+        addAnnotation
+        (getProvidedMemorySegment_Alignment(),
+            source,
+            new String[]{
+                "documentation",
+                "Some memory architectures are organised for bigger natural data size than accessed by the PU. In this case memory might not be used completely and some memory locations are left blank due to misalignment. The overall memory size is not used by code or data.\r\nMisalignment may be recovered by special mechanisms provided by hardware or software. In this case the access time will be increased. Certain PU architectures do not allow misalignment in code or data generally.\r\nUnit: Byte"
+            });
+        addAnnotation
+        (getProvidedMemorySegment_ArchitecturalQuality(),
+            source,
+            new String[]{
+                "documentation",
+                "The error detection and error correction facilities provided by the memory segment itself."
+            });
+        addAnnotation
+        (getProvidedMemorySegment_ManufacturingQuality(),
+            source,
+            new String[]{
+                "documentation",
+                "As memory holds the executable program as well as the according data, memory needs a level of quality and reliability according to the purpose of the ECU. In most applications today memory is the biggest homogeneous hardware block; therefore quality and reliability of memory have the biggest impact on ECU performance and availability.\r\nWith the introduction of non-volatile memory and the use of huge DRAM memories the aspect of quality and reliability gains more importance.\r\nDespite all Zero-defect programs of the semiconductor suppliers a defect rate in the range of 1 to 5 ppm must be considered as given even for critical applications.\r\nSeparate quality data for Endurance and Data retention can be available also. The biggest value for ppm rates is used as a quality factor.\r\nUnit: ppm"
+            });
+        addAnnotation
+        (getProvidedMemorySegment_SegmentSize(),
+            source,
+            new String[]{
+                "documentation",
+                "A value that determines the amount of bytes within the memory segment.\r\nAn ECU for AUTOSAR always contains at least one memory segment.\r\nWithin a single ECU different memory types and access types can be used simultaneously.\r\nAn ECU may consist of different parts that carry one or more memories.\r\nSegment size is defined in the terms of Bytes. \r\nThe overall amount of memory is the sum of all available memory segments. For different types of memory only the sum of the same type gives a useful overall sum.\r\nUnit: Byte"
+            });
+        addAnnotation
+        (getProvidedMemorySegment_Separate(),
+            source,
+            new String[]{
+                "documentation",
+                "Separate memories are required for safety-relevant functions and redundancy requirements."
+            });
+    }
+
+    /**
+     * Initializes the annotations for <b>Tagged Values
+     * of Generalization: ARObject</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+        String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$
+        addAnnotation
+        (this.memoryAccessEClass, 
+            source,
+            new String[] {
+                "xml.sequenceOffset", "0"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
+
+    /**
+     * Initializes the annotations for <b>Stereotype</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createStereotypeAnnotations() {
+        String source = "Stereotype"; //$NON-NLS-1$
+        addAnnotation
+        (this.memoryAccessTypeEnumEEnum, 
+            source,
+            new String[] {
+                "Stereotype", "enumeration"     //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memorySegmentUsageEnumEEnum, 
+            source,
+            new String[] {
+                "Stereotype", "enumeration"     //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
+
+    /**
+     * Initializes the annotations for <b>Tagged Values
+     * of Generalization: AssemblyHWConnection</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createTaggedValuesOfGeneralization_AssemblyHWConnectionAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AssemblyHWConnection"; //$NON-NLS-1$
+        addAnnotation
+        (this.memoryMappedAssemblyHWConnectionEClass, 
+            source,
+            new String[] {
+                "Name", "",
+                "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection->AssemblyHWConnection",
+                "GUID", "B508A489-47D6-419b-A1A8-AB09D7E5E588",
+                "Id", "966478782",
+                "xml.sequenceOffset", "0"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
+
+    /**
+     * Initializes the annotations for <b>Tagged Values
+     * of Generalization: DelegationHWConnection</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createTaggedValuesOfGeneralization_DelegationHWConnectionAnnotations() {
+        String source = "TaggedValuesOfGeneralization_DelegationHWConnection"; //$NON-NLS-1$
+        addAnnotation
+        (this.memoryMappedDelegationHWConnectionEClass, 
+            source,
+            new String[] {
+                "Name", "",
+                "mmt.qualifiedName", "MemoryMappedDelegationHWConnection->DelegationHWConnection",
+                "GUID", "56437716-BC4F-480d-8995-D710AF125D2D",
+                "Id", "-279200803",
+                "xml.sequenceOffset", "0"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
+
+    /**
+     * Initializes the annotations for <b>Tagged Values
+     * of Generalization: HWPort</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createTaggedValuesOfGeneralization_HWPortAnnotations() {
+        String source = "TaggedValuesOfGeneralization_HWPort"; //$NON-NLS-1$
+        addAnnotation
+        (this.memoryMappedHWPortEClass, 
+            source,
+            new String[] {
+                "Name", "",
+                "mmt.qualifiedName", "MemoryMappedHWPort->HWPort",
+                "GUID", "AA42E850-37F5-4f95-BAE5-178B272B840C",
+                "Id", "-900775263",
+                "xml.sequenceOffset", "0"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
+
+    /**
+     * Initializes the annotations for <b>Tagged Values
+     * of Generalization: ProvidedMemorySegment</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createTaggedValuesOfGeneralization_ProvidedMemorySegmentAnnotations() {
+        String source = "TaggedValuesOfGeneralization_ProvidedMemorySegment"; //$NON-NLS-1$
+        addAnnotation
+        (this.providedNVMemorySegmentEClass, 
+            source,
+            new String[] {
+                "Name", "",
+                "mmt.qualifiedName", "ProvidedNVMemorySegment->ProvidedMemorySegment",
+                "GUID", "90DB88A0-3DDD-4e12-8235-0AE45967E385",
+                "Id", "-639813788",
+                "xml.sequenceOffset", "0"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
+
+    /**
+     * Initializes the annotations for <b>Tagged Values
+     * of Generalization: HWElement</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createTaggedValuesOfGeneralization_HWElementAnnotations() {
+        String source = "TaggedValuesOfGeneralization_HWElement"; //$NON-NLS-1$
+        addAnnotation
+        (this.providedMemorySegmentEClass, 
+            source,
+            new String[] {
+                "Name", "",
+                "mmt.qualifiedName", "ProvidedMemorySegment->HWElement",
+                "GUID", "2A604413-67D6-49c7-B862-94E17B9E3C29",
+                "Id", "685065137",
+                "xml.sequenceOffset", "0"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
 
 } // MemoryPackageImpl

@@ -58,8 +58,44 @@ import valravel.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
 import valravel.ecuresource.impl.EcuresourcePackageImpl;
 import valravel.ecuresource.memory.MemoryPackage;
 import valravel.ecuresource.memory.impl.MemoryPackageImpl;
+import valravel.ecuresource.peripherals.ADC;
+import valravel.ecuresource.peripherals.AdcBehaviourAtLimitEnum;
+import valravel.ecuresource.peripherals.AnalogueIO;
+import valravel.ecuresource.peripherals.AnalogueIoModeEnum;
+import valravel.ecuresource.peripherals.Buffer;
+import valravel.ecuresource.peripherals.CCU;
+import valravel.ecuresource.peripherals.CcuModeEnum;
+import valravel.ecuresource.peripherals.CommunicationArchitectureEnum;
+import valravel.ecuresource.peripherals.CommunicationDirectionEnum;
+import valravel.ecuresource.peripherals.CommunicationFilter;
+import valravel.ecuresource.peripherals.CommunicationHWPort;
+import valravel.ecuresource.peripherals.CommunicationPeripheral;
+import valravel.ecuresource.peripherals.CommunicationPhysicalMedium;
+import valravel.ecuresource.peripherals.CommunicationPhysicalMediumEnum;
+import valravel.ecuresource.peripherals.CommunicationProtocol;
+import valravel.ecuresource.peripherals.CommunicationSpeed;
+import valravel.ecuresource.peripherals.CommunicationSpeedFixed;
+import valravel.ecuresource.peripherals.CommunicationSpeedList;
+import valravel.ecuresource.peripherals.CommunicationSpeedRange;
+import valravel.ecuresource.peripherals.DAC;
+import valravel.ecuresource.peripherals.DigitalIO;
+import valravel.ecuresource.peripherals.DigitalIoEdgeDetectionEnum;
+import valravel.ecuresource.peripherals.ECUCommunicationPort;
+import valravel.ecuresource.peripherals.GeneralPurposeTimer;
+import valravel.ecuresource.peripherals.OscillatorModeEnum;
+import valravel.ecuresource.peripherals.PWD;
+import valravel.ecuresource.peripherals.PWM;
+import valravel.ecuresource.peripherals.Peripheral;
+import valravel.ecuresource.peripherals.PeripheralHWPort;
 import valravel.ecuresource.peripherals.PeripheralsFactory;
 import valravel.ecuresource.peripherals.PeripheralsPackage;
+import valravel.ecuresource.peripherals.PulseWidthPeripheral;
+import valravel.ecuresource.peripherals.PwdModeEnum;
+import valravel.ecuresource.peripherals.Timer;
+import valravel.ecuresource.peripherals.TimerCountDirectionEnum;
+import valravel.ecuresource.peripherals.TimerModeEnum;
+import valravel.ecuresource.peripherals.WatchDog;
+import valravel.ecuresource.peripherals.WatchDogModeEnum;
 import valravel.ecuresource.processingunit.ProcessingunitPackage;
 import valravel.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
 import valravel.ecuresource.sensoractuator.SensoractuatorPackage;
@@ -213,9 +249,11 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -227,6 +265,8 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 	/**
 	 * Every classifier field starts as null. Nothing in init assigns them directly, so they are
 	 * only usable once init has run the create and initialize steps for this package.
+	 * Every classifier field stays null until createPackageContents runs. Before that, the EClass
+	 * and EEnum getters return null and every feature getter throws NullPointerException.
 	 */
 	private EClass bufferEClass = null;
 
@@ -262,6 +302,11 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 
 	private EClass watchDogEClass = null;
 
+	/**
+	 * These fields stay null until they are assigned outside this method.
+	 * initializePackageContents dereferences every one of them, so it may run only after all of
+	 * them are set.
+	 */
 	private EClass adcEClass = null;
 
 	private EClass analogueIOEClass = null;
@@ -925,6 +970,906 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		// calls reads it back from there. Only this package is frozen by this method, not the
 		// interdependent ones.
 		return thePeripheralsPackage;
+	}
+
+	public EClass getBuffer() {
+		return bufferEClass;
+	}
+
+	/**
+	 * Feature getters look features up by their position in getEStructuralFeatures. That position
+	 * follows the order of the create calls for the class, not the feature ID passed to them.
+	 * Adding, removing or reordering a create call shifts every later position in that class.
+	 */
+	public EReference getBuffer_PeripheralHWPort() {
+		// The cast must match the kind of call made at the same position. Position 0 here comes
+		// from createEReference, so reading it as an EAttribute would throw ClassCastException.
+		return (EReference) bufferEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getBuffer_Number() {
+		return (EAttribute) bufferEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getBuffer_Size() {
+		return (EAttribute) bufferEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getBuffer_Type() {
+		return (EAttribute) bufferEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getCCU() {
+		return ccuEClass;
+	}
+
+	public EAttribute getCCU_Mode() {
+		return (EAttribute) ccuEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getGeneralPurposeTimer() {
+		return generalPurposeTimerEClass;
+	}
+
+	public EReference getGeneralPurposeTimer_ClockSource() {
+		return (EReference) generalPurposeTimerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGeneralPurposeTimer_PhaseDetection() {
+		return (EAttribute) generalPurposeTimerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGeneralPurposeTimer_Resolution() {
+		return (EAttribute) generalPurposeTimerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGeneralPurposeTimer_ThresholdValues() {
+		return (EAttribute) generalPurposeTimerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPeripheral() {
+		return peripheralEClass;
+	}
+
+	public EAttribute getPeripheral_CanBeDisabled() {
+		return (EAttribute) peripheralEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCommunicationFilter() {
+		return communicationFilterEClass;
+	}
+
+	public EAttribute getCommunicationFilter_FilterCount() {
+		return (EAttribute) communicationFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationFilter_FilterWidth() {
+		return (EAttribute) communicationFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCommunicationFilter_WildCards() {
+		return (EAttribute) communicationFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getCommunicationHWPort() {
+		return communicationHWPortEClass;
+	}
+
+	public EReference getCommunicationHWPort_CommunicationPeripheral() {
+		return (EReference) communicationHWPortEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCommunicationHWPort_PhysicalLayer() {
+		return (EReference) communicationHWPortEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCommunicationHWPort_Speed() {
+		return (EReference) communicationHWPortEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getPeripheralHWPort() {
+		return peripheralHWPortEClass;
+	}
+
+	public EReference getPeripheralHWPort_Buffers() {
+		return (EReference) peripheralHWPortEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPeripheralHWPort_Inversion() {
+		return (EAttribute) peripheralHWPortEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPeripheralHWPort_PowerOnCapability() {
+		return (EAttribute) peripheralHWPortEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPeripheralHWPort_WakeUpCapability() {
+		return (EAttribute) peripheralHWPortEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getCommunicationPhysicalMedium() {
+		return communicationPhysicalMediumEClass;
+	}
+
+	public EReference getCommunicationPhysicalMedium_CommunicationHWPort() {
+		return (EReference) communicationPhysicalMediumEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationPhysicalMedium_PhysicalMediumDataLines() {
+		return (EAttribute) communicationPhysicalMediumEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCommunicationPhysicalMedium_PhysicalMediumStandard() {
+		return (EAttribute) communicationPhysicalMediumEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCommunicationPhysicalMedium_PhysicalMediumType() {
+		return (EAttribute) communicationPhysicalMediumEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getCommunicationSpeed() {
+		return communicationSpeedEClass;
+	}
+
+	public EReference getCommunicationSpeed_CommunicationHWPort() {
+		return (EReference) communicationSpeedEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationSpeed_Tolerance() {
+		return (EAttribute) communicationSpeedEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getCommunicationPeripheral() {
+		return communicationPeripheralEClass;
+	}
+
+	/**
+	 * CommunicationPeripheral mixes kinds. Positions 0, 2, 3, 4, 6 and 7 are references and 1, 5
+	 * and 8 are attributes, matching the order of the create calls with IDs 26 to 34.
+	 */
+	public EReference getCommunicationPeripheral_AcceptanceFilter() {
+		return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationPeripheral_Architecture() {
+		return (EAttribute) communicationPeripheralEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCommunicationPeripheral_Clock() {
+		return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCommunicationPeripheral_ErrorDetection() {
+		return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getCommunicationPeripheral_HwPorts() {
+		return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCommunicationPeripheral_Monitor() {
+		return (EAttribute) communicationPeripheralEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getCommunicationPeripheral_Protocols() {
+		return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getCommunicationPeripheral_RejectionFilter() {
+		return (EReference) communicationPeripheralEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getCommunicationPeripheral_TimestampAvailable() {
+		return (EAttribute) communicationPeripheralEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EClass getCommunicationProtocol() {
+		return communicationProtocolEClass;
+	}
+
+	public EReference getCommunicationProtocol_CommunicationPeripheral() {
+		return (EReference) communicationProtocolEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationProtocol_Versions() {
+		return (EAttribute) communicationProtocolEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getCommunicationSpeedFixed() {
+		return communicationSpeedFixedEClass;
+	}
+
+	public EAttribute getCommunicationSpeedFixed_FixSpeed() {
+		return (EAttribute) communicationSpeedFixedEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCommunicationSpeedList() {
+		return communicationSpeedListEClass;
+	}
+
+	public EAttribute getCommunicationSpeedList_Speeds() {
+		return (EAttribute) communicationSpeedListEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCommunicationSpeedRange() {
+		return communicationSpeedRangeEClass;
+	}
+
+	public EAttribute getCommunicationSpeedRange_MaxSpeed() {
+		return (EAttribute) communicationSpeedRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommunicationSpeedRange_MinSpeed() {
+		return (EAttribute) communicationSpeedRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * No features are created for this class, so only the EClass is exposed.
+	 */
+	public EClass getECUCommunicationPort() {
+		return ecuCommunicationPortEClass;
+	}
+
+	public EClass getTimer() {
+		return timerEClass;
+	}
+
+	public EAttribute getTimer_CanBeReInit() {
+		return (EAttribute) timerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTimer_CountDirection() {
+		return (EAttribute) timerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTimer_Mode() {
+		return (EAttribute) timerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getWatchDog() {
+		return watchDogEClass;
+	}
+
+	public EReference getWatchDog_ClockSource() {
+		return (EReference) watchDogEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getWatchDog_Mode() {
+		return (EAttribute) watchDogEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getWatchDog_ThresholdValues() {
+		return (EAttribute) watchDogEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getADC() {
+		return adcEClass;
+	}
+
+	public EAttribute getADC_BehaviourAtLimit() {
+		return (EAttribute) adcEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAnalogueIO() {
+		return analogueIOEClass;
+	}
+
+	public EAttribute getAnalogueIO_Accuracy() {
+		return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getAnalogueIO_ConversionTime() {
+		return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * The one reference of AnalogueIO sits at position 2, between attributes, because
+	 * createEReference with ID 28 is the third call for the class.
+	 */
+	public EReference getAnalogueIO_ExternalReferenceVoltage() {
+		return (EReference) analogueIOEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getAnalogueIO_Mode() {
+		return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getAnalogueIO_MultiplexedM() {
+		return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getAnalogueIO_MultiplexedN() {
+		return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getAnalogueIO_Resolution() {
+		return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getAnalogueIO_Width() {
+		return (EAttribute) analogueIOEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * DAC gets no features in createPackageContents, so it has no feature getters.
+	 */
+	public EClass getDAC() {
+		return dacEClass;
+	}
+
+	public EClass getDigitalIO() {
+		return digitalIOEClass;
+	}
+
+	public EAttribute getDigitalIO_EdgeDetection() {
+		return (EAttribute) digitalIOEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPWD() {
+		return pwdEClass;
+	}
+
+	public EAttribute getPWD_Mode() {
+		return (EAttribute) pwdEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPWD_PhaseDetection() {
+		return (EAttribute) pwdEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPulseWidthPeripheral() {
+		return pulseWidthPeripheralEClass;
+	}
+
+	public EAttribute getPulseWidthPeripheral_Resolution() {
+		return (EAttribute) pulseWidthPeripheralEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * PWM gets no features in createPackageContents, so it has no feature getters.
+	 */
+	public EClass getPWM() {
+		return pwmEClass;
+	}
+
+	public EEnum getAdcBehaviourAtLimitEnum() {
+		return adcBehaviourAtLimitEnumEEnum;
+	}
+
+	public EEnum getAnalogueIoModeEnum() {
+		return analogueIoModeEnumEEnum;
+	}
+
+	public EEnum getCommunicationArchitectureEnum() {
+		return communicationArchitectureEnumEEnum;
+	}
+
+	public EEnum getOscillatorModeEnum() {
+		return oscillatorModeEnumEEnum;
+	}
+
+	public EEnum getCcuModeEnum() {
+		return ccuModeEnumEEnum;
+	}
+
+	public EEnum getCommunicationPhysicalMediumEnum() {
+		return communicationPhysicalMediumEnumEEnum;
+	}
+
+	public EEnum getDigitalIoEdgeDetectionEnum() {
+		return digitalIoEdgeDetectionEnumEEnum;
+	}
+
+	public EEnum getPwdModeEnum() {
+		return pwdModeEnumEEnum;
+	}
+
+	public EEnum getTimerCountDirectionEnum() {
+		return timerCountDirectionEnumEEnum;
+	}
+
+	public EEnum getTimerModeEnum() {
+		return timerModeEnumEEnum;
+	}
+
+	public EEnum getWatchDogModeEnum() {
+		return watchDogModeEnumEEnum;
+	}
+
+	public EEnum getCommunicationDirectionEnum() {
+		return communicationDirectionEnumEEnum;
+	}
+
+	/**
+	 * The cast throws ClassCastException if the factory set on this package is not a
+	 * PeripheralsFactory.
+	 */
+	public PeripheralsFactory getPeripheralsFactory() {
+		return (PeripheralsFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Set once and never reset, so the contents are built at most once per package instance.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is
+	 * guarded to have no effect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		// A repeated call returns here; without the guard it would create a second set of
+		// classifiers and overwrite every field with them.
+		if (isCreated) return;
+		// The flag is set before any classifier is created, so every later call returns at the
+		// guard.
+		isCreated = true;
+
+		// Create classes and their features
+		bufferEClass = createEClass(0);
+		// The second argument is the feature ID, not the local position. Buffer's IDs 4 to 7 land
+		// at positions 0 to 3, which is what getBuffer_PeripheralHWPort through getBuffer_Type
+		// read.
+		createEReference(bufferEClass, 4);
+		createEAttribute(bufferEClass, 5);
+		createEAttribute(bufferEClass, 6);
+		createEAttribute(bufferEClass, 7);
+
+		ccuEClass = createEClass(1);
+		// Feature IDs are numbered per class, so CCU and Timer can both use 30. An ID only has to
+		// be unique within its own class.
+		createEAttribute(ccuEClass, 30);
+
+		generalPurposeTimerEClass = createEClass(2);
+		createEReference(generalPurposeTimerEClass, 26);
+		createEAttribute(generalPurposeTimerEClass, 27);
+		createEAttribute(generalPurposeTimerEClass, 28);
+		createEAttribute(generalPurposeTimerEClass, 29);
+
+		peripheralEClass = createEClass(3);
+		createEAttribute(peripheralEClass, 25);
+
+		communicationFilterEClass = createEClass(4);
+		// CommunicationFilter reuses IDs 4 to 6 that Buffer also uses; its getters read positions
+		// 0 to 2.
+		createEAttribute(communicationFilterEClass, 4);
+		createEAttribute(communicationFilterEClass, 5);
+		createEAttribute(communicationFilterEClass, 6);
+
+		communicationHWPortEClass = createEClass(5);
+		createEReference(communicationHWPortEClass, 23);
+		createEReference(communicationHWPortEClass, 24);
+		createEReference(communicationHWPortEClass, 25);
+
+		peripheralHWPortEClass = createEClass(6);
+		createEReference(peripheralHWPortEClass, 19);
+		createEAttribute(peripheralHWPortEClass, 20);
+		createEAttribute(peripheralHWPortEClass, 21);
+		createEAttribute(peripheralHWPortEClass, 22);
+
+		communicationPhysicalMediumEClass = createEClass(7);
+		createEReference(communicationPhysicalMediumEClass, 4);
+		createEAttribute(communicationPhysicalMediumEClass, 5);
+		createEAttribute(communicationPhysicalMediumEClass, 6);
+		createEAttribute(communicationPhysicalMediumEClass, 7);
+
+		communicationSpeedEClass = createEClass(8);
+		createEReference(communicationSpeedEClass, 4);
+		createEAttribute(communicationSpeedEClass, 5);
+
+		communicationPeripheralEClass = createEClass(9);
+		// Nine features with IDs 26 to 34 are created in this exact order and read back by the
+		// getters at positions 0 to 8.
+		createEReference(communicationPeripheralEClass, 26);
+		createEAttribute(communicationPeripheralEClass, 27);
+		createEReference(communicationPeripheralEClass, 28);
+		createEReference(communicationPeripheralEClass, 29);
+		createEReference(communicationPeripheralEClass, 30);
+		createEAttribute(communicationPeripheralEClass, 31);
+		createEReference(communicationPeripheralEClass, 32);
+		createEReference(communicationPeripheralEClass, 33);
+		createEAttribute(communicationPeripheralEClass, 34);
+
+		communicationProtocolEClass = createEClass(10);
+		createEReference(communicationProtocolEClass, 16);
+		createEAttribute(communicationProtocolEClass, 17);
+
+		communicationSpeedFixedEClass = createEClass(11);
+		// CommunicationSpeedFixed, CommunicationSpeedList and CommunicationSpeedRange each start
+		// their features at ID 6. Range's MaxSpeed (ID 6) and MinSpeed (ID 7) are read at
+		// positions 0 and 1.
+		createEAttribute(communicationSpeedFixedEClass, 6);
+
+		communicationSpeedListEClass = createEClass(12);
+		createEAttribute(communicationSpeedListEClass, 6);
+
+		communicationSpeedRangeEClass = createEClass(13);
+		createEAttribute(communicationSpeedRangeEClass, 6);
+		createEAttribute(communicationSpeedRangeEClass, 7);
+
+		ecuCommunicationPortEClass = createEClass(14);
+
+		timerEClass = createEClass(15);
+		// Timer's IDs 30, 31 and 32 map to positions 0, 1 and 2, read by getTimer_CanBeReInit,
+		// getTimer_CountDirection and getTimer_Mode.
+		createEAttribute(timerEClass, 30);
+		createEAttribute(timerEClass, 31);
+		createEAttribute(timerEClass, 32);
+
+		watchDogEClass = createEClass(16);
+		createEReference(watchDogEClass, 26);
+		createEAttribute(watchDogEClass, 27);
+		createEAttribute(watchDogEClass, 28);
+
+		adcEClass = createEClass(17);
+		// ADC has only this one feature, ID 34, so getADC_BehaviourAtLimit reads position 0.
+		createEAttribute(adcEClass, 34);
+
+		analogueIOEClass = createEClass(18);
+		createEAttribute(analogueIOEClass, 26);
+		createEAttribute(analogueIOEClass, 27);
+		createEReference(analogueIOEClass, 28);
+		createEAttribute(analogueIOEClass, 29);
+		createEAttribute(analogueIOEClass, 30);
+		createEAttribute(analogueIOEClass, 31);
+		createEAttribute(analogueIOEClass, 32);
+		createEAttribute(analogueIOEClass, 33);
+
+		dacEClass = createEClass(19);
+
+		digitalIOEClass = createEClass(20);
+		createEAttribute(digitalIOEClass, 26);
+
+		pwdEClass = createEClass(21);
+		createEAttribute(pwdEClass, 27);
+		createEAttribute(pwdEClass, 28);
+
+		pulseWidthPeripheralEClass = createEClass(22);
+		createEAttribute(pulseWidthPeripheralEClass, 26);
+
+		// PWM, like ECUCommunicationPort and DAC, is created with no features.
+		pwmEClass = createEClass(23);
+
+		// Create enums
+		adcBehaviourAtLimitEnumEEnum = createEEnum(24);
+		// Classes and enums share one classifier ID sequence. Classes take 0 to 23 and the enums
+		// continue from 24 to 35, so a new classifier needs an ID not already used by either.
+		analogueIoModeEnumEEnum = createEEnum(25);
+		communicationArchitectureEnumEEnum = createEEnum(26);
+		oscillatorModeEnumEEnum = createEEnum(27);
+		ccuModeEnumEEnum = createEEnum(28);
+		communicationPhysicalMediumEnumEEnum = createEEnum(29);
+		digitalIoEdgeDetectionEnumEEnum = createEEnum(30);
+		pwdModeEnumEEnum = createEEnum(31);
+		timerCountDirectionEnumEEnum = createEEnum(32);
+		timerModeEnumEEnum = createEEnum(33);
+		watchDogModeEnumEEnum = createEEnum(34);
+		communicationDirectionEnumEEnum = createEEnum(35);
+	}
+
+	private boolean isInitialized = false;
+
+	/*
+	 * Ecore metadata for the peripherals package: its classes, enums, their features and supertype
+	 * links, populated once by initializePackageContents.
+	 */
+
+	public void initializePackageContents() {
+		// This guard makes the method idempotent. A second call returns at once, so supertypes,
+		// features and enum literals are never appended twice to the same lists.
+		if (isInitialized)
+			return;
+		// The flag is set before any work. A call that reaches this method again while it is still
+		// running returns immediately instead of repeating the setup, and a call that throws
+		// partway is not run again.
+		isInitialized = true;
+
+		// Initialize package
+		setName("peripherals"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		// The nsURI is the key under which this package is found in EPackage.Registry and the
+		// namespace used for it in serialized models. Changing it stops existing documents and URI
+		// lookups from finding this package.
+		setNsURI("http://autosar.org/3.1.4/valravel/ecur/p"); //$NON-NLS-1$
+
+		// Obtain other dependent packages
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/i"); //$NON-NLS-1$
+		// Each lookup, like the one above it, casts the registry entry for a fixed URI. Those
+		// packages must already be registered under exactly these strings, because the supertype
+		// and feature calls below use the results without a null check.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/pt"); //$NON-NLS-1$
+		EcuelectronicsPackage theEcuelectronicsPackage = (EcuelectronicsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/ecur/ecue"); //$NON-NLS-1$
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/ecur"); //$NON-NLS-1$
+		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/ecur/be"); //$NON-NLS-1$
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/i/i"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		bufferEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		// Together with the Buffer line above, every supertype link is set before any initEClass
+		// call. The full hierarchy, including ARObject, HWElement, HWPort and Identifiable from
+		// other packages, is therefore in place before features and annotations are attached.
+		// Resulting chains: CCU and Timer extend GeneralPurposeTimer, which extends Peripheral,
+		// which extends HWElement; ECUCommunicationPort extends CommunicationHWPort, which extends
+		// PeripheralHWPort, which extends HWPort.
+		ccuEClass.getESuperTypes().add(this.getGeneralPurposeTimer());
+		generalPurposeTimerEClass.getESuperTypes().add(this.getPeripheral());
+		peripheralEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
+		communicationFilterEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		communicationHWPortEClass.getESuperTypes().add(this.getPeripheralHWPort());
+		peripheralHWPortEClass.getESuperTypes().add(theEcuresourcePackage.getHWPort());
+		communicationPhysicalMediumEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		communicationSpeedEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		communicationPeripheralEClass.getESuperTypes().add(this.getPeripheral());
+		communicationProtocolEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		communicationSpeedFixedEClass.getESuperTypes().add(this.getCommunicationSpeed());
+		communicationSpeedListEClass.getESuperTypes().add(this.getCommunicationSpeed());
+		communicationSpeedRangeEClass.getESuperTypes().add(this.getCommunicationSpeed());
+		ecuCommunicationPortEClass.getESuperTypes().add(this.getCommunicationHWPort());
+		timerEClass.getESuperTypes().add(this.getGeneralPurposeTimer());
+		watchDogEClass.getESuperTypes().add(this.getPeripheral());
+		adcEClass.getESuperTypes().add(this.getAnalogueIO());
+		analogueIOEClass.getESuperTypes().add(this.getPeripheral());
+		dacEClass.getESuperTypes().add(this.getAnalogueIO());
+		digitalIOEClass.getESuperTypes().add(this.getPeripheral());
+		pwdEClass.getESuperTypes().add(this.getPulseWidthPeripheral());
+		pulseWidthPeripheralEClass.getESuperTypes().add(this.getPeripheral());
+		pwmEClass.getESuperTypes().add(this.getPulseWidthPeripheral());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(bufferEClass, Buffer.class, "Buffer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		// This is the container side of PeripheralHWPort.buffers, which is composite. It is
+		// transient, so it is not saved and is set again when a Buffer is placed in a port's
+		// buffers list. Both ends name each other as opposites, so renaming or retyping one
+		// requires the other to match.
+		initEReference(getBuffer_PeripheralHWPort(), this.getPeripheralHWPort(), this.getPeripheralHWPort_Buffers(), "peripheralHWPort", null, 0, 1, Buffer.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// The attributes in this package are unsettable, so an explicit value equal to the default
+		// ("0" here) can be told apart from a value that was never set.
+		initEAttribute(getBuffer_Number(), thePrimitivetypesPackage.getInteger(), "number", "0", 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getBuffer_Size(), thePrimitivetypesPackage.getInteger(), "size", "0", 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		// The default names a literal of CommunicationDirectionEnum, whose literals are added
+		// further down. The string must be one of INPUT, OUTPUT or INOUT.
+		initEAttribute(getBuffer_Type(), this.getCommunicationDirectionEnum(), "type", "INPUT", 0, 1, Buffer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(ccuEClass, CCU.class, "CCU", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getCCU_Mode(), this.getCcuModeEnum(), "mode", "CAPTURE", 0, 1, CCU.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// GeneralPurposeTimer is abstract; only CCU and Timer, which extend it, can be
+		// instantiated. Both inherit clockSource, phaseDetection, resolution and thresholdValues
+		// from here.
+		initEClass(generalPurposeTimerEClass, GeneralPurposeTimer.class, "GeneralPurposeTimer", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		// This is a one-way, non-containing reference into the ecuelectronics package. Proxy
+		// resolution is on, so the Oscillator may live in another resource.
+		initEReference(getGeneralPurposeTimer_ClockSource(), theEcuelectronicsPackage.getOscillator(), null, "clockSource", null, 0, 1, GeneralPurposeTimer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getGeneralPurposeTimer_PhaseDetection(), thePrimitivetypesPackage.getBoolean(), "phaseDetection", "false", 0, 1, GeneralPurposeTimer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getGeneralPurposeTimer_Resolution(), thePrimitivetypesPackage.getInteger(), "resolution", "0", 0, 1, GeneralPurposeTimer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		// An upper bound of -1 means unbounded, so thresholdValues is a list of zero or more
+		// integers. Because it is unique, duplicate values are not kept.
+		initEAttribute(getGeneralPurposeTimer_ThresholdValues(), thePrimitivetypesPackage.getInteger(), "thresholdValues", "0", 0, -1, GeneralPurposeTimer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// Peripheral is concrete, so plain Peripheral instances are allowed alongside its
+		// subclasses. canBeDisabled is inherited by every peripheral type in this package.
+		initEClass(peripheralEClass, Peripheral.class, "Peripheral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getPeripheral_CanBeDisabled(), thePrimitivetypesPackage.getBoolean(), "canBeDisabled", "false", 0, 1, Peripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(communicationFilterEClass, CommunicationFilter.class, "CommunicationFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getCommunicationFilter_FilterCount(), thePrimitivetypesPackage.getInteger(), "filterCount", "0", 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getCommunicationFilter_FilterWidth(), thePrimitivetypesPackage.getInteger(), "filterWidth", "0", 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getCommunicationFilter_WildCards(), thePrimitivetypesPackage.getBoolean(), "wildCards", "false", 0, 1, CommunicationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(communicationHWPortEClass, CommunicationHWPort.class, "CommunicationHWPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		// This is the transient container back-reference for CommunicationPeripheral.hwPorts. It
+		// is restored from that composite list, not saved.
+		initEReference(getCommunicationHWPort_CommunicationPeripheral(), this.getCommunicationPeripheral(), this.getCommunicationPeripheral_HwPorts(), "communicationPeripheral", null, 0, 1, CommunicationHWPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// physicalLayer and speed are each contained once per port. Each is paired with a
+		// transient communicationHWPort back-reference on the child class, which is restored from
+		// this side rather than stored.
+		initEReference(getCommunicationHWPort_PhysicalLayer(), this.getCommunicationPhysicalMedium(), this.getCommunicationPhysicalMedium_CommunicationHWPort(), "physicalLayer", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getCommunicationHWPort_Speed(), this.getCommunicationSpeed(), this.getCommunicationSpeed_CommunicationHWPort(), "speed", null, 0, 1, CommunicationHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(peripheralHWPortEClass, PeripheralHWPort.class, "PeripheralHWPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getPeripheralHWPort_Buffers(), this.getBuffer(), this.getBuffer_PeripheralHWPort(), "buffers", null, 0, -1, PeripheralHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getPeripheralHWPort_Inversion(), thePrimitivetypesPackage.getBoolean(), "inversion", "false", 0, 1, PeripheralHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getPeripheralHWPort_PowerOnCapability(), thePrimitivetypesPackage.getBoolean(), "powerOnCapability", "false", 0, 1, PeripheralHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getPeripheralHWPort_WakeUpCapability(), thePrimitivetypesPackage.getBoolean(), "wakeUpCapability", "false", 0, 1, PeripheralHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(communicationPhysicalMediumEClass, CommunicationPhysicalMedium.class, "CommunicationPhysicalMedium", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getCommunicationPhysicalMedium_CommunicationHWPort(), this.getCommunicationHWPort(), this.getCommunicationHWPort_PhysicalLayer(), "communicationHWPort", null, 0, 1, CommunicationPhysicalMedium.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumDataLines(), thePrimitivetypesPackage.getInteger(), "physicalMediumDataLines", "0", 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumStandard(), thePrimitivetypesPackage.getString(), "physicalMediumStandard", "", 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getCommunicationPhysicalMedium_PhysicalMediumType(), this.getCommunicationPhysicalMediumEnum(), "physicalMediumType", "ELECTRICAL", 0, 1, CommunicationPhysicalMedium.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// CommunicationSpeed is abstract, so a port's speed must be a CommunicationSpeedFixed,
+		// CommunicationSpeedList or CommunicationSpeedRange. tolerance is inherited by all three.
+		initEClass(communicationSpeedEClass, CommunicationSpeed.class, "CommunicationSpeed", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getCommunicationSpeed_CommunicationHWPort(), this.getCommunicationHWPort(), this.getCommunicationHWPort_Speed(), "communicationHWPort", null, 0, 1, CommunicationSpeed.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getCommunicationSpeed_Tolerance(), thePrimitivetypesPackage.getFloat(), "tolerance", "0.0", 0, 1, CommunicationSpeed.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(communicationPeripheralEClass, CommunicationPeripheral.class, "CommunicationPeripheral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		// acceptanceFilter and rejectionFilter both contain a CommunicationFilter and have no
+		// opposite. A filter therefore holds no reference back to its peripheral, and since a
+		// contained object has a single container, one filter instance can occupy only one of the
+		// two slots.
+		initEReference(getCommunicationPeripheral_AcceptanceFilter(), this.getCommunicationFilter(), null, "acceptanceFilter", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getCommunicationPeripheral_Architecture(), this.getCommunicationArchitectureEnum(), "architecture", "MASTER", 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		// Unlike the contained references around it, clock is a non-containing cross-package
+		// reference with proxy resolution on.
+		initEReference(getCommunicationPeripheral_Clock(), theEcuelectronicsPackage.getClock(), null, "clock", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getCommunicationPeripheral_ErrorDetection(), theBasicelementsPackage.getErrorDetectionCorrection(), null, "errorDetection", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// hwPorts and protocols are unbounded, ordered containment lists. Adding an element sets
+		// its transient communicationPeripheral back-reference.
+		initEReference(getCommunicationPeripheral_HwPorts(), this.getCommunicationHWPort(), this.getCommunicationHWPort_CommunicationPeripheral(), "hwPorts", null, 0, -1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getCommunicationPeripheral_Monitor(), thePrimitivetypesPackage.getBoolean(), "monitor", "false", 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEReference(getCommunicationPeripheral_Protocols(), this.getCommunicationProtocol(), this.getCommunicationProtocol_CommunicationPeripheral(), "protocols", null, 0, -1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getCommunicationPeripheral_RejectionFilter(), this.getCommunicationFilter(), null, "rejectionFilter", null, 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getCommunicationPeripheral_TimestampAvailable(), thePrimitivetypesPackage.getBoolean(), "timestampAvailable", "false", 0, 1, CommunicationPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(communicationProtocolEClass, CommunicationProtocol.class, "CommunicationProtocol", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getCommunicationProtocol_CommunicationPeripheral(), this.getCommunicationPeripheral(), this.getCommunicationPeripheral_Protocols(), "communicationPeripheral", null, 0, 1, CommunicationProtocol.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// versions is an unbounded, unique list of strings, so the same version string is not kept
+		// twice.
+		initEAttribute(getCommunicationProtocol_Versions(), thePrimitivetypesPackage.getString(), "versions", "", 0, -1, CommunicationProtocol.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(communicationSpeedFixedEClass, CommunicationSpeedFixed.class, "CommunicationSpeedFixed", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getCommunicationSpeedFixed_FixSpeed(), thePrimitivetypesPackage.getInteger(), "fixSpeed", "0", 0, 1, CommunicationSpeedFixed.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(communicationSpeedListEClass, CommunicationSpeedList.class, "CommunicationSpeedList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getCommunicationSpeedList_Speeds(), thePrimitivetypesPackage.getInteger(), "speeds", "0", 0, -1, CommunicationSpeedList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(communicationSpeedRangeEClass, CommunicationSpeedRange.class, "CommunicationSpeedRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		// No rule here ties minSpeed to maxSpeed. Both default to "0" and are set independently.
+		initEAttribute(getCommunicationSpeedRange_MaxSpeed(), thePrimitivetypesPackage.getInteger(), "maxSpeed", "0", 0, 1, CommunicationSpeedRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getCommunicationSpeedRange_MinSpeed(), thePrimitivetypesPackage.getInteger(), "minSpeed", "0", 0, 1, CommunicationSpeedRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// ECUCommunicationPort declares no features of its own; everything comes from
+		// CommunicationHWPort and its supertypes. DAC and PWM below are the same.
+		initEClass(ecuCommunicationPortEClass, ECUCommunicationPort.class, "ECUCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+
+		initEClass(timerEClass, Timer.class, "Timer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getTimer_CanBeReInit(), thePrimitivetypesPackage.getBoolean(), "canBeReInit", "false", 0, 1, Timer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getTimer_CountDirection(), this.getTimerCountDirectionEnum(), "countDirection", "UP", 0, 1, Timer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		// Timer.mode and CCU.mode share the name "mode" but are typed by TimerModeEnum and
+		// CcuModeEnum respectively.
+		initEAttribute(getTimer_Mode(), this.getTimerModeEnum(), "mode", "CONTINUOUS", 0, 1, Timer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(watchDogEClass, WatchDog.class, "WatchDog", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		// WatchDog does not extend GeneralPurposeTimer, so it declares its own clockSource and
+		// thresholdValues with the same names and settings as the ones on GeneralPurposeTimer.
+		initEReference(getWatchDog_ClockSource(), theEcuelectronicsPackage.getOscillator(), null, "clockSource", null, 0, 1, WatchDog.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getWatchDog_Mode(), this.getWatchDogModeEnum(), "mode", "NORMAL", 0, 1, WatchDog.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getWatchDog_ThresholdValues(), thePrimitivetypesPackage.getInteger(), "thresholdValues", "0", 0, -1, WatchDog.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(adcEClass, ADC.class, "ADC", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getADC_BehaviourAtLimit(), this.getAdcBehaviourAtLimitEnum(), "behaviourAtLimit", "CLIPPING", 0, 1, ADC.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// AnalogueIO is abstract. Only ADC and DAC can be instantiated, and both get every
+		// analogue feature from here.
+		initEClass(analogueIOEClass, AnalogueIO.class, "AnalogueIO", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getAnalogueIO_Accuracy(), thePrimitivetypesPackage.getFloat(), "accuracy", "0.0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getAnalogueIO_ConversionTime(), thePrimitivetypesPackage.getFloat(), "conversionTime", "0.0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEReference(getAnalogueIO_ExternalReferenceVoltage(), theBasicelementsPackage.getElectricalRange(), null, "externalReferenceVoltage", null, 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getAnalogueIO_Mode(), this.getAnalogueIoModeEnum(), "mode", "CONTINUOUS", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getAnalogueIO_MultiplexedM(), thePrimitivetypesPackage.getInteger(), "multiplexedM", "0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getAnalogueIO_MultiplexedN(), thePrimitivetypesPackage.getInteger(), "multiplexedN", "0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		// resolution here is a separate feature from GeneralPurposeTimer.resolution and
+		// PulseWidthPeripheral.resolution. The three share only the name.
+		initEAttribute(getAnalogueIO_Resolution(), thePrimitivetypesPackage.getInteger(), "resolution", "0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getAnalogueIO_Width(), thePrimitivetypesPackage.getInteger(), "width", "0", 0, 1, AnalogueIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(dacEClass, DAC.class, "DAC", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+
+		initEClass(digitalIOEClass, DigitalIO.class, "DigitalIO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getDigitalIO_EdgeDetection(), this.getDigitalIoEdgeDetectionEnum(), "edgeDetection", "RISING", 0, 1, DigitalIO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(pwdEClass, PWD.class, "PWD", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		// The default is spelled with hyphens, while the Java constant is TWO_PHASE_INPUT. It has
+		// to match the literal string of PwdModeEnum, not the constant name.
+		initEAttribute(getPWD_Mode(), this.getPwdModeEnum(), "mode", "TWO-PHASE-INPUT", 0, 1, PWD.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		// PWD declares its own phaseDetection because it descends from PulseWidthPeripheral, not
+		// from GeneralPurposeTimer.
+		initEAttribute(getPWD_PhaseDetection(), thePrimitivetypesPackage.getBoolean(), "phaseDetection", "false", 0, 1, PWD.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// PulseWidthPeripheral is the abstract base of PWD and PWM; only resolution is declared
+		// here.
+		initEClass(pulseWidthPeripheralEClass, PulseWidthPeripheral.class, "PulseWidthPeripheral", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getPulseWidthPeripheral_Resolution(), thePrimitivetypesPackage.getInteger(), "resolution", "0", 0, 1, PulseWidthPeripheral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+
+		initEClass(pwmEClass, PWM.class, "PWM", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS); //$NON-NLS-1$
+
+		// Initialize enums and add enum literals
+		initEEnum(adcBehaviourAtLimitEnumEEnum, AdcBehaviourAtLimitEnum.class, "AdcBehaviourAtLimitEnum"); //$NON-NLS-1$
+		// The order of the addEEnumLiteral calls fixes the order of each enum's literals in its
+		// EEnum.
+		addEEnumLiteral(adcBehaviourAtLimitEnumEEnum, AdcBehaviourAtLimitEnum.CLIPPING);
+		addEEnumLiteral(adcBehaviourAtLimitEnumEEnum, AdcBehaviourAtLimitEnum.DEFAULT);
+		addEEnumLiteral(adcBehaviourAtLimitEnumEEnum, AdcBehaviourAtLimitEnum.UNDEFINED);
+		addEEnumLiteral(adcBehaviourAtLimitEnumEEnum, AdcBehaviourAtLimitEnum.OTHER);
+
+		initEEnum(analogueIoModeEnumEEnum, AnalogueIoModeEnum.class, "AnalogueIoModeEnum"); //$NON-NLS-1$
+		addEEnumLiteral(analogueIoModeEnumEEnum, AnalogueIoModeEnum.CONTINUOUS);
+		addEEnumLiteral(analogueIoModeEnumEEnum, AnalogueIoModeEnum.SINGLE);
+		addEEnumLiteral(analogueIoModeEnumEEnum, AnalogueIoModeEnum.SEQUENTIAL);
+
+		initEEnum(communicationArchitectureEnumEEnum, CommunicationArchitectureEnum.class, "CommunicationArchitectureEnum"); //$NON-NLS-1$
+		addEEnumLiteral(communicationArchitectureEnumEEnum, CommunicationArchitectureEnum.MASTER);
+		addEEnumLiteral(communicationArchitectureEnumEEnum, CommunicationArchitectureEnum.SLAVE);
+		addEEnumLiteral(communicationArchitectureEnumEEnum, CommunicationArchitectureEnum.MULTI_MASTER);
+
+		initEEnum(oscillatorModeEnumEEnum, OscillatorModeEnum.class, "OscillatorModeEnum"); //$NON-NLS-1$
+		addEEnumLiteral(oscillatorModeEnumEEnum, OscillatorModeEnum.FUNDAMENTAL);
+		addEEnumLiteral(oscillatorModeEnumEEnum, OscillatorModeEnum.OVERTONE);
+
+		initEEnum(ccuModeEnumEEnum, CcuModeEnum.class, "CcuModeEnum"); //$NON-NLS-1$
+		addEEnumLiteral(ccuModeEnumEEnum, CcuModeEnum.CAPTURE);
+		addEEnumLiteral(ccuModeEnumEEnum, CcuModeEnum.COMPARE);
+
+		initEEnum(communicationPhysicalMediumEnumEEnum, CommunicationPhysicalMediumEnum.class, "CommunicationPhysicalMediumEnum"); //$NON-NLS-1$
+		addEEnumLiteral(communicationPhysicalMediumEnumEEnum, CommunicationPhysicalMediumEnum.ELECTRICAL);
+		addEEnumLiteral(communicationPhysicalMediumEnumEEnum, CommunicationPhysicalMediumEnum.OPTICAL);
+		addEEnumLiteral(communicationPhysicalMediumEnumEEnum, CommunicationPhysicalMediumEnum.WIRELESS);
+
+		initEEnum(digitalIoEdgeDetectionEnumEEnum, DigitalIoEdgeDetectionEnum.class, "DigitalIoEdgeDetectionEnum"); //$NON-NLS-1$
+		addEEnumLiteral(digitalIoEdgeDetectionEnumEEnum, DigitalIoEdgeDetectionEnum.RISING);
+		addEEnumLiteral(digitalIoEdgeDetectionEnumEEnum, DigitalIoEdgeDetectionEnum.FALLING);
+		addEEnumLiteral(digitalIoEdgeDetectionEnumEEnum, DigitalIoEdgeDetectionEnum.RAISING_FALLING);
+
+		initEEnum(pwdModeEnumEEnum, PwdModeEnum.class, "PwdModeEnum"); //$NON-NLS-1$
+		addEEnumLiteral(pwdModeEnumEEnum, PwdModeEnum.TWO_PHASE_INPUT);
+		addEEnumLiteral(pwdModeEnumEEnum, PwdModeEnum.THREE_PHASE_INPUT);
+
+		initEEnum(timerCountDirectionEnumEEnum, TimerCountDirectionEnum.class, "TimerCountDirectionEnum"); //$NON-NLS-1$
+		addEEnumLiteral(timerCountDirectionEnumEEnum, TimerCountDirectionEnum.UP);
+		addEEnumLiteral(timerCountDirectionEnumEEnum, TimerCountDirectionEnum.DOWN);
+		addEEnumLiteral(timerCountDirectionEnumEEnum, TimerCountDirectionEnum.SELECTABLE);
+
+		initEEnum(timerModeEnumEEnum, TimerModeEnum.class, "TimerModeEnum"); //$NON-NLS-1$
+		addEEnumLiteral(timerModeEnumEEnum, TimerModeEnum.CONTINUOUS);
+		addEEnumLiteral(timerModeEnumEEnum, TimerModeEnum.SINGLE);
+		addEEnumLiteral(timerModeEnumEEnum, TimerModeEnum.FREE);
+
+		initEEnum(watchDogModeEnumEEnum, WatchDogModeEnum.class, "WatchDogModeEnum"); //$NON-NLS-1$
+		addEEnumLiteral(watchDogModeEnumEEnum, WatchDogModeEnum.NORMAL);
+		addEEnumLiteral(watchDogModeEnumEEnum, WatchDogModeEnum.WINDOWED);
+		addEEnumLiteral(watchDogModeEnumEEnum, WatchDogModeEnum.DEBUG);
+
+		initEEnum(communicationDirectionEnumEEnum, CommunicationDirectionEnum.class, "CommunicationDirectionEnum"); //$NON-NLS-1$
+		addEEnumLiteral(communicationDirectionEnumEEnum, CommunicationDirectionEnum.INPUT);
+		addEEnumLiteral(communicationDirectionEnumEEnum, CommunicationDirectionEnum.OUTPUT);
+		addEEnumLiteral(communicationDirectionEnumEEnum, CommunicationDirectionEnum.INOUT);
+
+		// Create annotations
+		createMetaDataAnnotations();
+
+		// Annotation creation runs after all classes, features, enums and literals above exist,
+		// since annotations attach to those elements.
+		createTaggedValuesAnnotations();
+
+		createExtendedMetaDataAnnotations();
+
+		createGenModelAnnotations();
+
+		createStereotypeAnnotations();
+
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+
+		createTaggedValuesOfGeneralization_GeneralPurposeTimerAnnotations();
+
+		createTaggedValuesOfGeneralization_PeripheralAnnotations();
+
+		createTaggedValuesOfGeneralization_HWElementAnnotations();
+
+		createTaggedValuesOfGeneralization_PeripheralHWPortAnnotations();
+
+		createTaggedValuesOfGeneralization_HWPortAnnotations();
+
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+
+		createTaggedValuesOfGeneralization_CommunicationSpeedAnnotations();
+
+		createTaggedValuesOfGeneralization_CommunicationHWPortAnnotations();
+
+		createTaggedValuesOfGeneralization_AnalogueIOAnnotations();
+
+		createTaggedValuesOfGeneralization_PulseWidthPeripheralAnnotations();
 	}
 
 }

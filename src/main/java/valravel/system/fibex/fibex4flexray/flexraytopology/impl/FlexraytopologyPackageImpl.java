@@ -158,6 +158,11 @@ import valravel.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
 import valravel.system.fibex.fibex4flexray.Fibex4flexrayPackage;
 import valravel.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
 import valravel.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexRayCommunicationConnector;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexrayChannelName;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexrayCluster;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationController;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel;
 import valravel.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyFactory;
 import valravel.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
 import valravel.system.fibex.fibex4flexray.impl.Fibex4flexrayPackageImpl;
@@ -213,8 +218,10 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -228,6 +235,14 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 	/**
 	 * Each classifier slot stays null until createPackageContents fills it during init(). Reading
 	 * one before that point yields null.
+	 * Classifier fields stay null until createPackageContents runs. Until then every getter
+	 * returns null, and every attribute getter throws NullPointerException.
+	 * Starts as null and is dereferenced without a check in initializePackageContents(), so it
+	 * must be assigned before that method runs. The same holds for the other three EClass fields
+	 * and the EEnum field.
+	 * These fields are null until the package contents are created. createTaggedValuesAnnotations
+	 * dereferences flexrayChannelNameEEnum at the literal lookups, so that field in particular must
+	 * be set before the method runs.
 	 */
 	private EClass flexrayClusterEClass = null;
 
@@ -710,5 +725,1191 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		// early entry or a descriptor, with the finished instance. From then on the guard at the
 		// top returns this same object, as long as nobody changes that registry entry.
 		return theFlexraytopologyPackage;
+	}
+
+	/*
+	 * Ecore metadata for the FlexRay topology model: four classes and one enum. Each attribute getter
+	 * reads by position from its class's own feature list, so every getter depends on the order of the
+	 * createEAttribute calls in createPackageContents.
+	 */
+
+	/**
+	 * Returns the cluster class, which is the first classifier created (classifier id 0).
+	 */
+	public EClass getFlexrayCluster() {
+		return flexrayClusterEClass;
+	}
+
+	/**
+	 * Index 0 is the first attribute added to the cluster class, which is the one created with
+	 * feature id 26. The getter index counts only this class's own attributes, while the creation
+	 * call takes the feature id, so the two differ by 26.
+	 */
+	public EAttribute getFlexrayCluster_ActionPointOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Index 1 matches feature id 27 (1 + 26). Reordering the createEAttribute calls for the
+	 * cluster class changes which attribute each getter returns without any compile error.
+	 */
+	public EAttribute getFlexrayCluster_Bit() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayCluster_BusGuardianEnablePart() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayCluster_CasRxLowMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayCluster_CasRxLowMin() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayCluster_ColdStartAttempts() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayCluster_Cycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayCluster_DynamicSlotIdlePhase() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayCluster_ListenNoise() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexrayCluster_MacroInitialOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFlexrayCluster_MacroPerCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFlexrayCluster_MacrotickDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFlexrayCluster_MaxInitialisationError() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFlexrayCluster_MaxPropagationDelay() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFlexrayCluster_MaxWithoutClockCorrectionFatal() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFlexrayCluster_MaxWithoutClockCorrectionPassive() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFlexrayCluster_MinPropagationDelay() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFlexrayCluster_MinislotActionPointOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFlexrayCluster_MinislotDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFlexrayCluster_NetworkIdleTime() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFlexrayCluster_NetworkManagementVectorLength() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getFlexrayCluster_NmDataCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayCluster_NmReadySleepCount() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayCluster_NmRemoteSleepIndicationTime() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayCluster_NmRepeatMessageTime() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayCluster_NmRepetitionCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getFlexrayCluster_NmVotingCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayCluster_NumberOfCycles() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getFlexrayCluster_NumberOfMinislots() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getFlexrayCluster_NumberOfStaticSlots() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getFlexrayCluster_OffsetCorrectionMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getFlexrayCluster_OffsetCorrectionStart() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getFlexrayCluster_PayloadLengthStatic() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getFlexrayCluster_SampleClockPeriod() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getFlexrayCluster_StaticSlotDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getFlexrayCluster_SymbolWindow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getFlexrayCluster_SyncNodeMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getFlexrayCluster_TransmissionStartSequenceDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getFlexrayCluster_WakeUpSymbolRxIdle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getFlexrayCluster_WakeUpSymbolRxLow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(39);
+	}
+
+	public EAttribute getFlexrayCluster_WakeUpSymbolRxWindow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(40);
+	}
+
+	public EAttribute getFlexrayCluster_WakeUpSymbolTxIdle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(41);
+	}
+
+	/**
+	 * Last cluster getter, at index 42. That matches the last cluster attribute, feature id 68 (42
+	 * + 26). The range 26..68 gives 43 attributes for indexes 0..42.
+	 */
+	public EAttribute getFlexrayCluster_WakeUpSymbolTxLow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(42);
+	}
+
+	/**
+	 * Classifier id 1. It owns a single attribute.
+	 */
+	public EClass getFlexRayCommunicationConnector() {
+		return flexRayCommunicationConnectorEClass;
+	}
+
+	/**
+	 * Index 0 is the attribute created with feature id 22, the only one added to this class.
+	 */
+	public EAttribute getFlexRayCommunicationConnector_WakeUpChannel() {
+		return (EAttribute)flexRayCommunicationConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Classifier id 2.
+	 */
+	public EClass getFlexrayCommunicationController() {
+		return flexrayCommunicationControllerEClass;
+	}
+
+	/**
+	 * Index 0 matches feature id 18. For this class the offset between getter index and feature id
+	 * is 18.
+	 */
+	public EAttribute getFlexrayCommunicationController_AcceptedStartupRange() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayCommunicationController_AllowHaltDueToClock() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayCommunicationController_AllowPassiveToActive() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ClusterDriftDamping() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DecodingCorrection() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DelayCompensationA() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DelayCompensationB() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DynamicSegmentEnable() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ExternOffsetCorrection() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ExternRateCorrection() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotID() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotUsedForStartUp() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotUsedForSync() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFlexrayCommunicationController_LatestTX() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ListenTimeout() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MacroInitialOffsetA() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MacroInitialOffsetB() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MaxDrift() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MaximumDynamicPayloadLength() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroInitialOffsetA() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroInitialOffsetB() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroPerCycle() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroPerMacroNom() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicrotickDuration() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmControlBitVectorEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmNodeDetectionEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmSourceNodeIdentifierEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmUserDataEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getFlexrayCommunicationController_OffsetCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getFlexrayCommunicationController_RateCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getFlexrayCommunicationController_SamplesPerMicrotick() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getFlexrayCommunicationController_SingleSlotEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getFlexrayCommunicationController_StartUpNode() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getFlexrayCommunicationController_SyncSlot() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(33);
+	}
+
+	/**
+	 * Last controller getter, at index 34. It matches feature id 52 (34 + 18). The range 18..52
+	 * gives 35 attributes for indexes 0..34.
+	 */
+	public EAttribute getFlexrayCommunicationController_WakeUpPattern() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(34);
+	}
+
+	/**
+	 * Classifier id 3.
+	 */
+	public EClass getFlexrayPhysicalChannel() {
+		return flexrayPhysicalChannelEClass;
+	}
+
+	/**
+	 * Index 0 is the attribute created with feature id 21, the only one added to this class.
+	 */
+	public EAttribute getFlexrayPhysicalChannel_ChannelName() {
+		return (EAttribute)flexrayPhysicalChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Classifier id 4. The enum shares the one id sequence with the classes, so it comes after the
+	 * four classes rather than starting at 0.
+	 */
+	public EEnum getFlexrayChannelName() {
+		return flexrayChannelNameEEnum;
+	}
+
+	/**
+	 * The cast throws ClassCastException if the factory instance held by this package is not a
+	 * FlexraytopologyFactory.
+	 */
+	public FlexraytopologyFactory getFlexraytopologyFactory() {
+		return (FlexraytopologyFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Builds the bare classifiers and attribute slots in a fixed order. No names, types or
+	 * supertypes are set here.
+	 */
+	public void createPackageContents() {
+		// The guard makes repeated calls no-ops. Without it, a second call would replace the
+		// classifier fields and append another copy of every attribute.
+		if (isCreated) return;
+		// The flag is set before any classifier is built. An exception part way through therefore
+		// leaves a partial model that later calls will not rebuild.
+		isCreated = true;
+
+		// Classifier ids are passed as 0 through 4 in creation order.
+		flexrayClusterEClass = createEClass(0);
+		// The number is a feature id, not a list position. This attribute still lands at index 0
+		// of the class's own features, which is what getFlexrayCluster_ActionPointOffset reads.
+		createEAttribute(flexrayClusterEClass, 26);
+		createEAttribute(flexrayClusterEClass, 27);
+		createEAttribute(flexrayClusterEClass, 28);
+		createEAttribute(flexrayClusterEClass, 29);
+		createEAttribute(flexrayClusterEClass, 30);
+		createEAttribute(flexrayClusterEClass, 31);
+		createEAttribute(flexrayClusterEClass, 32);
+		createEAttribute(flexrayClusterEClass, 33);
+		createEAttribute(flexrayClusterEClass, 34);
+		createEAttribute(flexrayClusterEClass, 35);
+		createEAttribute(flexrayClusterEClass, 36);
+		createEAttribute(flexrayClusterEClass, 37);
+		createEAttribute(flexrayClusterEClass, 38);
+		createEAttribute(flexrayClusterEClass, 39);
+		createEAttribute(flexrayClusterEClass, 40);
+		createEAttribute(flexrayClusterEClass, 41);
+		createEAttribute(flexrayClusterEClass, 42);
+		createEAttribute(flexrayClusterEClass, 43);
+		createEAttribute(flexrayClusterEClass, 44);
+		createEAttribute(flexrayClusterEClass, 45);
+		createEAttribute(flexrayClusterEClass, 46);
+		createEAttribute(flexrayClusterEClass, 47);
+		createEAttribute(flexrayClusterEClass, 48);
+		createEAttribute(flexrayClusterEClass, 49);
+		createEAttribute(flexrayClusterEClass, 50);
+		createEAttribute(flexrayClusterEClass, 51);
+		createEAttribute(flexrayClusterEClass, 52);
+		createEAttribute(flexrayClusterEClass, 53);
+		createEAttribute(flexrayClusterEClass, 54);
+		createEAttribute(flexrayClusterEClass, 55);
+		createEAttribute(flexrayClusterEClass, 56);
+		createEAttribute(flexrayClusterEClass, 57);
+		createEAttribute(flexrayClusterEClass, 58);
+		createEAttribute(flexrayClusterEClass, 59);
+		createEAttribute(flexrayClusterEClass, 60);
+		createEAttribute(flexrayClusterEClass, 61);
+		createEAttribute(flexrayClusterEClass, 62);
+		createEAttribute(flexrayClusterEClass, 63);
+		createEAttribute(flexrayClusterEClass, 64);
+		createEAttribute(flexrayClusterEClass, 65);
+		createEAttribute(flexrayClusterEClass, 66);
+		createEAttribute(flexrayClusterEClass, 67);
+		// Feature id 68 is the 43rd and last cluster attribute, read by
+		// getFlexrayCluster_WakeUpSymbolTxLow at index 42.
+		createEAttribute(flexrayClusterEClass, 68);
+
+		flexRayCommunicationConnectorEClass = createEClass(1);
+		// The single connector attribute uses feature id 22, and
+		// getFlexRayCommunicationConnector_WakeUpChannel reads it at index 0.
+		createEAttribute(flexRayCommunicationConnectorEClass, 22);
+
+		flexrayCommunicationControllerEClass = createEClass(2);
+		// The controller's own attributes start at feature id 18. Inserting a call anywhere in
+		// this run shifts every later controller getter by one position.
+		createEAttribute(flexrayCommunicationControllerEClass, 18);
+		createEAttribute(flexrayCommunicationControllerEClass, 19);
+		createEAttribute(flexrayCommunicationControllerEClass, 20);
+		createEAttribute(flexrayCommunicationControllerEClass, 21);
+		createEAttribute(flexrayCommunicationControllerEClass, 22);
+		createEAttribute(flexrayCommunicationControllerEClass, 23);
+		createEAttribute(flexrayCommunicationControllerEClass, 24);
+		createEAttribute(flexrayCommunicationControllerEClass, 25);
+		createEAttribute(flexrayCommunicationControllerEClass, 26);
+		createEAttribute(flexrayCommunicationControllerEClass, 27);
+		createEAttribute(flexrayCommunicationControllerEClass, 28);
+		createEAttribute(flexrayCommunicationControllerEClass, 29);
+		createEAttribute(flexrayCommunicationControllerEClass, 30);
+		createEAttribute(flexrayCommunicationControllerEClass, 31);
+		createEAttribute(flexrayCommunicationControllerEClass, 32);
+		createEAttribute(flexrayCommunicationControllerEClass, 33);
+		createEAttribute(flexrayCommunicationControllerEClass, 34);
+		createEAttribute(flexrayCommunicationControllerEClass, 35);
+		createEAttribute(flexrayCommunicationControllerEClass, 36);
+		createEAttribute(flexrayCommunicationControllerEClass, 37);
+		createEAttribute(flexrayCommunicationControllerEClass, 38);
+		createEAttribute(flexrayCommunicationControllerEClass, 39);
+		createEAttribute(flexrayCommunicationControllerEClass, 40);
+		createEAttribute(flexrayCommunicationControllerEClass, 41);
+		createEAttribute(flexrayCommunicationControllerEClass, 42);
+		createEAttribute(flexrayCommunicationControllerEClass, 43);
+		createEAttribute(flexrayCommunicationControllerEClass, 44);
+		createEAttribute(flexrayCommunicationControllerEClass, 45);
+		createEAttribute(flexrayCommunicationControllerEClass, 46);
+		createEAttribute(flexrayCommunicationControllerEClass, 47);
+		createEAttribute(flexrayCommunicationControllerEClass, 48);
+		createEAttribute(flexrayCommunicationControllerEClass, 49);
+		createEAttribute(flexrayCommunicationControllerEClass, 50);
+		createEAttribute(flexrayCommunicationControllerEClass, 51);
+		// Feature id 52 is the 35th controller attribute, read at index 34 by
+		// getFlexrayCommunicationController_WakeUpPattern.
+		createEAttribute(flexrayCommunicationControllerEClass, 52);
+
+		flexrayPhysicalChannelEClass = createEClass(3);
+		// The single physical-channel attribute uses feature id 21, and
+		// getFlexrayPhysicalChannel_ChannelName reads it at index 0.
+		createEAttribute(flexrayPhysicalChannelEClass, 21);
+
+		// The enum is created last and gets no literals here. getFlexrayChannelName returns this
+		// instance.
+		flexrayChannelNameEEnum = createEEnum(4);
+	}
+
+	// Guards initializePackageContents() against running more than once
+	private boolean isInitialized = false;
+
+	/*
+	 * EMF package implementation for the flexraytopology model: four classes that specialize core
+	 * topology types, plus one enum. The class and enum fields below are filled in once, then wired
+	 * together by initializePackageContents().
+	 */
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		// Returns early on the second and later calls, so supertypes, attributes and enum literals
+		// are never added twice.
+		if (isInitialized) return;
+		// The flag is set before any work is done, so a nested call made while this method is
+		// still running also returns at once instead of repeating the setup.
+		isInitialized = true;
+
+		// Initialize package
+		setName("flexraytopology");
+		// The namespace prefix is empty. The nsURI on the next line is the string that identifies
+		// this package.
+		setNsPrefix("");
+		// Other packages and serialized models find this package by this exact nsURI string, in
+		// the same way lines 44–45 find their dependencies. Changing it breaks those lookups.
+		setNsURI("http://autosar.org/3.1.4/valravel/s/f/ff/ft");
+
+		// Obtain other dependent packages
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore/ct");
+		// Both dependencies are looked up in the global registry by nsURI. EMF's registry returns
+		// null for an unknown URI, so both packages must be registered before this runs, or the
+		// calls below fail with a NullPointerException.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/pt");
+
+		// Add supertypes to classes
+		flexrayClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
+		// Supertypes are attached before the classes are initialized. Each FlexRay class then
+		// inherits the features of its core topology counterpart.
+		flexRayCommunicationConnectorEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationConnector());
+		flexrayCommunicationControllerEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationController());
+		flexrayPhysicalChannelEClass.getESuperTypes().add(theCoretopologyPackage.getPhysicalChannel());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(flexrayClusterEClass, FlexrayCluster.class, "FlexrayCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The attributes share the same settings: bounds 0..1 make each one optional and
+		// single-valued, and being unsettable means an explicitly stored value is kept distinct
+		// from "never set". The default literal is parsed by the attribute's data type, so it
+		// reads "0" for integer types.
+		initEAttribute(getFlexrayCluster_ActionPointOffset(), thePrimitivetypesPackage.getInteger(), "actionPointOffset", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Float-typed attributes use "0.0" as their default literal, and boolean-typed ones use
+		// "false". The literal must be parseable by the attribute's declared type.
+		initEAttribute(getFlexrayCluster_Bit(), thePrimitivetypesPackage.getFloat(), "bit", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_BusGuardianEnablePart(), thePrimitivetypesPackage.getInteger(), "busGuardianEnablePart", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_CasRxLowMax(), thePrimitivetypesPackage.getInteger(), "casRxLowMax", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_CasRxLowMin(), thePrimitivetypesPackage.getInteger(), "casRxLowMin", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_ColdStartAttempts(), thePrimitivetypesPackage.getInteger(), "coldStartAttempts", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_Cycle(), thePrimitivetypesPackage.getFloat(), "cycle", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_DynamicSlotIdlePhase(), thePrimitivetypesPackage.getInteger(), "dynamicSlotIdlePhase", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_ListenNoise(), thePrimitivetypesPackage.getInteger(), "listenNoise", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MacroInitialOffset(), thePrimitivetypesPackage.getInteger(), "macroInitialOffset", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MacroPerCycle(), thePrimitivetypesPackage.getInteger(), "macroPerCycle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MacrotickDuration(), thePrimitivetypesPackage.getFloat(), "macrotickDuration", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MaxInitialisationError(), thePrimitivetypesPackage.getFloat(), "maxInitialisationError", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MaxPropagationDelay(), thePrimitivetypesPackage.getFloat(), "maxPropagationDelay", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MaxWithoutClockCorrectionFatal(), thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionFatal", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MaxWithoutClockCorrectionPassive(), thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionPassive", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MinPropagationDelay(), thePrimitivetypesPackage.getFloat(), "minPropagationDelay", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MinislotActionPointOffset(), thePrimitivetypesPackage.getInteger(), "minislotActionPointOffset", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_MinislotDuration(), thePrimitivetypesPackage.getInteger(), "minislotDuration", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NetworkIdleTime(), thePrimitivetypesPackage.getInteger(), "networkIdleTime", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NetworkManagementVectorLength(), thePrimitivetypesPackage.getInteger(), "networkManagementVectorLength", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmDataCycle(), thePrimitivetypesPackage.getInteger(), "nmDataCycle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmReadySleepCount(), thePrimitivetypesPackage.getInteger(), "nmReadySleepCount", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmRemoteSleepIndicationTime(), thePrimitivetypesPackage.getFloat(), "nmRemoteSleepIndicationTime", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmRepeatMessageTime(), thePrimitivetypesPackage.getFloat(), "nmRepeatMessageTime", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmRepetitionCycle(), thePrimitivetypesPackage.getInteger(), "nmRepetitionCycle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NmVotingCycle(), thePrimitivetypesPackage.getInteger(), "nmVotingCycle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NumberOfCycles(), thePrimitivetypesPackage.getInteger(), "numberOfCycles", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NumberOfMinislots(), thePrimitivetypesPackage.getInteger(), "numberOfMinislots", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_NumberOfStaticSlots(), thePrimitivetypesPackage.getInteger(), "numberOfStaticSlots", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_OffsetCorrectionMax(), thePrimitivetypesPackage.getFloat(), "offsetCorrectionMax", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Feature names are case-sensitive, and lookups by name must use the name exactly as given
+		// here, capital O included.
+		initEAttribute(getFlexrayCluster_OffsetCorrectionStart(), thePrimitivetypesPackage.getInteger(), "OffsetCorrectionStart", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_PayloadLengthStatic(), thePrimitivetypesPackage.getInteger(), "payloadLengthStatic", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_SampleClockPeriod(), thePrimitivetypesPackage.getFloat(), "sampleClockPeriod", "0.0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_StaticSlotDuration(), thePrimitivetypesPackage.getInteger(), "staticSlotDuration", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_SymbolWindow(), thePrimitivetypesPackage.getInteger(), "symbolWindow", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_SyncNodeMax(), thePrimitivetypesPackage.getInteger(), "syncNodeMax", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_TransmissionStartSequenceDuration(), thePrimitivetypesPackage.getInteger(), "transmissionStartSequenceDuration", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeUpSymbolRxIdle(), thePrimitivetypesPackage.getInteger(), "wakeUpSymbolRxIdle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeUpSymbolRxLow(), thePrimitivetypesPackage.getInteger(), "wakeUpSymbolRxLow", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeUpSymbolRxWindow(), thePrimitivetypesPackage.getInteger(), "wakeUpSymbolRxWindow", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeUpSymbolTxIdle(), thePrimitivetypesPackage.getInteger(), "wakeUpSymbolTxIdle", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCluster_WakeUpSymbolTxLow(), thePrimitivetypesPackage.getInteger(), "wakeUpSymbolTxLow", "0", 0, 1, FlexrayCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The connector adds a single optional boolean attribute. Because it is unsettable, an
+		// unset value is told apart from an explicit false, even though the default is "false".
+		initEClass(flexRayCommunicationConnectorEClass, FlexRayCommunicationConnector.class, "FlexRayCommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFlexRayCommunicationConnector_WakeUpChannel(), thePrimitivetypesPackage.getBoolean(), "wakeUpChannel", "false", 0, 1, FlexRayCommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The controller mixes integer, float and boolean attributes. Each default literal below
+		// matches its declared type.
+		initEClass(flexrayCommunicationControllerEClass, FlexrayCommunicationController.class, "FlexrayCommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFlexrayCommunicationController_AcceptedStartupRange(), thePrimitivetypesPackage.getInteger(), "acceptedStartupRange", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_AllowHaltDueToClock(), thePrimitivetypesPackage.getBoolean(), "allowHaltDueToClock", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_AllowPassiveToActive(), thePrimitivetypesPackage.getInteger(), "allowPassiveToActive", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_ClusterDriftDamping(), thePrimitivetypesPackage.getInteger(), "clusterDriftDamping", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_DecodingCorrection(), thePrimitivetypesPackage.getInteger(), "decodingCorrection", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_DelayCompensationA(), thePrimitivetypesPackage.getInteger(), "delayCompensationA", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_DelayCompensationB(), thePrimitivetypesPackage.getInteger(), "delayCompensationB", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_DynamicSegmentEnable(), thePrimitivetypesPackage.getBoolean(), "dynamicSegmentEnable", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_ExternOffsetCorrection(), thePrimitivetypesPackage.getInteger(), "externOffsetCorrection", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_ExternRateCorrection(), thePrimitivetypesPackage.getInteger(), "externRateCorrection", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_KeySlotID(), thePrimitivetypesPackage.getInteger(), "keySlotID", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_KeySlotUsedForStartUp(), thePrimitivetypesPackage.getBoolean(), "keySlotUsedForStartUp", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_KeySlotUsedForSync(), thePrimitivetypesPackage.getBoolean(), "keySlotUsedForSync", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_LatestTX(), thePrimitivetypesPackage.getInteger(), "latestTX", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_ListenTimeout(), thePrimitivetypesPackage.getInteger(), "listenTimeout", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MacroInitialOffsetA(), thePrimitivetypesPackage.getInteger(), "macroInitialOffsetA", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MacroInitialOffsetB(), thePrimitivetypesPackage.getInteger(), "macroInitialOffsetB", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MaxDrift(), thePrimitivetypesPackage.getInteger(), "maxDrift", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MaximumDynamicPayloadLength(), thePrimitivetypesPackage.getInteger(), "maximumDynamicPayloadLength", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicroInitialOffsetA(), thePrimitivetypesPackage.getInteger(), "microInitialOffsetA", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicroInitialOffsetB(), thePrimitivetypesPackage.getInteger(), "microInitialOffsetB", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicroPerCycle(), thePrimitivetypesPackage.getInteger(), "microPerCycle", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicroPerMacroNom(), thePrimitivetypesPackage.getFloat(), "microPerMacroNom", "0.0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_MicrotickDuration(), thePrimitivetypesPackage.getFloat(), "microtickDuration", "0.0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_NmControlBitVectorEnabled(), thePrimitivetypesPackage.getBoolean(), "nmControlBitVectorEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_NmNodeDetectionEnabled(), thePrimitivetypesPackage.getBoolean(), "nmNodeDetectionEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_NmSourceNodeIdentifierEnabled(), thePrimitivetypesPackage.getBoolean(), "nmSourceNodeIdentifierEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_NmUserDataEnabled(), thePrimitivetypesPackage.getBoolean(), "nmUserDataEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_OffsetCorrectionOut(), thePrimitivetypesPackage.getInteger(), "offsetCorrectionOut", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_RateCorrectionOut(), thePrimitivetypesPackage.getInteger(), "rateCorrectionOut", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_SamplesPerMicrotick(), thePrimitivetypesPackage.getInteger(), "samplesPerMicrotick", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_SingleSlotEnabled(), thePrimitivetypesPackage.getBoolean(), "singleSlotEnabled", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_StartUpNode(), thePrimitivetypesPackage.getBoolean(), "startUpNode", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_SyncSlot(), thePrimitivetypesPackage.getInteger(), "syncSlot", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexrayCommunicationController_WakeUpPattern(), thePrimitivetypesPackage.getInteger(), "wakeUpPattern", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The physical channel has one attribute, and its type is the enum declared in this same
+		// package.
+		initEClass(flexrayPhysicalChannelEClass, FlexrayPhysicalChannel.class, "FlexrayPhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The default "CHANNEL-A" is a string that is resolved against the literals of
+		// FlexrayChannelName. It must keep matching the literal text of one of the two literals
+		// added at 144–145, or the default cannot be resolved.
+		initEAttribute(getFlexrayPhysicalChannel_ChannelName(), this.getFlexrayChannelName(), "channelName", "CHANNEL-A", 0, 1, FlexrayPhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(flexrayChannelNameEEnum, FlexrayChannelName.class, "FlexrayChannelName");
+		// Literals are added in this order, and that order is the order in which they appear in
+		// the enum's literal list.
+		addEEnumLiteral(flexrayChannelNameEEnum, FlexrayChannelName.CHANNEL_A);
+		addEEnumLiteral(flexrayChannelNameEEnum, FlexrayChannelName.CHANNEL_B);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// Annotations are created last, after every class, attribute and enum literal above has
+		// been initialized.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
+		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
+	}
+
+	/*
+	 * EMF package implementation for the FlexRay topology metamodel. It holds the EClass and EEnum
+	 * objects of the package. The part here attaches "TaggedValues" annotations that map each class,
+	 * feature, enum and literal to XML names, plural names, multiplicities and sequence positions.
+	 * Every value in those annotations is a String, including flags such as "true" and numbers such as
+	 * "1", so code reading them has to compare text, not Java booleans or ints.
+	 */
+
+
+   /**
+	* Creates the annotations for tagged values.
+	 */
+   protected void createTaggedValuesAnnotations()
+	{
+		// Each source0 array is a flat list of key/value pairs: an even index holds a key and the
+		// next odd index holds its value. Dropping a single entry shifts every later pair, so
+		// values become keys. For example, removing the "xml.tags" key would make the tags text
+		// itself a key and misalign everything after it. Every block passes the same source text
+		// "TaggedValues", so all of an element's entries sit under one source. Spelling it
+		// differently in one block would put that element's entries under a separate source. Each
+		// addAnnotation call adds a new annotation, so running this method a second time gives
+		// every element a second "TaggedValues" annotation instead of replacing the first. The
+		// method reads the EClass and EEnum fields and calls the feature getters directly, so it
+		// must run after those objects exist.
+		String source = "TaggedValues";
+		// These are the package-level entries: 8 strings, making 4 pairs. xml.nsPrefix and
+		// xml.nsUri carry real Java null values. By contrast, the feature blocks set
+		// "internal-xml-sequenceOffset" to the four-letter string "null". The two cases differ for
+		// anything that reads these details, so they must not be swapped. Unlike the enum,
+		// literals and classes below, the package gets no mmt.qualifiedName entry.
+		String[] source0 = new String[]{(String)"xml.nsPrefix", null, (String)"xml.nsUri", null, (String)"xml.name", (String)"FLEXRAY-TOPOLOGY", (String)"xml.namePlural", (String)"FLEXRAY-TOPOLOGYS"};
+		this.addAnnotation(this, source, source0);
+		source = "TaggedValues";
+		EEnum theEnum = this.flexrayChannelNameEEnum;
+		// Enum-level entries: 22 strings, making 11 pairs. Among the elements annotated here, only
+		// the enum carries mmt-intern.basetypes; its value is a "::"-separated path kept verbatim.
+		// xml.tags repeats the qualified name as key="value" text, so renaming the enum means
+		// changing both the mmt.qualifiedName value and the text inside xml.tags. Like the
+		// classes, the enum has globalElement "false", extensionPoint "false", ordered "true" and
+		// text "false".
+		source0 = new String[]{(String)"mmt.qualifiedName", (String)"FlexrayChannelName", (String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayChannelName\"", (String)"mmt-intern.basetypes", (String)"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject", (String)"xml.nsPrefix", null, (String)"xml.nsUri", null, (String)"xml.name", (String)"FLEXRAY-CHANNEL-NAME", (String)"xml.namePlural", (String)"FLEXRAY-CHANNEL-NAMES", (String)"xml.globalElement", (String)"false", (String)"xml.extensionPoint", (String)"false", (String)"xml.ordered", (String)"true", (String)"xml.text", (String)"false"};
+		this.addAnnotation(theEnum, source, source0);
+		source = "TaggedValues";
+		// The literal is fetched by position, not by name. Index 0 must be the channelA literal,
+		// because it receives the FlexrayChannelName.channelA tags. If the enum's literals are
+		// reordered, the tags land on the wrong literal and nothing reports it. If
+		// flexrayChannelNameEEnum is still null, this line throws NullPointerException. If the
+		// enum has no literals, get(0) throws IndexOutOfBoundsException.
+		ENamedElement literal = (ENamedElement)this.flexrayChannelNameEEnum.getELiterals().get(0);
+		// Literal entries are only four pairs: qualified name, tags, name and plural. They have no
+		// nsPrefix, nsUri or flag entries. The plural is the name with "S" appended: CHANNEL-A
+		// gives CHANNEL-AS.
+		source0 = new String[]{(String)"mmt.qualifiedName", (String)"FlexrayChannelName.channelA", (String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayChannelName.channelA\"", (String)"xml.name", (String)"CHANNEL-A", (String)"xml.namePlural", (String)"CHANNEL-AS"};
+		this.addAnnotation(literal, source, source0);
+		source = "TaggedValues";
+		// The same positional rule applies here: index 1 must be the channelB literal. An enum
+		// with fewer than two literals makes get(1) throw IndexOutOfBoundsException at this point.
+		// By then the package, enum and channelA annotations have already been added and nothing
+		// removes them, so such a failure leaves the package partly annotated.
+		literal = (ENamedElement)this.flexrayChannelNameEEnum.getELiterals().get(1);
+		source0 = new String[]{(String)"mmt.qualifiedName", (String)"FlexrayChannelName.channelB", (String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayChannelName.channelB\"", (String)"xml.name", (String)"CHANNEL-B", (String)"xml.namePlural", (String)"CHANNEL-BS"};
+		this.addAnnotation(literal, source, source0);
+		source = "TaggedValues";
+		EClass theClass = this.flexrayClusterEClass;
+		// Class-level entries: 20 strings, making 10 pairs. All four classes in this method use
+		// the same shape (see also the connector, controller and physical channel blocks).
+		// nsPrefix and nsUri are Java null, globalElement is "false", extensionPoint is "false",
+		// ordered is "true" and text is "false". Only the qualified name, tags, name and plural
+		// differ between classes. The xml.name comes from the class name split at each capital,
+		// upper-cased and joined with hyphens: FlexrayCluster gives FLEXRAY-CLUSTER.
+		source0 = new String[]{(String)"mmt.qualifiedName", (String)"FlexrayCluster", (String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster\"", (String)"xml.nsPrefix", null, (String)"xml.nsUri", null, (String)"xml.name", (String)"FLEXRAY-CLUSTER", (String)"xml.namePlural", (String)"FLEXRAY-CLUSTERS", (String)"xml.globalElement", (String)"false", (String)"xml.extensionPoint", (String)"false", (String)"xml.ordered", (String)"true", (String)"xml.text", (String)"false"};
+		this.addAnnotation(theClass, source, source0);
+		source = "TaggedValues";
+		ENamedElement attr = this.getFlexrayCluster_ActionPointOffset();
+		// This is the first FlexrayCluster feature. Each feature block holds 30 strings, making 15
+		// pairs. xml.tags is a semicolon-separated copy of three separate entries:
+		// mmt.qualifiedName, pureMM.minOccurs and pureMM.maxOccurs. Here
+		// qualifiedName="FlexrayCluster.actionPointOffset", minOccurs="1" and maxOccurs="1" appear
+		// both inside the tags text and as their own keys. Changing one copy without the other
+		// leaves them disagreeing. xml.sequenceOffset "0" starts the numbering for this class.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.actionPointOffset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.actionPointOffset", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"ACTION-POINT-OFFSET", (String)"xml.namePlural", (String)"ACTION-POINT-OFFSETS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"0", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_Bit();
+		// Sequence offsets go up by one per block in call order, so bit is "1". The cluster's
+		// blocks follow the alphabetical order of the feature names, ignoring case. A feature
+		// inserted between two existing ones therefore needs every later offset renumbered. The 43
+		// cluster features use offsets 0 through 42 with no gaps.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.bit\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.bit", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"BIT", (String)"xml.namePlural", (String)"BITS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"1", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_BusGuardianEnablePart();
+		// busGuardianEnablePart is optional: minOccurs is "0" both inside the tags text and in its
+		// own entry. Every feature block in this method sets enforceMinMultiplicity to "false" and
+		// enforceMaxMultiplicity to "true". The difference between a required and an optional
+		// feature therefore lives only in the pureMM.minOccurs value.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.busGuardianEnablePart\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.busGuardianEnablePart", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"BUS-GUARDIAN-ENABLE-PART", (String)"xml.namePlural", (String)"BUS-GUARDIAN-ENABLE-PARTS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"2", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_CasRxLowMax();
+		// The plural is xml.name with "S" appended, whatever the last letter is. CAS-RX-LOW-MAX
+		// gives CAS-RX-LOW-MAXS. casRxLowMax comes before casRxLowMin because "max" sorts before
+		// "min", giving offsets 3 and 4.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.casRxLowMax\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.casRxLowMax", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"CAS-RX-LOW-MAX", (String)"xml.namePlural", (String)"CAS-RX-LOW-MAXS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"3", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_CasRxLowMin();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.casRxLowMin\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.casRxLowMin", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"CAS-RX-LOW-MIN", (String)"xml.namePlural", (String)"CAS-RX-LOW-MINS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"4", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_ColdStartAttempts();
+		// The plural rule does not check for an existing trailing S. COLD-START-ATTEMPTS gives
+		// COLD-START-ATTEMPTSS. The same applies to NUMBER-OF-CYCLESS, NUMBER-OF-MINISLOTSS and
+		// NUMBER-OF-STATIC-SLOTSS further down.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.coldStartAttempts\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.coldStartAttempts", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"COLD-START-ATTEMPTS", (String)"xml.namePlural", (String)"COLD-START-ATTEMPTSS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"5", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_Cycle();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.cycle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.cycle", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"CYCLE", (String)"xml.namePlural", (String)"CYCLES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"6", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_DynamicSlotIdlePhase();
+		// xml.name splits the feature name at each capital letter, upper-cases the parts and joins
+		// them with hyphens. dynamicSlotIdlePhase gives DYNAMIC-SLOT-IDLE-PHASE.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.dynamicSlotIdlePhase\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.dynamicSlotIdlePhase", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"DYNAMIC-SLOT-IDLE-PHASE", (String)"xml.namePlural", (String)"DYNAMIC-SLOT-IDLE-PHASES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"7", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_ListenNoise();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.listenNoise\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.listenNoise", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"LISTEN-NOISE", (String)"xml.namePlural", (String)"LISTEN-NOISES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"8", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MacroInitialOffset();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.macroInitialOffset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.macroInitialOffset", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MACRO-INITIAL-OFFSET", (String)"xml.namePlural", (String)"MACRO-INITIAL-OFFSETS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"9", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MacroPerCycle();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.macroPerCycle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.macroPerCycle", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MACRO-PER-CYCLE", (String)"xml.namePlural", (String)"MACRO-PER-CYCLES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"10", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MacrotickDuration();
+		// "macrotick" contains no capital, so it stays one segment: macrotickDuration gives
+		// MACROTICK-DURATION, not MACRO-TICK-DURATION. It follows macroPerCycle (offset 10)
+		// because "macrop" sorts before "macrot" when case is ignored.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.macrotickDuration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.macrotickDuration", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MACROTICK-DURATION", (String)"xml.namePlural", (String)"MACROTICK-DURATIONS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"11", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MaxInitialisationError();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.maxInitialisationError\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.maxInitialisationError", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MAX-INITIALISATION-ERROR", (String)"xml.namePlural", (String)"MAX-INITIALISATION-ERRORS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"12", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MaxPropagationDelay();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.maxPropagationDelay\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.maxPropagationDelay", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MAX-PROPAGATION-DELAY", (String)"xml.namePlural", (String)"MAX-PROPAGATION-DELAYS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"13", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MaxWithoutClockCorrectionFatal();
+		// maxWithoutClockCorrectionFatal and maxWithoutClockCorrectionPassive share their whole
+		// prefix and differ only in the last word. They take offsets 14 and 15 in that
+		// alphabetical order.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.maxWithoutClockCorrectionFatal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.maxWithoutClockCorrectionFatal", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MAX-WITHOUT-CLOCK-CORRECTION-FATAL", (String)"xml.namePlural", (String)"MAX-WITHOUT-CLOCK-CORRECTION-FATALS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"14", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MaxWithoutClockCorrectionPassive();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.maxWithoutClockCorrectionPassive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.maxWithoutClockCorrectionPassive", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MAX-WITHOUT-CLOCK-CORRECTION-PASSIVE", (String)"xml.namePlural", (String)"MAX-WITHOUT-CLOCK-CORRECTION-PASSIVES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"15", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MinPropagationDelay();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.minPropagationDelay\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.minPropagationDelay", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MIN-PROPAGATION-DELAY", (String)"xml.namePlural", (String)"MIN-PROPAGATION-DELAYS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"16", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MinislotActionPointOffset();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.minislotActionPointOffset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.minislotActionPointOffset", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MINISLOT-ACTION-POINT-OFFSET", (String)"xml.namePlural", (String)"MINISLOT-ACTION-POINT-OFFSETS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"17", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_MinislotDuration();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.minislotDuration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.minislotDuration", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MINISLOT-DURATION", (String)"xml.namePlural", (String)"MINISLOT-DURATIONS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"18", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NetworkIdleTime();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.networkIdleTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.networkIdleTime", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NETWORK-IDLE-TIME", (String)"xml.namePlural", (String)"NETWORK-IDLE-TIMES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"19", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NetworkManagementVectorLength();
+		// networkManagementVectorLength is optional (minOccurs "0") and takes offset 20. It opens
+		// a run of optional cluster features: nmDataCycle, nmReadySleepCount,
+		// nmRemoteSleepIndicationTime, nmRepeatMessageTime, nmRepetitionCycle and nmVotingCycle
+		// follow at offsets 21 through 26, all with minOccurs "0".
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.networkManagementVectorLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.networkManagementVectorLength", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NETWORK-MANAGEMENT-VECTOR-LENGTH", (String)"xml.namePlural", (String)"NETWORK-MANAGEMENT-VECTOR-LENGTHS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"20", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NmDataCycle();
+		// "nm" is written in lower case in the feature name, so it becomes the single segment NM:
+		// nmDataCycle gives NM-DATA-CYCLE.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.nmDataCycle\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.nmDataCycle", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-DATA-CYCLE", (String)"xml.namePlural", (String)"NM-DATA-CYCLES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"21", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NmReadySleepCount();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.nmReadySleepCount\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.nmReadySleepCount", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-READY-SLEEP-COUNT", (String)"xml.namePlural", (String)"NM-READY-SLEEP-COUNTS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"22", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NmRemoteSleepIndicationTime();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.nmRemoteSleepIndicationTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.nmRemoteSleepIndicationTime", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-REMOTE-SLEEP-INDICATION-TIME", (String)"xml.namePlural", (String)"NM-REMOTE-SLEEP-INDICATION-TIMES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"23", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NmRepeatMessageTime();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.nmRepeatMessageTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.nmRepeatMessageTime", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-REPEAT-MESSAGE-TIME", (String)"xml.namePlural", (String)"NM-REPEAT-MESSAGE-TIMES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"24", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NmRepetitionCycle();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.nmRepetitionCycle\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.nmRepetitionCycle", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-REPETITION-CYCLE", (String)"xml.namePlural", (String)"NM-REPETITION-CYCLES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"25", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NmVotingCycle();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.nmVotingCycle\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.nmVotingCycle", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-VOTING-CYCLE", (String)"xml.namePlural", (String)"NM-VOTING-CYCLES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"26", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NumberOfCycles();
+		// numberOfCycles returns to the required features (minOccurs "1") after the optional nm
+		// run. Its plural is NUMBER-OF-CYCLESS under the append-S rule.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.numberOfCycles\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.numberOfCycles", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NUMBER-OF-CYCLES", (String)"xml.namePlural", (String)"NUMBER-OF-CYCLESS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"27", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NumberOfMinislots();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.numberOfMinislots\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.numberOfMinislots", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NUMBER-OF-MINISLOTS", (String)"xml.namePlural", (String)"NUMBER-OF-MINISLOTSS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"28", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_NumberOfStaticSlots();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.numberOfStaticSlots\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.numberOfStaticSlots", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NUMBER-OF-STATIC-SLOTS", (String)"xml.namePlural", (String)"NUMBER-OF-STATIC-SLOTSS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"29", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_OffsetCorrectionMax();
+		// offsetCorrectionMax is optional (minOccurs "0") and takes offset 30. It sorts before
+		// OffsetCorrectionStart because the comparison ignores case and "max" comes before
+		// "start".
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.offsetCorrectionMax\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.offsetCorrectionMax", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"OFFSET-CORRECTION-MAX", (String)"xml.namePlural", (String)"OFFSET-CORRECTION-MAXS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"30", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_OffsetCorrectionStart();
+		// Both copies of this qualified name use the capitalised spelling
+		// "FlexrayCluster.OffsetCorrectionStart", and the two must stay identical. The leading
+		// capital adds no extra segment to xml.name, which is OFFSET-CORRECTION-START. The offset
+		// is 31.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.OffsetCorrectionStart\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.OffsetCorrectionStart", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"OFFSET-CORRECTION-START", (String)"xml.namePlural", (String)"OFFSET-CORRECTION-STARTS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"31", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_PayloadLengthStatic();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.payloadLengthStatic\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.payloadLengthStatic", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"PAYLOAD-LENGTH-STATIC", (String)"xml.namePlural", (String)"PAYLOAD-LENGTH-STATICS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"32", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_SampleClockPeriod();
+		// sampleClockPeriod is optional (minOccurs "0") at offset 33. It is the last optional
+		// feature of the cluster; every block after it has minOccurs "1".
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.sampleClockPeriod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCluster.sampleClockPeriod", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"SAMPLE-CLOCK-PERIOD", (String)"xml.namePlural", (String)"SAMPLE-CLOCK-PERIODS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"33", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_StaticSlotDuration();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.staticSlotDuration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.staticSlotDuration", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"STATIC-SLOT-DURATION", (String)"xml.namePlural", (String)"STATIC-SLOT-DURATIONS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"34", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_SymbolWindow();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.symbolWindow\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.symbolWindow", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"SYMBOL-WINDOW", (String)"xml.namePlural", (String)"SYMBOL-WINDOWS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"35", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_SyncNodeMax();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.syncNodeMax\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.syncNodeMax", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"SYNC-NODE-MAX", (String)"xml.namePlural", (String)"SYNC-NODE-MAXS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"36", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_TransmissionStartSequenceDuration();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.transmissionStartSequenceDuration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.transmissionStartSequenceDuration", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"TRANSMISSION-START-SEQUENCE-DURATION", (String)"xml.namePlural", (String)"TRANSMISSION-START-SEQUENCE-DURATIONS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"37", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_WakeUpSymbolRxIdle();
+		// "wakeUp" is two words by the capital rule, so wakeUpSymbolRxIdle gives
+		// WAKE-UP-SYMBOL-RX-IDLE. The four wakeUpSymbol blocks take offsets 38 through 41, ordered
+		// RxIdle, RxLow, RxWindow, TxIdle, with TxLow following at 42.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.wakeUpSymbolRxIdle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.wakeUpSymbolRxIdle", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"WAKE-UP-SYMBOL-RX-IDLE", (String)"xml.namePlural", (String)"WAKE-UP-SYMBOL-RX-IDLES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"38", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_WakeUpSymbolRxLow();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.wakeUpSymbolRxLow\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.wakeUpSymbolRxLow", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"WAKE-UP-SYMBOL-RX-LOW", (String)"xml.namePlural", (String)"WAKE-UP-SYMBOL-RX-LOWS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"39", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_WakeUpSymbolRxWindow();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.wakeUpSymbolRxWindow\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.wakeUpSymbolRxWindow", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"WAKE-UP-SYMBOL-RX-WINDOW", (String)"xml.namePlural", (String)"WAKE-UP-SYMBOL-RX-WINDOWS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"40", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_WakeUpSymbolTxIdle();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.wakeUpSymbolTxIdle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.wakeUpSymbolTxIdle", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"WAKE-UP-SYMBOL-TX-IDLE", (String)"xml.namePlural", (String)"WAKE-UP-SYMBOL-TX-IDLES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"41", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCluster_WakeUpSymbolTxLow();
+		// This is the last FlexrayCluster feature, at offset 42, so the class has 43 annotated
+		// features. A new cluster feature sorted after this one would take offset 43.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCluster.wakeUpSymbolTxLow\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCluster.wakeUpSymbolTxLow", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"WAKE-UP-SYMBOL-TX-LOW", (String)"xml.namePlural", (String)"WAKE-UP-SYMBOL-TX-LOWS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"42", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		// Each block sets its own target and source0 before calling addAnnotation, so a whole
+		// block can be moved without affecting its neighbours. Its xml.sequenceOffset values stay
+		// as written, however, whatever the call order.
+		theClass = this.flexRayCommunicationConnectorEClass;
+		// The class name writes "FlexRay" with a capital R, so the split rule inserts a hyphen:
+		// FLEX-RAY-COMMUNICATION-CONNECTOR. The other three classes write "Flexray" and produce
+		// FLEXRAY-... . The getter names for this class use the same FlexRay casing.
+		source0 = new String[]{(String)"mmt.qualifiedName", (String)"FlexRayCommunicationConnector", (String)"xml.tags", (String)"mmt.qualifiedName=\"FlexRayCommunicationConnector\"", (String)"xml.nsPrefix", null, (String)"xml.nsUri", null, (String)"xml.name", (String)"FLEX-RAY-COMMUNICATION-CONNECTOR", (String)"xml.namePlural", (String)"FLEX-RAY-COMMUNICATION-CONNECTORS", (String)"xml.globalElement", (String)"false", (String)"xml.extensionPoint", (String)"false", (String)"xml.ordered", (String)"true", (String)"xml.text", (String)"false"};
+		this.addAnnotation(theClass, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexRayCommunicationConnector_WakeUpChannel();
+		// wakeUpChannel is the connector's only feature and is required (minOccurs "1"). Its
+		// sequence offset is "0" because the numbering restarts for every class rather than
+		// continuing from the cluster's 42.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexRayCommunicationConnector.wakeUpChannel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexRayCommunicationConnector.wakeUpChannel", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"WAKE-UP-CHANNEL", (String)"xml.namePlural", (String)"WAKE-UP-CHANNELS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"0", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		theClass = this.flexrayCommunicationControllerEClass;
+		// Controller class entries, with the same 10-pair shape as the other classes.
+		source0 = new String[]{(String)"mmt.qualifiedName", (String)"FlexrayCommunicationController", (String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController\"", (String)"xml.nsPrefix", null, (String)"xml.nsUri", null, (String)"xml.name", (String)"FLEXRAY-COMMUNICATION-CONTROLLER", (String)"xml.namePlural", (String)"FLEXRAY-COMMUNICATION-CONTROLLERS", (String)"xml.globalElement", (String)"false", (String)"xml.extensionPoint", (String)"false", (String)"xml.ordered", (String)"true", (String)"xml.text", (String)"false"};
+		this.addAnnotation(theClass, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_AcceptedStartupRange();
+		// The controller's features start again at offset 0. They run in alphabetical order
+		// through offset 34, which makes 35 features.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.acceptedStartupRange\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.acceptedStartupRange", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"ACCEPTED-STARTUP-RANGE", (String)"xml.namePlural", (String)"ACCEPTED-STARTUP-RANGES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"0", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_AllowHaltDueToClock();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.allowHaltDueToClock\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.allowHaltDueToClock", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"ALLOW-HALT-DUE-TO-CLOCK", (String)"xml.namePlural", (String)"ALLOW-HALT-DUE-TO-CLOCKS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"1", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_AllowPassiveToActive();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.allowPassiveToActive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.allowPassiveToActive", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"ALLOW-PASSIVE-TO-ACTIVE", (String)"xml.namePlural", (String)"ALLOW-PASSIVE-TO-ACTIVES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"2", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_ClusterDriftDamping();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.clusterDriftDamping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.clusterDriftDamping", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"CLUSTER-DRIFT-DAMPING", (String)"xml.namePlural", (String)"CLUSTER-DRIFT-DAMPINGS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"3", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_DecodingCorrection();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.decodingCorrection\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.decodingCorrection", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"DECODING-CORRECTION", (String)"xml.namePlural", (String)"DECODING-CORRECTIONS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"4", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_DelayCompensationA();
+		// A single trailing capital becomes its own segment: delayCompensationA gives
+		// DELAY-COMPENSATION-A, with plural DELAY-COMPENSATION-AS. The A and B blocks take offsets
+		// 5 and 6.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.delayCompensationA\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.delayCompensationA", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"DELAY-COMPENSATION-A", (String)"xml.namePlural", (String)"DELAY-COMPENSATION-AS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"5", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_DelayCompensationB();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.delayCompensationB\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.delayCompensationB", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"DELAY-COMPENSATION-B", (String)"xml.namePlural", (String)"DELAY-COMPENSATION-BS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"6", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_DynamicSegmentEnable();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.dynamicSegmentEnable\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.dynamicSegmentEnable", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"DYNAMIC-SEGMENT-ENABLE", (String)"xml.namePlural", (String)"DYNAMIC-SEGMENT-ENABLES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"7", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_ExternOffsetCorrection();
+		// externOffsetCorrection and externRateCorrection are optional (minOccurs "0") at offsets
+		// 8 and 9. They are the first optional controller features.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.externOffsetCorrection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.externOffsetCorrection", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"EXTERN-OFFSET-CORRECTION", (String)"xml.namePlural", (String)"EXTERN-OFFSET-CORRECTIONS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"8", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_ExternRateCorrection();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.externRateCorrection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.externRateCorrection", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"EXTERN-RATE-CORRECTION", (String)"xml.namePlural", (String)"EXTERN-RATE-CORRECTIONS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"9", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_KeySlotID();
+		// A run of capitals stays together as one segment: keySlotID gives KEY-SLOT-ID, and
+		// appending S gives KEY-SLOT-IDS.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.keySlotID\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.keySlotID", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"KEY-SLOT-ID", (String)"xml.namePlural", (String)"KEY-SLOT-IDS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"10", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_KeySlotUsedForStartUp();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.keySlotUsedForStartUp\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.keySlotUsedForStartUp", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"KEY-SLOT-USED-FOR-START-UP", (String)"xml.namePlural", (String)"KEY-SLOT-USED-FOR-START-UPS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"11", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_KeySlotUsedForSync();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.keySlotUsedForSync\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.keySlotUsedForSync", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"KEY-SLOT-USED-FOR-SYNC", (String)"xml.namePlural", (String)"KEY-SLOT-USED-FOR-SYNCS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"12", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_LatestTX();
+		// latestTX follows the same rule: LATEST-TX, plural LATEST-TXS.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.latestTX\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.latestTX", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"LATEST-TX", (String)"xml.namePlural", (String)"LATEST-TXS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"13", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_ListenTimeout();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.listenTimeout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.listenTimeout", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"LISTEN-TIMEOUT", (String)"xml.namePlural", (String)"LISTEN-TIMEOUTS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"14", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_MacroInitialOffsetA();
+		// macroInitialOffsetA and macroInitialOffsetB at offsets 15 and 16 split the trailing
+		// letter off like the delay compensation pair. The same pattern applies to
+		// microInitialOffsetA and microInitialOffsetB at offsets 19 and 20.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.macroInitialOffsetA\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.macroInitialOffsetA", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MACRO-INITIAL-OFFSET-A", (String)"xml.namePlural", (String)"MACRO-INITIAL-OFFSET-AS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"15", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_MacroInitialOffsetB();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.macroInitialOffsetB\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.macroInitialOffsetB", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MACRO-INITIAL-OFFSET-B", (String)"xml.namePlural", (String)"MACRO-INITIAL-OFFSET-BS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"16", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_MaxDrift();
+		// maxDrift is optional (minOccurs "0") at offset 17. It sorts before
+		// maximumDynamicPayloadLength (offset 18) because "maxd" comes before "maxi".
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.maxDrift\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.maxDrift", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MAX-DRIFT", (String)"xml.namePlural", (String)"MAX-DRIFTS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"17", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_MaximumDynamicPayloadLength();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.maximumDynamicPayloadLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.maximumDynamicPayloadLength", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MAXIMUM-DYNAMIC-PAYLOAD-LENGTH", (String)"xml.namePlural", (String)"MAXIMUM-DYNAMIC-PAYLOAD-LENGTHS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"18", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_MicroInitialOffsetA();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.microInitialOffsetA\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.microInitialOffsetA", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MICRO-INITIAL-OFFSET-A", (String)"xml.namePlural", (String)"MICRO-INITIAL-OFFSET-AS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"19", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_MicroInitialOffsetB();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.microInitialOffsetB\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.microInitialOffsetB", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MICRO-INITIAL-OFFSET-B", (String)"xml.namePlural", (String)"MICRO-INITIAL-OFFSET-BS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"20", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_MicroPerCycle();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.microPerCycle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.microPerCycle", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MICRO-PER-CYCLE", (String)"xml.namePlural", (String)"MICRO-PER-CYCLES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"21", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_MicroPerMacroNom();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.microPerMacroNom\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.microPerMacroNom", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MICRO-PER-MACRO-NOM", (String)"xml.namePlural", (String)"MICRO-PER-MACRO-NOMS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"22", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_MicrotickDuration();
+		// microtickDuration is optional (minOccurs "0") at offset 23. "microtick" has no inner
+		// capital, so it stays one segment: MICROTICK-DURATION.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.microtickDuration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.microtickDuration", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"MICROTICK-DURATION", (String)"xml.namePlural", (String)"MICROTICK-DURATIONS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"23", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_NmControlBitVectorEnabled();
+		// nmControlBitVectorEnabled, nmNodeDetectionEnabled, nmSourceNodeIdentifierEnabled and
+		// nmUserDataEnabled are all optional (minOccurs "0"). They take offsets 24 through 27.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.nmControlBitVectorEnabled\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.nmControlBitVectorEnabled", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-CONTROL-BIT-VECTOR-ENABLED", (String)"xml.namePlural", (String)"NM-CONTROL-BIT-VECTOR-ENABLEDS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"24", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_NmNodeDetectionEnabled();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.nmNodeDetectionEnabled\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.nmNodeDetectionEnabled", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-NODE-DETECTION-ENABLED", (String)"xml.namePlural", (String)"NM-NODE-DETECTION-ENABLEDS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"25", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_NmSourceNodeIdentifierEnabled();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.nmSourceNodeIdentifierEnabled\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.nmSourceNodeIdentifierEnabled", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-SOURCE-NODE-IDENTIFIER-ENABLED", (String)"xml.namePlural", (String)"NM-SOURCE-NODE-IDENTIFIER-ENABLEDS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"26", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_NmUserDataEnabled();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.nmUserDataEnabled\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.nmUserDataEnabled", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"NM-USER-DATA-ENABLED", (String)"xml.namePlural", (String)"NM-USER-DATA-ENABLEDS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"27", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_OffsetCorrectionOut();
+		// offsetCorrectionOut returns to the required controller features (minOccurs "1") at
+		// offset 28. rateCorrectionOut follows at 29.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.offsetCorrectionOut\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.offsetCorrectionOut", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"OFFSET-CORRECTION-OUT", (String)"xml.namePlural", (String)"OFFSET-CORRECTION-OUTS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"28", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_RateCorrectionOut();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.rateCorrectionOut\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.rateCorrectionOut", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"RATE-CORRECTION-OUT", (String)"xml.namePlural", (String)"RATE-CORRECTION-OUTS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"29", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_SamplesPerMicrotick();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.samplesPerMicrotick\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.samplesPerMicrotick", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"SAMPLES-PER-MICROTICK", (String)"xml.namePlural", (String)"SAMPLES-PER-MICROTICKS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"30", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_SingleSlotEnabled();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.singleSlotEnabled\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.singleSlotEnabled", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"SINGLE-SLOT-ENABLED", (String)"xml.namePlural", (String)"SINGLE-SLOT-ENABLEDS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"31", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_StartUpNode();
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.startUpNode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.startUpNode", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"START-UP-NODE", (String)"xml.namePlural", (String)"START-UP-NODES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"32", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_SyncSlot();
+		// syncSlot is optional (minOccurs "0") at offset 33. It is the last optional controller
+		// feature.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.syncSlot\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"0", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.syncSlot", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"SYNC-SLOT", (String)"xml.namePlural", (String)"SYNC-SLOTS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"33", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayCommunicationController_WakeUpPattern();
+		// wakeUpPattern is the last controller feature, at offset 34. A new controller feature
+		// sorted after it would take offset 35.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayCommunicationController.wakeUpPattern\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayCommunicationController.wakeUpPattern", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"WAKE-UP-PATTERN", (String)"xml.namePlural", (String)"WAKE-UP-PATTERNS", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"34", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
+		source = "TaggedValues";
+		theClass = this.flexrayPhysicalChannelEClass;
+		// Physical channel class entries, with the same 10-pair shape and flag values as the other
+		// classes.
+		source0 = new String[]{(String)"mmt.qualifiedName", (String)"FlexrayPhysicalChannel", (String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayPhysicalChannel\"", (String)"xml.nsPrefix", null, (String)"xml.nsUri", null, (String)"xml.name", (String)"FLEXRAY-PHYSICAL-CHANNEL", (String)"xml.namePlural", (String)"FLEXRAY-PHYSICAL-CHANNELS", (String)"xml.globalElement", (String)"false", (String)"xml.extensionPoint", (String)"false", (String)"xml.ordered", (String)"true", (String)"xml.text", (String)"false"};
+		this.addAnnotation(theClass, source, source0);
+		source = "TaggedValues";
+		attr = this.getFlexrayPhysicalChannel_ChannelName();
+		// channelName is required (minOccurs "1"). It takes offset 0 as the only feature annotated
+		// for this class. Like every feature block, it sets xml.attribute "false", roleElement
+		// "true", roleWrapperElement "false", typeElement "false" and typeWrapperElement "false".
+		// These five values are the same for all 79 features annotated here.
+		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayPhysicalChannel.channelName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayPhysicalChannel.channelName", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"CHANNEL-NAME", (String)"xml.namePlural", (String)"CHANNEL-NAMES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"0", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
+		this.addAnnotation(attr, source, source0);
 	}
 }

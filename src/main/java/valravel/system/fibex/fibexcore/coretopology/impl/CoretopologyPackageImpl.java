@@ -172,8 +172,14 @@ import valravel.system.fibex.fibexcore.corecommunication.CorecommunicationPackag
 import valravel.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
 import valravel.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
 import valravel.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
+import valravel.system.fibex.fibexcore.coretopology.CommConnectorPort;
+import valravel.system.fibex.fibexcore.coretopology.CommunicationCluster;
+import valravel.system.fibex.fibexcore.coretopology.CommunicationConnector;
+import valravel.system.fibex.fibexcore.coretopology.CommunicationController;
 import valravel.system.fibex.fibexcore.coretopology.CoretopologyFactory;
 import valravel.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import valravel.system.fibex.fibexcore.coretopology.EcuInstance;
+import valravel.system.fibex.fibexcore.coretopology.PhysicalChannel;
 import valravel.system.fibex.fibexcore.impl.FibexcorePackageImpl;
 import valravel.system.impl.SystemPackageImpl;
 import valravel.system.signalpaths.SignalpathsPackage;
@@ -213,8 +219,10 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -227,6 +235,10 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 	/**
 	 * Each of the six cached metaclass fields below starts as null. None of them is assigned in
 	 * the constructor or in init itself.
+	 * These stay null until createPackageContents runs. The class getters return null before then,
+	 * and the feature getters throw NullPointerException.
+	 * These stay null until the class objects are created, and initializePackageContents
+	 * dereferences every one of them, so that creation has to come first.
 	 */
 	private EClass commConnectorPortEClass = null;
 
@@ -687,5 +699,1244 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 		// object returned here is identical to the registry entry.
 		return theCoretopologyPackage;
 	}
+
+	// Accessors for the communication topology classes and their features, plus the
+	// routine that builds the package contents.
+
+	@Override
+	public EClass getCommConnectorPort() {
+		return commConnectorPortEClass;
+	}
+
+	@Override
+	public EReference getCommConnectorPort_CommunicationConnector() {
+		// The index and cast depend on the matching create call order in createPackageContents.
+		return (EReference)commConnectorPortEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCommConnectorPort_CommunicationDirection() {
+		return (EAttribute)commConnectorPortEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getCommunicationCluster() {
+		return communicationClusterEClass;
+	}
+
+	@Override
+	public EAttribute getCommunicationCluster_MaxFrameLength() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCommunicationCluster_NmNodeDetectionEnabled() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getCommunicationCluster_NmNodeIdEnabled() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getCommunicationCluster_NmRepeatMessageSupport() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getCommunicationCluster_PhysicalChannels() {
+		return (EReference)communicationClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getCommunicationCluster_ProtocolName() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getCommunicationCluster_ProtocolVersion() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getCommunicationCluster_Speed() {
+		return (EAttribute)communicationClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getPhysicalChannel() {
+		return physicalChannelEClass;
+	}
+
+	@Override
+	public EReference getPhysicalChannel_CommunicationCluster() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPhysicalChannel_FrameTriggerings() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPhysicalChannel_IPduTriggerings() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getPhysicalChannel_ISignalTriggerings() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getPhysicalChannel_TpChannels() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getCommunicationConnector() {
+		return communicationConnectorEClass;
+	}
+
+	@Override
+	public EReference getCommunicationConnector_EcuInstance() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getCommunicationConnector_Channel() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getCommunicationConnector_CommController() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getCommunicationConnector_EcuCommPortInstances() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getCommunicationConnector_NmAddress() {
+		return (EAttribute)communicationConnectorEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getCommunicationConnector_TpAddress() {
+		return (EAttribute)communicationConnectorEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getEcuInstance() {
+		return ecuInstanceEClass;
+	}
+
+	@Override
+	public EReference getEcuInstance_AssociatedIPduGroups() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getEcuInstance_ComConfigurationId() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getEcuInstance_ComProcessingPeriod() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getEcuInstance_CommControllers() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getEcuInstance_Connectors() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getEcuInstance_DiagnosticAddress() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getEcuInstance_PduRConfigurationId() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getEcuInstance_ResponseAddress() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getEcuInstance_SleepModeSupported() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getEcuInstance_WakeUpOverBusSupported() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EClass getCommunicationController() {
+		return communicationControllerEClass;
+	}
+
+	@Override
+	public EReference getCommunicationController_EcuInstance() {
+		return (EReference)communicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCommunicationController_WakeUpByControllerSupported() {
+		return (EAttribute)communicationControllerEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public CoretopologyFactory getCoretopologyFactory() {
+		// Throws ClassCastException if the package's factory instance is not a
+		// CoretopologyFactory.
+		return (CoretopologyFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+	// Whether the package contents have already been initialized.
+	private boolean isInitialized = false;
+
+	/**
+	 * Builds the six classes and their features. Each getter above reads a feature by its position
+	 * in getEStructuralFeatures(), and that position is set by the order of the create calls here.
+	 * Reordering, inserting or removing a call shifts the positions, so a getter returns the wrong
+	 * feature or fails its cast.
+	 */
+	public void createPackageContents() {
+		// Repeated calls return here, so the EClass fields keep pointing at the objects built on
+		// the first call.
+		if (isCreated)
+			return;
+		// Set before building, so a nested call during construction also returns early.
+		isCreated = true;
+
+		// Class IDs run 0 to 5 in the order the fields are assigned below.
+		commConnectorPortEClass = createEClass(0);
+		// Feature IDs here start at 16, not 0, so the getter's list index is the ID minus 16. For
+		// example, 17 gives index 1, CommunicationDirection.
+		createEReference(commConnectorPortEClass, 16);
+		createEAttribute(commConnectorPortEClass, 17);
+
+		communicationClusterEClass = createEClass(1);
+		// This class starts at 18, so the index is the ID minus 18. For example, 22 - 18 = 4,
+		// which is getCommunicationCluster_PhysicalChannels.
+		createEAttribute(communicationClusterEClass, 18);
+		createEAttribute(communicationClusterEClass, 19);
+		createEAttribute(communicationClusterEClass, 20);
+		createEAttribute(communicationClusterEClass, 21);
+		// A reference sits between attributes, so index 4 must stay a createEReference to match
+		// the EReference cast in its getter.
+		createEReference(communicationClusterEClass, 22);
+		createEAttribute(communicationClusterEClass, 23);
+		createEAttribute(communicationClusterEClass, 24);
+		createEAttribute(communicationClusterEClass, 25);
+
+		physicalChannelEClass = createEClass(2);
+		createEReference(physicalChannelEClass, 16);
+		createEReference(physicalChannelEClass, 17);
+		createEReference(physicalChannelEClass, 18);
+		createEReference(physicalChannelEClass, 19);
+		createEReference(physicalChannelEClass, 20);
+
+		communicationConnectorEClass = createEClass(3);
+		createEReference(communicationConnectorEClass, 16);
+		createEReference(communicationConnectorEClass, 17);
+		createEReference(communicationConnectorEClass, 18);
+		createEReference(communicationConnectorEClass, 19);
+		createEAttribute(communicationConnectorEClass, 20);
+		createEAttribute(communicationConnectorEClass, 21);
+
+		ecuInstanceEClass = createEClass(4);
+		// Also starts at 18. Indices 0, 3 and 4 are references and the rest are attributes, as the
+		// getter casts expect.
+		createEReference(ecuInstanceEClass, 18);
+		createEAttribute(ecuInstanceEClass, 19);
+		createEAttribute(ecuInstanceEClass, 20);
+		createEReference(ecuInstanceEClass, 21);
+		createEReference(ecuInstanceEClass, 22);
+		createEAttribute(ecuInstanceEClass, 23);
+		createEAttribute(ecuInstanceEClass, 24);
+		createEAttribute(ecuInstanceEClass, 25);
+		createEAttribute(ecuInstanceEClass, 26);
+		createEAttribute(ecuInstanceEClass, 27);
+
+		communicationControllerEClass = createEClass(5);
+		createEReference(communicationControllerEClass, 16);
+		createEAttribute(communicationControllerEClass, 17);
+
+	}
+
+	/*
+	 * EMF package for the core topology classes; it records their supertypes, features and annotations
+	 * on the EClass objects held in the fields below.
+	 */
+
+	public void initializePackageContents() {
+		// Repeat calls are no-ops, so the supertypes, features and annotations are only ever added
+		// once.
+		if (isInitialized)
+			return;
+		// The flag is set before any work, so a call that re-enters while this runs returns at
+		// once; if the body throws, later calls still return without retrying.
+		isInitialized = true;
+
+		// Initialize package
+		setName("coretopology");
+		setNsPrefix("");
+		// This namespace URI is the key for finding this package in the EPackage registry, just as
+		// the lookups below find their packages; changing it breaks every lookup that uses the old
+		// value.
+		setNsURI("http://autosar.org/3.1.4/valravel/s/f/fcore/ct");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/i/i");
+		// Each lookup yields null if that package is not yet registered, and the first use below
+		// then throws NullPointerException, so all five packages must be registered before this
+		// runs.
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore/cc");
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/f/fcore");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/gs/cp/pt");
+		TransportprotocolsPackage theTransportprotocolsPackage = (TransportprotocolsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.4/valravel/s/tp");
+
+		// Add supertypes to classes
+		commConnectorPortEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// Clusters and ECU instances extend FibexElement; ports, channels, connectors and
+		// controllers extend Identifiable. The two TaggedValuesOfGeneralization annotation groups
+		// follow this same split.
+		communicationClusterEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+		physicalChannelEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		communicationConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		ecuInstanceEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+		communicationControllerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features
+		initEClass(commConnectorPortEClass, CommConnectorPort.class, "CommConnectorPort", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Container side of the ecuCommPortInstances containment below. It is transient because
+		// the containment is what gets saved, and the back link is restored from it on load.
+		// Changing either side's opposite means changing the other.
+		initEReference(getCommConnectorPort_CommunicationConnector(), this.getCommunicationConnector(), this.getCommunicationConnector_EcuCommPortInstances(), "communicationConnector", null, 0, 1, CommConnectorPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is given as a literal name that the enum type must convert. Being
+		// unsettable, an explicit IN still differs from never having been set.
+		initEAttribute(getCommConnectorPort_CommunicationDirection(), theCorecommunicationPackage.getcommunicationDirectionType(), "communicationDirection", "IN", 0, 1, CommConnectorPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationClusterEClass, CommunicationCluster.class, "CommunicationCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Unsettable with default 0, so isSet tells an explicit 0 apart from an absent value. The
+		// other unsettable attributes behave the same way.
+		initEAttribute(getCommunicationCluster_MaxFrameLength(), thePrimitivetypesPackage.getInteger(), "maxFrameLength", "0", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_NmNodeDetectionEnabled(), thePrimitivetypesPackage.getBoolean(), "nmNodeDetectionEnabled", "false", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_NmNodeIdEnabled(), thePrimitivetypesPackage.getBoolean(), "nmNodeIdEnabled", "false", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_NmRepeatMessageSupport(), thePrimitivetypesPackage.getBoolean(), "nmRepeatMessageSupport", "false", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Containment with no upper bound, -1. Each channel lives in at most one cluster and
+		// points back to it through the transient communicationCluster reference.
+		initEReference(getCommunicationCluster_PhysicalChannels(), this.getPhysicalChannel(), this.getPhysicalChannel_CommunicationCluster(), "physicalChannels", null, 0, -1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_ProtocolName(), thePrimitivetypesPackage.getString(), "protocolName", "", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_ProtocolVersion(), thePrimitivetypesPackage.getString(), "protocolVersion", "", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationCluster_Speed(), thePrimitivetypesPackage.getInteger(), "speed", "0", 0, 1, CommunicationCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(physicalChannelEClass, PhysicalChannel.class, "PhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Opposite of physicalChannels above; it is never saved on its own.
+		initEReference(getPhysicalChannel_CommunicationCluster(), this.getCommunicationCluster(), this.getCommunicationCluster_PhysicalChannels(), "communicationCluster", null, 0, 1, PhysicalChannel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Containment across packages. The referenced physicalChannel feature in the
+		// corecommunication package must name this reference as its opposite, and the same holds
+		// for the next three lines.
+		initEReference(getPhysicalChannel_FrameTriggerings(), theCorecommunicationPackage.getFrameTriggering(), theCorecommunicationPackage.getFrameTriggering_PhysicalChannel(), "frameTriggerings", null, 0, -1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannel_IPduTriggerings(), theCorecommunicationPackage.getIPduTriggering(), theCorecommunicationPackage.getIPduTriggering_PhysicalChannel(), "iPduTriggerings", null, 0, -1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannel_ISignalTriggerings(), theCorecommunicationPackage.getISignalTriggering(), theCorecommunicationPackage.getISignalTriggering_PhysicalChannel(), "iSignalTriggerings", null, 0, -1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unlike its siblings, this feature name starts with an upper-case letter. Reflective
+		// lookups by name, such as getEStructuralFeature(String), have to use it exactly as
+		// written.
+		initEReference(getPhysicalChannel_TpChannels(), theTransportprotocolsPackage.getTpChannel(), theTransportprotocolsPackage.getTpChannel_PhysicalChannel(), "TpChannels", null, 0, -1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationConnectorEClass, CommunicationConnector.class, "CommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Container side of the connectors containment on EcuInstance.
+		initEReference(getCommunicationConnector_EcuInstance(), this.getEcuInstance(), this.getEcuInstance_Connectors(), "ecuInstance", null, 0, 1, CommunicationConnector.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// One-way reference with no opposite, so a channel does not know which connectors use it.
+		// Because it is not a containment and resolves proxies, the target may live in another
+		// resource.
+		initEReference(getCommunicationConnector_Channel(), this.getPhysicalChannel(), null, "channel", null, 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// One-way, non-containment and proxy-resolving, like channel. Removing a controller from
+		// its ECU does not clear this reference.
+		initEReference(getCommunicationConnector_CommController(), this.getCommunicationController(), null, "commController", null, 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationConnector_EcuCommPortInstances(), this.getCommConnectorPort(), this.getCommConnectorPort_CommunicationConnector(), "ecuCommPortInstances", null, 0, -1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationConnector_NmAddress(), thePrimitivetypesPackage.getInteger(), "nmAddress", "0", 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationConnector_TpAddress(), thePrimitivetypesPackage.getInteger(), "tpAddress", "0", 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecuInstanceEClass, EcuInstance.class, "EcuInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// One-way list of IPduGroup objects owned elsewhere. Proxies are resolved on access, and
+		// entries must be unique.
+		initEReference(getEcuInstance_AssociatedIPduGroups(), theCorecommunicationPackage.getIPduGroup(), null, "associatedIPduGroups", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ComConfigurationId(), thePrimitivetypesPackage.getInteger(), "comConfigurationId", "0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Float attribute, so its default literal is 0.0 rather than 0.
+		initEAttribute(getEcuInstance_ComProcessingPeriod(), thePrimitivetypesPackage.getFloat(), "comProcessingPeriod", "0.0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_CommControllers(), this.getCommunicationController(), this.getCommunicationController_EcuInstance(), "commControllers", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_Connectors(), this.getCommunicationConnector(), this.getCommunicationConnector_EcuInstance(), "connectors", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_DiagnosticAddress(), thePrimitivetypesPackage.getInteger(), "diagnosticAddress", "0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_PduRConfigurationId(), thePrimitivetypesPackage.getInteger(), "pduRConfigurationId", "0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The only many-valued attribute here (upper bound -1), so it holds a list of integers
+		// rather than a single value.
+		initEAttribute(getEcuInstance_ResponseAddress(), thePrimitivetypesPackage.getInteger(), "responseAddress", "0", 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_SleepModeSupported(), thePrimitivetypesPackage.getBoolean(), "sleepModeSupported", "false", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_WakeUpOverBusSupported(), thePrimitivetypesPackage.getBoolean(), "wakeUpOverBusSupported", "false", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationControllerEClass, CommunicationController.class, "CommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Container side of commControllers on EcuInstance; it is transient for the same reason as
+		// the other back links.
+		initEReference(getCommunicationController_EcuInstance(), this.getEcuInstance(), this.getEcuInstance_CommControllers(), "ecuInstance", null, 0, 1, CommunicationController.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationController_WakeUpByControllerSupported(), thePrimitivetypesPackage.getBoolean(), "wakeUpByControllerSupported", "false", 0, 1, CommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// TaggedValuesOfGeneralization<Identifiable>
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		// TaggedValuesOfGeneralization<FibexElement>
+		createTaggedValuesOfGeneralization_FibexElementAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		// The source string groups these entries, and each String array alternates key and value,
+		// so its length must be even. Class entries have 10 items, giving 5 pairs (GUID, Created,
+		// Modified, Id, Name), and feature entries have 6. Every target must already exist, which
+		// is why the annotations are created after the classes and features.
+		String source = "MetaData";
+		// Annotates the package itself, not one of its classes.
+		addAnnotation(this, source, new String[] { "GUID", "1E6502B1-9D5B-4910-8153-43535F44CEDD", "Created",
+				"Fri Apr 23 17:49:57 CEST 2004", "Modified", "Thu Apr 19 16:07:24 CEST 2007", "Id", "1665845478", "Name",
+				"CoreTopology" });
+		addAnnotation(commConnectorPortEClass, source,
+				new String[] { "GUID", "F0377411-BD4D-4006-A1EB-466AD8921C6D", "Created",
+						"Tue Apr 24 13:56:43 CEST 2007", "Modified", "Tue Jan 29 16:34:59 CET 2008", "Id",
+						"406611832", "Name", "CommConnectorPort" });
+		// Under this source only the package, the classes and the attributes receive entries; no
+		// reference gets one.
+		addAnnotation(getCommConnectorPort_CommunicationDirection(), source,
+				new String[] { "GUID", "E09A5D80-E5DF-4573-AC14-7580A1F47474", "Id", "688212007", "Name",
+						"communicationDirection" });
+		addAnnotation(communicationClusterEClass, source,
+				new String[] { "GUID", "1AD4117D-A360-4474-AE9F-4BB60186799C", "Created",
+						"Thu Apr 08 15:02:46 CEST 2004", "Modified", "Thu Sep 27 19:27:09 CEST 2007", "Id",
+						"1737467439", "Name", "CommunicationCluster" });
+		// Id values are stored as text, and some are negative; nothing in this package parses
+		// them.
+		addAnnotation(getCommunicationCluster_MaxFrameLength(), source,
+				new String[] { "GUID", "E9DEF923-E814-4b08-9992-1FBFD5E98B06", "Id", "-1694070912", "Name",
+						"maxFrameLength" });
+		addAnnotation(getCommunicationCluster_NmNodeDetectionEnabled(), source,
+				new String[] { "GUID", "4DCE1C2A-D36C-43fa-A1EB-498A0A1190A3", "Id", "-335390274", "Name",
+						"nmNodeDetectionEnabled" });
+		addAnnotation(getCommunicationCluster_NmNodeIdEnabled(), source,
+				new String[] { "GUID", "4A1F777E-B6E1-4aea-B01E-72E0C1365C27", "Id", "-762676633", "Name",
+						"nmNodeIdEnabled" });
+		addAnnotation(getCommunicationCluster_NmRepeatMessageSupport(), source,
+				new String[] { "GUID", "17C04009-ED57-4c0f-B7CE-9F75A9521B4B", "Id", "1125125660", "Name",
+						"nmRepeatMessageSupport" });
+		addAnnotation(getCommunicationCluster_ProtocolName(), source,
+				new String[] { "GUID", "CD8E7D5F-7299-4c76-8279-618C1BDB551D", "Id", "-1982247792", "Name",
+						"protocolName" });
+		addAnnotation(getCommunicationCluster_ProtocolVersion(), source,
+				new String[] { "GUID", "52E3D0B2-7486-4d16-B03C-D0E5CB4DE39C", "Id", "-906242735", "Name",
+						"protocolVersion" });
+		addAnnotation(getCommunicationCluster_Speed(), source,
+				new String[] { "GUID", "3ADE1CAA-DCA0-4333-BEFF-6F0CA5D24B86", "Id", "2130796562", "Name", "speed" });
+		addAnnotation(physicalChannelEClass, source,
+				new String[] { "GUID", "2DB83349-70C9-4c5d-9253-AE229CE66C7D", "Created",
+						"Fri Oct 22 14:14:51 CEST 2004", "Modified", "Thu Sep 27 19:23:58 CEST 2007", "Id",
+						"965616360", "Name", "PhysicalChannel" });
+		addAnnotation(communicationConnectorEClass, source,
+				new String[] { "GUID", "6EFF608E-7389-4a88-82D7-1D8D9940EEF1", "Created",
+						"Tue Aug 22 11:03:07 CEST 2006", "Modified", "Wed Oct 10 08:49:01 CEST 2007", "Id",
+						"1770376117", "Name", "CommunicationConnector" });
+		addAnnotation(getCommunicationConnector_NmAddress(), source,
+				new String[] { "GUID", "BCD923F2-628C-4cd9-996F-5CCFBC370B4A", "Id", "1178524305", "Name", "nmAddress" });
+		addAnnotation(getCommunicationConnector_TpAddress(), source,
+				new String[] { "GUID", "B8E07F77-B4C3-4ea7-9189-F4861E7AA325", "Id", "102324128", "Name", "tpAddress" });
+		addAnnotation(ecuInstanceEClass, source,
+				new String[] { "GUID", "3FD02593-377C-4050-B07F-96A1D87BD75B", "Created", "Tue Apr 27 09:42:09 CEST 2004",
+						"Modified", "Thu Sep 27 19:27:09 CEST 2007", "Id", "2001751560", "Name", "EcuInstance" });
+		addAnnotation(getEcuInstance_ComConfigurationId(), source,
+				new String[] { "GUID", "011DFBEA-DEB0-4a9a-A90D-5A21D26D4D41", "Id", "-354693338", "Name",
+						"comConfigurationId" });
+		addAnnotation(getEcuInstance_ComProcessingPeriod(), source,
+				new String[] { "GUID", "E4837A47-2A2B-4852-A3FA-C86B0F442C8C", "Id", "-337223719", "Name",
+						"comProcessingPeriod" });
+		addAnnotation(getEcuInstance_DiagnosticAddress(), source,
+				new String[] { "GUID", "EBD657A9-FDA3-4b0e-8260-B268C683029B", "Id", "2033772393", "Name",
+						"diagnosticAddress" });
+		addAnnotation(getEcuInstance_PduRConfigurationId(), source,
+				new String[] { "GUID", "CF896C95-CB0C-44cf-A6C2-39AE85C06D1B", "Id", "1184071764", "Name",
+						"pduRConfigurationId" });
+		addAnnotation(getEcuInstance_ResponseAddress(), source,
+				new String[] { "GUID", "9F2A2BC9-6515-4ec9-93B5-BE41A748B7D7", "Id", "1265034095", "Name",
+						"responseAddress" });
+		addAnnotation(getEcuInstance_SleepModeSupported(), source,
+				new String[] { "GUID", "CB9ABC9C-01B1-4fad-A062-BF1C745CCC9D", "Id", "1346342319", "Name",
+						"sleepModeSupported" });
+		addAnnotation(getEcuInstance_WakeUpOverBusSupported(), source,
+				new String[] { "GUID", "09EF166E-54AB-47e9-BD37-1F89D3F453C4", "Id", "-1592362678", "Name",
+						"wakeUpOverBusSupported" });
+		addAnnotation(communicationControllerEClass, source,
+				new String[] { "GUID", "4D20225B-C001-4d06-A831-696BEDA90E13", "Created",
+						"Tue Jun 29 15:08:17 CEST 2004", "Modified", "Thu Sep 27 19:27:09 CEST 2007", "Id",
+						"-18785514", "Name", "CommunicationController" });
+		addAnnotation(getCommunicationController_WakeUpByControllerSupported(), source,
+				new String[] { "GUID", "1D089D70-ABDB-4656-B0A8-7EABCE27946F", "Id", "-1099634802", "Name",
+						"wakeUpByControllerSupported" });
+	}
+
+  /**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+  protected void createTaggedValuesAnnotations()
+  {
+    String source = "TaggedValues";
+    addAnnotation
+      (this, 
+       source, 
+       new String[] 
+       {
+       "xml.nsPrefix", null,
+       "xml.nsUri", null,
+       "xml.name", "CORE-TOPOLOGY",
+       "xml.namePlural", "CORE-TOPOLOGYS"
+     });
+    addAnnotation
+      (commConnectorPortEClass, 
+       source, 
+       new String[] 
+       {
+       "mmt.qualifiedName", "CommConnectorPort",
+       "xml.tags", "mmt.qualifiedName=\"CommConnectorPort\"",
+       "xml.nsPrefix", null,
+       "xml.nsUri", null,
+       "xml.name", "COMM-CONNECTOR-PORT",
+       "xml.namePlural", "COMM-CONNECTOR-PORTS",
+       "xml.globalElement", "false",
+       "xml.extensionPoint", "false",
+       "xml.ordered", "true",
+       "xml.text", "false"
+     });
+    addAnnotation
+      (getCommConnectorPort_CommunicationDirection(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommConnectorPort.communicationDirection\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "CommConnectorPort.communicationDirection",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "COMMUNICATION-DIRECTION",
+       "xml.namePlural", "COMMUNICATION-DIRECTIONS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "0",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (communicationClusterEClass, 
+       source, 
+       new String[] 
+       {
+       "mmt.qualifiedName", "CommunicationCluster",
+       "xml.tags", "mmt.qualifiedName=\"CommunicationCluster\"",
+       "xml.nsPrefix", null,
+       "xml.nsUri", null,
+       "xml.name", "COMMUNICATION-CLUSTER",
+       "xml.namePlural", "COMMUNICATION-CLUSTERS",
+       "xml.globalElement", "false",
+       "xml.extensionPoint", "false",
+       "xml.ordered", "true",
+       "xml.text", "false"
+     });
+    addAnnotation
+      (getCommunicationCluster_MaxFrameLength(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationCluster.maxFrameLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "CommunicationCluster.maxFrameLength",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "MAX-FRAME-LENGTH",
+       "xml.namePlural", "MAX-FRAME-LENGTHS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "0",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationCluster_NmNodeDetectionEnabled(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationCluster.nmNodeDetectionEnabled\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "CommunicationCluster.nmNodeDetectionEnabled",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "NM-NODE-DETECTION-ENABLED",
+       "xml.namePlural", "NM-NODE-DETECTION-ENABLEDS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "1",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationCluster_NmNodeIdEnabled(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationCluster.nmNodeIdEnabled\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "CommunicationCluster.nmNodeIdEnabled",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "NM-NODE-ID-ENABLED",
+       "xml.namePlural", "NM-NODE-ID-ENABLEDS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "2",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationCluster_NmRepeatMessageSupport(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationCluster.nmRepeatMessageSupport\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "CommunicationCluster.nmRepeatMessageSupport",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "NM-REPEAT-MESSAGE-SUPPORT",
+       "xml.namePlural", "NM-REPEAT-MESSAGE-SUPPORTS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "3",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationCluster_PhysicalChannels(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"physicalChannel.CommunicationCluster\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "physicalChannel.CommunicationCluster",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "PHYSICAL-CHANNEL",
+       "xml.namePlural", "PHYSICAL-CHANNELS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "4",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "false",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "true",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationCluster_ProtocolName(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationCluster.protocolName\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "CommunicationCluster.protocolName",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "PROTOCOL-NAME",
+       "xml.namePlural", "PROTOCOL-NAMES",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "5",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationCluster_ProtocolVersion(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationCluster.protocolVersion\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "CommunicationCluster.protocolVersion",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "PROTOCOL-VERSION",
+       "xml.namePlural", "PROTOCOL-VERSIONS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "6",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationCluster_Speed(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationCluster.speed\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "CommunicationCluster.speed",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "SPEED",
+       "xml.namePlural", "SPEEDS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "7",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (communicationConnectorEClass, 
+       source, 
+       new String[] 
+       {
+       "mmt.qualifiedName", "CommunicationConnector",
+       "xml.tags", "mmt.qualifiedName=\"CommunicationConnector\"",
+       "xml.nsPrefix", null,
+       "xml.nsUri", null,
+       "xml.name", "COMMUNICATION-CONNECTOR",
+       "xml.namePlural", "COMMUNICATION-CONNECTORS",
+       "xml.globalElement", "false",
+       "xml.extensionPoint", "false",
+       "xml.ordered", "true",
+       "xml.text", "false"
+     });
+    addAnnotation
+      (getCommunicationConnector_Channel(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationConnector.channel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "CommunicationConnector.channel",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "CHANNEL-REF",
+       "xml.namePlural", "CHANNEL-REFS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "0",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationConnector_CommController(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationConnector.commController\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "CommunicationConnector.commController",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "COMM-CONTROLLER-REF",
+       "xml.namePlural", "COMM-CONTROLLER-REFS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "1",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationConnector_EcuCommPortInstances(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"ecuCommPortInstance.CommunicationConnector\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "ecuCommPortInstance.CommunicationConnector",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "ECU-COMM-PORT-INSTANCE",
+       "xml.namePlural", "ECU-COMM-PORT-INSTANCES",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "2",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "false",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "true",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationConnector_NmAddress(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationConnector.nmAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "CommunicationConnector.nmAddress",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "NM-ADDRESS",
+       "xml.namePlural", "NM-ADDRESSS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "3",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getCommunicationConnector_TpAddress(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationConnector.tpAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "CommunicationConnector.tpAddress",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "TP-ADDRESS",
+       "xml.namePlural", "TP-ADDRESSS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "4",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (communicationControllerEClass, 
+       source, 
+       new String[] 
+       {
+       "mmt.qualifiedName", "CommunicationController",
+       "xml.tags", "mmt.qualifiedName=\"CommunicationController\"",
+       "xml.nsPrefix", null,
+       "xml.nsUri", null,
+       "xml.name", "COMMUNICATION-CONTROLLER",
+       "xml.namePlural", "COMMUNICATION-CONTROLLERS",
+       "xml.globalElement", "false",
+       "xml.extensionPoint", "false",
+       "xml.ordered", "true",
+       "xml.text", "false"
+     });
+    addAnnotation
+      (getCommunicationController_WakeUpByControllerSupported(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"CommunicationController.wakeUpByControllerSupported\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "CommunicationController.wakeUpByControllerSupported",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "WAKE-UP-BY-CONTROLLER-SUPPORTED",
+       "xml.namePlural", "WAKE-UP-BY-CONTROLLER-SUPPORTEDS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "0",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (ecuInstanceEClass, 
+       source, 
+       new String[] 
+       {
+       "mmt.qualifiedName", "EcuInstance",
+       "xml.tags", "mmt.qualifiedName=\"EcuInstance\"",
+       "xml.nsPrefix", null,
+       "xml.nsUri", null,
+       "xml.name", "ECU-INSTANCE",
+       "xml.namePlural", "ECU-INSTANCES",
+       "xml.globalElement", "false",
+       "xml.extensionPoint", "false",
+       "xml.ordered", "true",
+       "xml.text", "false"
+     });
+    addAnnotation
+      (getEcuInstance_AssociatedIPduGroups(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"EcuInstance.associatedIPduGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "EcuInstance.associatedIPduGroup",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "ASSOCIATED-I-PDU-GROUP-REF",
+       "xml.namePlural", "ASSOCIATED-I-PDU-GROUP-REFS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "0",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getEcuInstance_ComConfigurationId(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"EcuInstance.comConfigurationId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "EcuInstance.comConfigurationId",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "COM-CONFIGURATION-ID",
+       "xml.namePlural", "COM-CONFIGURATION-IDS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "1",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getEcuInstance_ComProcessingPeriod(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"EcuInstance.comProcessingPeriod\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "EcuInstance.comProcessingPeriod",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "COM-PROCESSING-PERIOD",
+       "xml.namePlural", "COM-PROCESSING-PERIODS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "2",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getEcuInstance_CommControllers(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"commController.EcuInstance\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "commController.EcuInstance",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "COMM-CONTROLLER",
+       "xml.namePlural", "COMM-CONTROLLERS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "3",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "false",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "true",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getEcuInstance_Connectors(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"connector.EcuInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "connector.EcuInstance",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "CONNECTOR",
+       "xml.namePlural", "CONNECTORS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "4",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "false",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "true",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getEcuInstance_DiagnosticAddress(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"EcuInstance.diagnosticAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "EcuInstance.diagnosticAddress",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "DIAGNOSTIC-ADDRESS",
+       "xml.namePlural", "DIAGNOSTIC-ADDRESSS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "5",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getEcuInstance_PduRConfigurationId(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"EcuInstance.pduRConfigurationId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "EcuInstance.pduRConfigurationId",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "PDU-R-CONFIGURATION-ID",
+       "xml.namePlural", "PDU-R-CONFIGURATION-IDS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "6",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getEcuInstance_ResponseAddress(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"EcuInstance.responseAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "EcuInstance.responseAddress",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "RESPONSE-ADDRESS",
+       "xml.namePlural", "RESPONSE-ADDRESSS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "7",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "false",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "true",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getEcuInstance_SleepModeSupported(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"EcuInstance.sleepModeSupported\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "EcuInstance.sleepModeSupported",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "SLEEP-MODE-SUPPORTED",
+       "xml.namePlural", "SLEEP-MODE-SUPPORTEDS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "8",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getEcuInstance_WakeUpOverBusSupported(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"EcuInstance.wakeUpOverBusSupported\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+       "pureMM.minOccurs", "1",
+       "mmt.qualifiedName", "EcuInstance.wakeUpOverBusSupported",
+       "pureMM.maxOccurs", "1",
+       "xml.name", "WAKE-UP-OVER-BUS-SUPPORTED",
+       "xml.namePlural", "WAKE-UP-OVER-BUS-SUPPORTEDS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "9",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "true",
+       "xml.roleWrapperElement", "false",
+       "xml.typeElement", "false",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (physicalChannelEClass, 
+       source, 
+       new String[] 
+       {
+       "mmt.qualifiedName", "PhysicalChannel",
+       "xml.tags", "mmt.qualifiedName=\"PhysicalChannel\"",
+       "xml.nsPrefix", null,
+       "xml.nsUri", null,
+       "xml.name", "PHYSICAL-CHANNEL",
+       "xml.namePlural", "PHYSICAL-CHANNELS",
+       "xml.globalElement", "false",
+       "xml.extensionPoint", "false",
+       "xml.ordered", "true",
+       "xml.text", "false"
+     });
+    addAnnotation
+      (getPhysicalChannel_FrameTriggerings(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"frameTriggerings.PhysicalChannel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "frameTriggerings.PhysicalChannel",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "FRAME-TRIGGERINGS",
+       "xml.namePlural", "FRAME-TRIGGERINGSS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "0",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "false",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "true",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getPhysicalChannel_IPduTriggerings(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"iPduTriggering.PhysicalChannel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "iPduTriggering.PhysicalChannel",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "I-PDU-TRIGGERING",
+       "xml.namePlural", "I-PDU-TRIGGERINGS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "1",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "false",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "true",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getPhysicalChannel_ISignalTriggerings(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"iSignalTriggering.PhysicalChannel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "iSignalTriggering.PhysicalChannel",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "I-SIGNAL-TRIGGERING",
+       "xml.namePlural", "I-SIGNAL-TRIGGERINGS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "2",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "false",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "true",
+       "xml.typeWrapperElement", "false"
+     });
+    addAnnotation
+      (getPhysicalChannel_TpChannels(), 
+       source, 
+       new String[] 
+       {
+       "xml.tags", "mmt.qualifiedName=\"TpChannel.PhysicalChannel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+       "pureMM.minOccurs", "0",
+       "mmt.qualifiedName", "TpChannel.PhysicalChannel",
+       "pureMM.maxOccurs", "-1",
+       "xml.name", "TP-CHANNEL",
+       "xml.namePlural", "TP-CHANNELS",
+       "internal-xml-sequenceOffset", "null",
+       "xml.sequenceOffset", "3",
+       "xml.enforceMaxMultiplicity", "true",
+       "xml.enforceMinMultiplicity", "false",
+       "xml.attribute", "false",
+       "xml.roleElement", "false",
+       "xml.roleWrapperElement", "true",
+       "xml.typeElement", "true",
+       "xml.typeWrapperElement", "false"
+     });
+  }
 
 }
