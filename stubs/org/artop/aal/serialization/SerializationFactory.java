@@ -42,6 +42,8 @@
  *   release's namespace. On load the namespace must be the release's or a compatible resource
  *   version's, or match one of their EPackage nsURI patterns; element names are then matched without
  *   their namespace.
+ * - An element or attribute that the metamodel does not know is a load error (a warning with
+ *   XMLResource.OPTION_RECORD_UNKNOWN_FEATURE), and its content is skipped.
  * - Loading binds element names to the classes of the root package it is given, of its
  *   subpackages, and of the registered packages whose nsURI starts with the root package's nsURI
  *   followed by "/" or matches the release's EPackage nsURI pattern.
@@ -928,7 +930,7 @@ public final class SerializationFactory {
 					frame = startInRole(parent, elementName);
 					break;
 				case Frame.VALUE:
-					error(new FeatureNotFoundException(elementName, parent.object, getLocation(), getLineNumber(), getColumnNumber()));
+					reportUnknown(elementName, parent.object);
 					frame = new Frame(Frame.SKIP, null, null);
 					break;
 				default:
@@ -936,6 +938,20 @@ public final class SerializationFactory {
 				}
 			}
 			frames.add(frame);
+		}
+
+		/**
+		 * An element or attribute that the metamodel does not know: an error, or a warning when
+		 * unknown features are to be recorded (XMLResource.OPTION_RECORD_UNKNOWN_FEATURE); its
+		 * content is skipped.
+		 */
+		private void reportUnknown(String name, EObject object) {
+			XMIException exception = new FeatureNotFoundException(name, object, getLocation(), getLineNumber(), getColumnNumber());
+			if (recordUnknownFeature) {
+				warning(exception);
+			} else {
+				error(exception);
+			}
 		}
 
 		private Frame startRoot(String uri, String name) {
@@ -1007,7 +1023,7 @@ public final class SerializationFactory {
 		private Frame startInObject(EObject object, String name) {
 			Binding binding = bind(object, name, 0);
 			if (binding == null) {
-				error(new FeatureNotFoundException(name, object, getLocation(), getLineNumber(), getColumnNumber()));
+				reportUnknown(name, object);
 				return new Frame(Frame.SKIP, null, null);
 			}
 			if (binding.typeClass != null) {
@@ -1030,14 +1046,14 @@ public final class SerializationFactory {
 					return startChild(wrapper.object, feature, eClass);
 				}
 			}
-			error(new FeatureNotFoundException(name, wrapper.object, getLocation(), getLineNumber(), getColumnNumber()));
+			reportUnknown(name, wrapper.object);
 			return new Frame(Frame.SKIP, null, null);
 		}
 
 		private Frame startInRole(Frame role, String name) {
 			EClass eClass = getClassIndex().getClass(name, (EClass) role.feature.feature.getEType());
 			if (eClass == null) {
-				error(new FeatureNotFoundException(name, role.object, getLocation(), getLineNumber(), getColumnNumber()));
+				reportUnknown(name, role.object);
 				return new Frame(Frame.SKIP, null, null);
 			}
 			return startChild(role.object, role.feature, eClass);
@@ -1085,7 +1101,7 @@ public final class SerializationFactory {
 						attribute = frame.classInfo.attributesByName.get(attribs.getLocalName(i));
 					}
 					if (attribute == null) {
-						error(new FeatureNotFoundException(qName, object, getLocation(), getLineNumber(), getColumnNumber()));
+						reportUnknown(qName, object);
 						continue;
 					}
 					setFeatureValue(object, attribute.feature, toValue(attribute, attribs.getValue(i)), attribute.many ? -2 : -1);
