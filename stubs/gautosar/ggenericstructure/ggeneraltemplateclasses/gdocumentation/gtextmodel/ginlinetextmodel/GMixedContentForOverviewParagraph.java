@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the host platform's generic metamodel class GMixedContentForOverviewParagraph
+ * (package
+ * gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel):
+ * the members the project's model classes implement.
+ */
+package gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+/**
+ * A generic (G) metamodel class.
+ *
+ * @model abstract="true" interface="true"
+ */
+public interface GMixedContentForOverviewParagraph extends GARObject {
+} // GMixedContentForOverviewParagraph
