@@ -1533,17 +1533,17 @@ public class BasetypesPackageImpl extends EPackageImpl implements
 
         // Initialize classes and features; add operations and parameters
         initEClass(baseTypeEClass, BaseType.class, "BaseType", //$NON-NLS-1$
-                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getBaseType_BaseTypeDefinitionType(), this
                 .getBaseTypeDefinition(), null, "baseTypeDefinitionType", null, 0, 1, //$NON-NLS-1$
                 BaseType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
                 !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(baseTypeDefinitionEClass, BaseTypeDefinition.class, "BaseTypeDefinition", //$NON-NLS-1$
-                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
         initEClass(baseTypeAbsSizeEClass, BaseTypeAbsSize.class, "BaseTypeAbsSize", //$NON-NLS-1$
-                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getBaseTypeAbsSize_BaseTypeSize(), thePrimitivetypesPackage
                 .getInteger(), "baseTypeSize", "0", 0, 1, BaseTypeAbsSize.class, //$NON-NLS-1$ //$NON-NLS-2$
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
@@ -1551,7 +1551,7 @@ public class BasetypesPackageImpl extends EPackageImpl implements
 
         initEClass(baseTypeSizeDefinitionEClass, BaseTypeSizeDefinition.class,
                 "BaseTypeSizeDefinition", IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
-                IS_GENERATE_INSTANCE_CLASS);
+                IS_GENERATED_INSTANCE_CLASS);
         initEReference(getBaseTypeSizeDefinition_BaseTypeDirectDefinition(), this
                 .getBaseTypeDirectDefinition(), this
                 .getBaseTypeDirectDefinition_BaseTypeSizeDefintionType(), "baseTypeDirectDefinition", null, 0, 1, //$NON-NLS-1$
@@ -1561,7 +1561,7 @@ public class BasetypesPackageImpl extends EPackageImpl implements
 
         initEClass(baseTypeDirectDefinitionEClass, BaseTypeDirectDefinition.class,
                 "BaseTypeDirectDefinition", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
-                IS_GENERATE_INSTANCE_CLASS);
+                IS_GENERATED_INSTANCE_CLASS);
         initEReference(getBaseTypeDirectDefinition_BaseTypeSizeDefintionType(),
                 this.getBaseTypeSizeDefinition(), this
                         .getBaseTypeSizeDefinition_BaseTypeDirectDefinition(), "baseTypeSizeDefintionType", null, 0, 1, //$NON-NLS-1$
@@ -1586,7 +1586,7 @@ public class BasetypesPackageImpl extends EPackageImpl implements
 
         initEClass(baseTypeIndirectDefinitionEClass, BaseTypeIndirectDefinition.class,
                 "BaseTypeIndirectDefinition", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
-                IS_GENERATE_INSTANCE_CLASS);
+                IS_GENERATED_INSTANCE_CLASS);
         initEReference(getBaseTypeIndirectDefinition_BaseType(), this
                 .getSwBaseType(), null, "baseType", null, 0, 1, //$NON-NLS-1$
                 BaseTypeIndirectDefinition.class, !IS_TRANSIENT, !IS_VOLATILE,
@@ -1594,14 +1594,14 @@ public class BasetypesPackageImpl extends EPackageImpl implements
                 IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(baseTypeMaxSizeEClass, BaseTypeMaxSize.class, "BaseTypeMaxSize", //$NON-NLS-1$
-                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getBaseTypeMaxSize_MaxBaseTypeSize(), thePrimitivetypesPackage
                 .getInteger(), "maxBaseTypeSize", "0", 0, 1, BaseTypeMaxSize.class, //$NON-NLS-1$ //$NON-NLS-2$
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
                 IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(swBaseTypeEClass, SwBaseType.class, "SwBaseType", //$NON-NLS-1$
-                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
         // Create resource
         createResource("http://autosar.org/3.1.4/valravel/cs/bt");

@@ -881,7 +881,7 @@ public class ModedeclarationgroupPackageImpl extends EPackageImpl implements Mod
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(modeSwitchPointEClass, ModeSwitchPoint.class, "ModeSwitchPoint", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		// runnableEntity is the single-valued (0..1) end of a bidirectional pair whose opposite is
 		// RunnableEntity.modeSwitchPoints. It is transient, so it is not written when a resource
 		// is saved and is restored from the opposite side. It is not a containment and does not

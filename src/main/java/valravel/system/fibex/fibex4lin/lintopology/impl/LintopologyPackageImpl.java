@@ -1105,7 +1105,7 @@ public class LintopologyPackageImpl extends EPackageImpl implements LintopologyP
 		linCommunicationControllerEClass.getESuperTypes().add(
 				theCoretopologyPackage.getCommunicationController());
 		initEClass(linClusterEClass, LinCluster.class, "LinCluster",
-				NOT_ABSTRACT, NOT_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// scheduleTables is a containment list of LinScheduleTable with bounds 0 to -1, where -1
 		// means unbounded. Its opposite is the schedule table's linCluster reference, so setting
 		// either side updates the other. Because it is composite, a table belongs to at most one
@@ -1115,33 +1115,33 @@ public class LintopologyPackageImpl extends EPackageImpl implements LintopologyP
 		initEReference(getLinCluster_ScheduleTables(), theLincommunicationPackage
 				.getLinScheduleTable(), theLincommunicationPackage
 				.getLinScheduleTable_LinCluster(), "scheduleTables", null, 0,
-				-1, LinCluster.class, NOT_TRANSIENT, NOT_VOLATILE,
+				-1, LinCluster.class, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEClass(linMasterEClass, LinMaster.class, "LinMaster", NOT_ABSTRACT,
-				NOT_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(linMasterEClass, LinMaster.class, "LinMaster", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// timeBase is an optional Float (0..1) whose default literal is 0.0. It is unsettable, so
 		// a value that was never set reports isSet false while reading it still returns the
 		// default. This keeps "not given" apart from an explicit 0.0. The documentation annotation
 		// states the unit as seconds.
 		initEAttribute(getLinMaster_TimeBase(), thePrimitivetypesPackage
 				.getFloat(), "timeBase", "0.0", 0, 1, LinMaster.class,
-				NOT_TRANSIENT, NOT_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
 				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// timeBaseJitter follows the same rules as timeBase: optional, unsettable, default 0.0, in
 		// seconds.
 		initEAttribute(getLinMaster_TimeBaseJitter(), thePrimitivetypesPackage
 				.getFloat(), "timeBaseJitter", "0.0", 0, 1, LinMaster.class,
-				NOT_TRANSIENT, NOT_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
 				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEClass(linSlaveEClass, LinSlave.class, "LinSlave", NOT_ABSTRACT,
-				NOT_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(linSlaveEClass, LinSlave.class, "LinSlave", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// configuredNad is an Integer with default 0 and is unsettable. Its Ecore lower bound is
 		// 0. The minimum of one occurrence appears only in the TaggedValues annotation, where
 		// xml.enforceMinMultiplicity is false.
 		initEAttribute(getLinSlave_ConfiguredNad(), thePrimitivetypesPackage
 				.getInteger(), "configuredNad", "0", 0, 1, LinSlave.class,
-				NOT_TRANSIENT, NOT_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
 				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// linErrorResponse is a single containment (0..1) with the error response's linSlave as
 		// opposite. Assigning a response to one slave therefore takes it away from any slave that
@@ -1149,19 +1149,19 @@ public class LintopologyPackageImpl extends EPackageImpl implements LintopologyP
 		initEReference(getLinSlave_LinErrorResponse(), theLincommunicationPackage
 				.getLinErrorResponse(), theLincommunicationPackage
 				.getLinErrorResponse_LinSlave(), "linErrorResponse", null, 0,
-				1, LinSlave.class, NOT_TRANSIENT, NOT_VOLATILE,
+				1, LinSlave.class, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// protocolVersion is an optional, unsettable String.
 		initEAttribute(getLinSlave_ProtocolVersion(), thePrimitivetypesPackage
 				.getString(), "protocolVersion", "", 0, 1, LinSlave.class,
-				NOT_TRANSIENT, NOT_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
 				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// IS_ABSTRACT: LinCommunicationController has no objects of its own; concrete objects are
 		// LinMaster or LinSlave. Its own supertype is the core topology's CommunicationController.
 		initEClass(linCommunicationControllerEClass,
 				LinCommunicationController.class,
-				"LinCommunicationController", IS_ABSTRACT, NOT_INTERFACE,
+				"LinCommunicationController", IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		// Annotations are added last, once every class and feature is initialized, because each
 		// call attaches details to the objects returned by the getters above. Each create method

@@ -1,0 +1,26 @@
+package valravel.commonstructure.auxillaryobjects.impl;
+
+import valravel.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import valravel.commonstructure.auxillaryobjects.SwAddrMethod;
+import valravel.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>SwAddrMethod</b></em>'.
+ */
+public class SwAddrMethodImpl extends ARElementImpl implements SwAddrMethod {
+	protected SwAddrMethodImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AuxillaryobjectsPackage.Literals.SW_ADDR_METHOD;
+	}
+
+} //SwAddrMethodImpl

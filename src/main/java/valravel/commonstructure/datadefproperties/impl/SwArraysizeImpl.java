@@ -1,0 +1,26 @@
+package valravel.commonstructure.datadefproperties.impl;
+
+import valravel.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import valravel.commonstructure.datadefproperties.SwArraysize;
+import valravel.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>SwArraysize</b></em>'.
+ */
+public class SwArraysizeImpl extends ARObjectImpl implements SwArraysize {
+	protected SwArraysizeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DatadefpropertiesPackage.Literals.SW_ARRAYSIZE;
+	}
+
+} //SwArraysizeImpl

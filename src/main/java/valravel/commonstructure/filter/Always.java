@@ -1,0 +1,7 @@
+package valravel.commonstructure.filter;
+
+/**
+ * A representation of the model object '<em><b>Always</b></em>'.
+ */
+public interface Always extends DataFilter {
+} // Always

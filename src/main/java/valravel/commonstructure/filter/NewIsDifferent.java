@@ -1,0 +1,7 @@
+package valravel.commonstructure.filter;
+
+/**
+ * A representation of the model object '<em><b>NewIsDifferent</b></em>'.
+ */
+public interface NewIsDifferent extends DataFilter {
+} // NewIsDifferent

@@ -1,0 +1,7 @@
+package valravel.commonstructure.filter;
+
+/**
+ * A representation of the model object '<em><b>NewIsEqual</b></em>'.
+ */
+public interface NewIsEqual extends DataFilter {
+} // NewIsEqual

@@ -1,0 +1,7 @@
+package valravel.commonstructure.filter;
+
+/**
+ * A representation of the model object '<em><b>NewIsLess</b></em>'.
+ */
+public interface NewIsLess extends DataFilter {
+} // NewIsLess

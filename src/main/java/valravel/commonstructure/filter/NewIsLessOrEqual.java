@@ -1,0 +1,7 @@
+package valravel.commonstructure.filter;
+
+/**
+ * A representation of the model object '<em><b>NewIsLessOrEqual</b></em>'.
+ */
+public interface NewIsLessOrEqual extends DataFilter {
+} // NewIsLessOrEqual

@@ -1,0 +1,16 @@
+package valravel.ecucdescription.instanceref;
+
+import valravel.ecucdescription.instanceref.impl.InstancerefFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The <b>Factory</b> for the model. It provides a create method for each non-abstract class of the model.
+ */
+public interface InstancerefFactory extends EFactory {
+	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
+
+	InstanceReferenceValueValue createInstanceReferenceValueValue();
+
+	InstancerefPackage getInstancerefPackage();
+} //InstancerefFactory

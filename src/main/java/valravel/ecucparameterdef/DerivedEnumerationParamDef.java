@@ -1,0 +1,7 @@
+package valravel.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>DerivedEnumerationParamDef</b></em>'.
+ */
+public interface DerivedEnumerationParamDef extends EnumerationParamDef, DerivedParamType {
+} // DerivedEnumerationParamDef

@@ -1,0 +1,7 @@
+package valravel.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>FunctionNameDef</b></em>'.
+ */
+public interface FunctionNameDef extends LinkerSymbolDef {
+} // FunctionNameDef

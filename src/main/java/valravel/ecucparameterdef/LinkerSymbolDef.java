@@ -1,0 +1,7 @@
+package valravel.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>LinkerSymbolDef</b></em>'.
+ */
+public interface LinkerSymbolDef extends StringParamDef {
+} // LinkerSymbolDef

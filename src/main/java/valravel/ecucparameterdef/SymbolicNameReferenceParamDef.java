@@ -1,0 +1,7 @@
+package valravel.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>SymbolicNameReferenceParamDef</b></em>'.
+ */
+public interface SymbolicNameReferenceParamDef extends ReferenceParamDef {
+} // SymbolicNameReferenceParamDef

@@ -1,0 +1,110 @@
+package valravel.ecucparameterdef.impl;
+
+import valravel.ecucparameterdef.BooleanParamDef;
+import valravel.ecucparameterdef.EcucparameterdefPackage;
+import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
+import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>BooleanParamDef</b></em>'.
+ */
+public class BooleanParamDefImpl extends ConfigParameterImpl implements BooleanParamDef {
+	protected static final Boolean DEFAULT_VALUE_EDEFAULT = (Boolean)PrimitivetypesFactory.eINSTANCE.createFromString(PrimitivetypesPackage.eINSTANCE.getBoolean(), "false");
+
+	protected Boolean defaultValue = DEFAULT_VALUE_EDEFAULT;
+
+	protected boolean defaultValueESet;
+
+	protected BooleanParamDefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.BOOLEAN_PARAM_DEF;
+	}
+
+	public Boolean getDefaultValue() {
+		return defaultValue;
+	}
+
+	public void setDefaultValue(Boolean newDefaultValue) {
+		Boolean oldDefaultValue = defaultValue;
+		defaultValue = newDefaultValue;
+		boolean oldDefaultValueESet = defaultValueESet;
+		defaultValueESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDefaultValue, defaultValue, !oldDefaultValueESet));
+	}
+
+	public void unsetDefaultValue() {
+		Boolean oldDefaultValue = defaultValue;
+		boolean oldDefaultValueESet = defaultValueESet;
+		defaultValue = DEFAULT_VALUE_EDEFAULT;
+		defaultValueESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDefaultValue, DEFAULT_VALUE_EDEFAULT, oldDefaultValueESet));
+	}
+
+	public boolean isSetDefaultValue() {
+		return defaultValueESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 23:
+				return getDefaultValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 23:
+				setDefaultValue((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 23:
+				unsetDefaultValue();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 23:
+				return isSetDefaultValue();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (defaultValue: ");
+		if (defaultValueESet) result.append(defaultValue); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //BooleanParamDefImpl

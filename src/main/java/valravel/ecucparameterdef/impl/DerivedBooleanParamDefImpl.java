@@ -1,0 +1,178 @@
+package valravel.ecucparameterdef.impl;
+
+import valravel.ecucparameterdef.CalculationLanguage;
+import valravel.ecucparameterdef.DerivedBooleanParamDef;
+import valravel.ecucparameterdef.DerivedParamType;
+import valravel.ecucparameterdef.EcucparameterdefPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>DerivedBooleanParamDef</b></em>'.
+ */
+public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements DerivedBooleanParamDef {
+	protected static final String CALCULATION_FORMULA_EDEFAULT = "";
+
+	protected String calculationFormula = CALCULATION_FORMULA_EDEFAULT;
+
+	protected boolean calculationFormulaESet;
+
+	protected static final CalculationLanguage CALCULATION_LANGUAGE_EDEFAULT = CalculationLanguage.INFORMAL;
+
+	protected CalculationLanguage calculationLanguage = CALCULATION_LANGUAGE_EDEFAULT;
+
+	protected boolean calculationLanguageESet;
+
+	protected DerivedBooleanParamDefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.DERIVED_BOOLEAN_PARAM_DEF;
+	}
+
+	public String getCalculationFormula() {
+		return calculationFormula;
+	}
+
+	public void setCalculationFormula(String newCalculationFormula) {
+		String oldCalculationFormula = calculationFormula;
+		calculationFormula = newCalculationFormula;
+		boolean oldCalculationFormulaESet = calculationFormulaESet;
+		calculationFormulaESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCalculationFormula, calculationFormula, !oldCalculationFormulaESet));
+	}
+
+	public void unsetCalculationFormula() {
+		String oldCalculationFormula = calculationFormula;
+		boolean oldCalculationFormulaESet = calculationFormulaESet;
+		calculationFormula = CALCULATION_FORMULA_EDEFAULT;
+		calculationFormulaESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldCalculationFormula, CALCULATION_FORMULA_EDEFAULT, oldCalculationFormulaESet));
+	}
+
+	public boolean isSetCalculationFormula() {
+		return calculationFormulaESet;
+	}
+
+	public CalculationLanguage getCalculationLanguage() {
+		return calculationLanguage;
+	}
+
+	public void setCalculationLanguage(CalculationLanguage newCalculationLanguage) {
+		CalculationLanguage oldCalculationLanguage = calculationLanguage;
+		calculationLanguage = newCalculationLanguage == null ? CALCULATION_LANGUAGE_EDEFAULT : newCalculationLanguage;
+		boolean oldCalculationLanguageESet = calculationLanguageESet;
+		calculationLanguageESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCalculationLanguage, calculationLanguage, !oldCalculationLanguageESet));
+	}
+
+	public void unsetCalculationLanguage() {
+		CalculationLanguage oldCalculationLanguage = calculationLanguage;
+		boolean oldCalculationLanguageESet = calculationLanguageESet;
+		calculationLanguage = CALCULATION_LANGUAGE_EDEFAULT;
+		calculationLanguageESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldCalculationLanguage, CALCULATION_LANGUAGE_EDEFAULT, oldCalculationLanguageESet));
+	}
+
+	public boolean isSetCalculationLanguage() {
+		return calculationLanguageESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 24:
+				return getCalculationFormula();
+			case 25:
+				return getCalculationLanguage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 24:
+				setCalculationFormula((String)newValue);
+				return;
+			case 25:
+				setCalculationLanguage((CalculationLanguage)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 24:
+				unsetCalculationFormula();
+				return;
+			case 25:
+				unsetCalculationLanguage();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 24:
+				return isSetCalculationFormula();
+			case 25:
+				return isSetCalculationLanguage();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == DerivedParamType.class) {
+			switch (derivedFeatureID) {
+				case 24: return 4;
+				case 25: return 5;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == DerivedParamType.class) {
+			switch (baseFeatureID) {
+				case 4: return 24;
+				case 5: return 25;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (calculationFormula: ");
+		if (calculationFormulaESet) result.append(calculationFormula); else result.append("<unset>");
+		result.append(", calculationLanguage: ");
+		if (calculationLanguageESet) result.append(calculationLanguage); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //DerivedBooleanParamDefImpl

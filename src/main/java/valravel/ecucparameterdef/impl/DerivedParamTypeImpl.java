@@ -1,0 +1,154 @@
+package valravel.ecucparameterdef.impl;
+
+import valravel.ecucparameterdef.CalculationLanguage;
+import valravel.ecucparameterdef.DerivedParamType;
+import valravel.ecucparameterdef.EcucparameterdefPackage;
+import valravel.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>DerivedParamType</b></em>'.
+ */
+public abstract class DerivedParamTypeImpl extends ARObjectImpl implements DerivedParamType {
+	protected static final String CALCULATION_FORMULA_EDEFAULT = "";
+
+	protected String calculationFormula = CALCULATION_FORMULA_EDEFAULT;
+
+	protected boolean calculationFormulaESet;
+
+	protected static final CalculationLanguage CALCULATION_LANGUAGE_EDEFAULT = CalculationLanguage.INFORMAL;
+
+	protected CalculationLanguage calculationLanguage = CALCULATION_LANGUAGE_EDEFAULT;
+
+	protected boolean calculationLanguageESet;
+
+	protected DerivedParamTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.DERIVED_PARAM_TYPE;
+	}
+
+	public String getCalculationFormula() {
+		return calculationFormula;
+	}
+
+	public void setCalculationFormula(String newCalculationFormula) {
+		String oldCalculationFormula = calculationFormula;
+		calculationFormula = newCalculationFormula;
+		boolean oldCalculationFormulaESet = calculationFormulaESet;
+		calculationFormulaESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCalculationFormula, calculationFormula, !oldCalculationFormulaESet));
+	}
+
+	public void unsetCalculationFormula() {
+		String oldCalculationFormula = calculationFormula;
+		boolean oldCalculationFormulaESet = calculationFormulaESet;
+		calculationFormula = CALCULATION_FORMULA_EDEFAULT;
+		calculationFormulaESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCalculationFormula, CALCULATION_FORMULA_EDEFAULT, oldCalculationFormulaESet));
+	}
+
+	public boolean isSetCalculationFormula() {
+		return calculationFormulaESet;
+	}
+
+	public CalculationLanguage getCalculationLanguage() {
+		return calculationLanguage;
+	}
+
+	public void setCalculationLanguage(CalculationLanguage newCalculationLanguage) {
+		CalculationLanguage oldCalculationLanguage = calculationLanguage;
+		calculationLanguage = newCalculationLanguage == null ? CALCULATION_LANGUAGE_EDEFAULT : newCalculationLanguage;
+		boolean oldCalculationLanguageESet = calculationLanguageESet;
+		calculationLanguageESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCalculationLanguage, calculationLanguage, !oldCalculationLanguageESet));
+	}
+
+	public void unsetCalculationLanguage() {
+		CalculationLanguage oldCalculationLanguage = calculationLanguage;
+		boolean oldCalculationLanguageESet = calculationLanguageESet;
+		calculationLanguage = CALCULATION_LANGUAGE_EDEFAULT;
+		calculationLanguageESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldCalculationLanguage, CALCULATION_LANGUAGE_EDEFAULT, oldCalculationLanguageESet));
+	}
+
+	public boolean isSetCalculationLanguage() {
+		return calculationLanguageESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getCalculationFormula();
+			case 5:
+				return getCalculationLanguage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setCalculationFormula((String)newValue);
+				return;
+			case 5:
+				setCalculationLanguage((CalculationLanguage)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				unsetCalculationFormula();
+				return;
+			case 5:
+				unsetCalculationLanguage();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return isSetCalculationFormula();
+			case 5:
+				return isSetCalculationLanguage();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (calculationFormula: ");
+		if (calculationFormulaESet) result.append(calculationFormula); else result.append("<unset>");
+		result.append(", calculationLanguage: ");
+		if (calculationLanguageESet) result.append(calculationLanguage); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //DerivedParamTypeImpl

@@ -1,0 +1,25 @@
+package valravel.ecuresource.peripherals.impl;
+
+import valravel.ecuresource.peripherals.DAC;
+import valravel.ecuresource.peripherals.PeripheralsPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>DAC</b></em>'.
+ */
+public class DACImpl extends AnalogueIOImpl implements DAC {
+	protected DACImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PeripheralsPackage.Literals.DAC;
+	}
+
+} //DACImpl

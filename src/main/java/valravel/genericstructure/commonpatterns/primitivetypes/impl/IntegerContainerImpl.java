@@ -1,0 +1,110 @@
+package valravel.genericstructure.commonpatterns.primitivetypes.impl;
+
+import valravel.genericstructure.commonpatterns.primitivetypes.IntegerContainer;
+import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
+import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import valravel.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>IntegerContainer</b></em>'.
+ */
+public class IntegerContainerImpl extends ARObjectImpl implements IntegerContainer {
+	protected static final Integer VALUE_EDEFAULT = (Integer)PrimitivetypesFactory.eINSTANCE.createFromString(PrimitivetypesPackage.eINSTANCE.getInteger(), "0");
+
+	protected Integer value = VALUE_EDEFAULT;
+
+	protected boolean valueESet;
+
+	protected IntegerContainerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PrimitivetypesPackage.Literals.INTEGER_CONTAINER;
+	}
+
+	public Integer getValue_2() {
+		return value;
+	}
+
+	public void setValue(Integer newValue) {
+		Integer oldValue = value;
+		value = newValue;
+		boolean oldValueESet = valueESet;
+		valueESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValue, value, !oldValueESet));
+	}
+
+	public void unsetValue() {
+		Integer oldValue = value;
+		boolean oldValueESet = valueESet;
+		value = VALUE_EDEFAULT;
+		valueESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldValue, VALUE_EDEFAULT, oldValueESet));
+	}
+
+	public boolean isSetValue() {
+		return valueESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getValue_2();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setValue((Integer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				unsetValue();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return isSetValue();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		if (valueESet) result.append(value); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //IntegerContainerImpl

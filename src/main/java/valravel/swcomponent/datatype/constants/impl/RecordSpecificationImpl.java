@@ -1,0 +1,89 @@
+package valravel.swcomponent.datatype.constants.impl;
+
+import valravel.swcomponent.datatype.constants.ConstantsPackage;
+import valravel.swcomponent.datatype.constants.RecordSpecification;
+import valravel.swcomponent.datatype.constants.ValueSpecification;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>RecordSpecification</b></em>'.
+ */
+public class RecordSpecificationImpl extends ValueSpecificationImpl implements RecordSpecification {
+	protected EList<ValueSpecification> elements;
+
+	protected RecordSpecificationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ConstantsPackage.Literals.RECORD_SPECIFICATION;
+	}
+
+	public EList<ValueSpecification> getElements() {
+		if (elements == null) {
+			elements = new EObjectContainmentEList<ValueSpecification>(ValueSpecification.class, this, 20);
+		}
+		return elements;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 20:
+				return getElements();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 20:
+				getElements().clear();
+				getElements().addAll((Collection<? extends ValueSpecification>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 20:
+				getElements().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 20:
+				return elements != null && !elements.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //RecordSpecificationImpl

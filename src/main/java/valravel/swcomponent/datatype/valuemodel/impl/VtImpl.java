@@ -1,0 +1,171 @@
+package valravel.swcomponent.datatype.valuemodel.impl;
+
+import valravel.genericstructure.infrastructure.impl.ARObjectImpl;
+import valravel.swcomponent.datatype.computationmethod.CompuConstTextContent;
+import valravel.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import valravel.swcomponent.datatype.valuemodel.Vt;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.sphinx.emf.util.EObjectUtil;
+
+/**
+ * An implementation of the model object '<em><b>Vt</b></em>'.
+ */
+public class VtImpl extends ARObjectImpl implements Vt {
+	protected FeatureMap mixed;
+
+	protected static final String XMLSPACE_EDEFAULT = "";
+
+	protected String xmlspace = XMLSPACE_EDEFAULT;
+
+	protected boolean xmlspaceESet;
+
+	protected VtImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ValuemodelPackage.Literals.VT;
+	}
+
+	public FeatureMap getMixed() {
+		if (mixed == null) {
+			mixed = new BasicFeatureMap(this, 4);
+		}
+		return mixed;
+	}
+
+	public CompuConstTextContent getCompuConstTextContent() {
+		return (CompuConstTextContent)getMixed().get(ValuemodelPackage.Literals.VT__COMPU_CONST_TEXT_CONTENT, true);
+	}
+
+	public void setCompuConstTextContent(CompuConstTextContent newCompuConstTextContent) {
+		((FeatureMap.Internal)getMixed()).set(ValuemodelPackage.Literals.VT__COMPU_CONST_TEXT_CONTENT, newCompuConstTextContent);
+	}
+
+	public String getXmlspace() {
+		return xmlspace;
+	}
+
+	public void setXmlspace(String newXmlspace) {
+		String oldXmlspace = xmlspace;
+		xmlspace = newXmlspace;
+		boolean oldXmlspaceESet = xmlspaceESet;
+		xmlspaceESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldXmlspace, xmlspace, !oldXmlspaceESet));
+	}
+
+	public void unsetXmlspace() {
+		String oldXmlspace = xmlspace;
+		boolean oldXmlspaceESet = xmlspaceESet;
+		xmlspace = XMLSPACE_EDEFAULT;
+		xmlspaceESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldXmlspace, XMLSPACE_EDEFAULT, oldXmlspaceESet));
+	}
+
+	public boolean isSetXmlspace() {
+		return xmlspaceESet;
+	}
+
+	public String getMixedText() {
+		return EObjectUtil.getMixedText(getMixed());
+	}
+
+	public void setMixedText(String text) {
+		EObjectUtil.setMixedText(getMixed(), text);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				if (coreType) return getMixed();
+				return ((FeatureMap.Internal)getMixed()).getWrapper();
+			case 5:
+				return getCompuConstTextContent();
+			case 6:
+				return getXmlspace();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				((FeatureMap.Internal)getMixed()).set(newValue);
+				return;
+			case 5:
+				setCompuConstTextContent((CompuConstTextContent)newValue);
+				return;
+			case 6:
+				setXmlspace((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				getMixed().clear();
+				return;
+			case 5:
+				setCompuConstTextContent((CompuConstTextContent)null);
+				return;
+			case 6:
+				unsetXmlspace();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return mixed != null && !mixed.isEmpty();
+			case 5:
+				return getCompuConstTextContent() != null;
+			case 6:
+				return isSetXmlspace();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (mixed: ");
+		result.append(mixed);
+		result.append(", xmlspace: ");
+		if (xmlspaceESet) result.append(xmlspace); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //VtImpl

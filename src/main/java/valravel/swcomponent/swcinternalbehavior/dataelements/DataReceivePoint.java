@@ -1,0 +1,13 @@
+package valravel.swcomponent.swcinternalbehavior.dataelements;
+
+import valravel.genericstructure.infrastructure.identifiable.Identifiable;
+import valravel.swcomponent.swcinternalbehavior.RunnableEntity;
+
+/**
+ * A representation of the model object '<em><b>DataReceivePoint</b></em>'.
+ */
+public interface DataReceivePoint extends Identifiable {
+	RunnableEntity getRunnableEntity();
+
+	void setRunnableEntity(RunnableEntity value);
+} // DataReceivePoint

@@ -1,0 +1,98 @@
+package valravel.system.swmapping.impl;
+
+import valravel.system.swmapping.ComponentSeparation;
+import valravel.system.swmapping.SwmappingPackage;
+import valravel.system.swmapping.instanceref.ComponentSeparationSeparatedComponent;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>ComponentSeparation</b></em>'.
+ */
+public class ComponentSeparationImpl extends MappingConstraintImpl implements ComponentSeparation {
+	protected EList<ComponentSeparationSeparatedComponent> separatedComponents;
+
+	protected ComponentSeparationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SwmappingPackage.Literals.COMPONENT_SEPARATION;
+	}
+
+	public EList<ComponentSeparationSeparatedComponent> getSeparatedComponents() {
+		if (separatedComponents == null) {
+			separatedComponents = new EObjectContainmentWithInverseEList<ComponentSeparationSeparatedComponent>(ComponentSeparationSeparatedComponent.class, this, 5, 4);
+		}
+		return separatedComponents;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSeparatedComponents()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				return ((InternalEList<?>)getSeparatedComponents()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getSeparatedComponents();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				getSeparatedComponents().clear();
+				getSeparatedComponents().addAll((Collection<? extends ComponentSeparationSeparatedComponent>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				getSeparatedComponents().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return separatedComponents != null && !separatedComponents.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ComponentSeparationImpl
