@@ -1,0 +1,3746 @@
+package valravel.util;
+
+import valravel.bswmodule.bswbehavior.BswBehavior;
+import valravel.bswmodule.bswbehavior.BswCyclicEvent;
+import valravel.bswmodule.bswbehavior.BswEvent;
+import valravel.bswmodule.bswbehavior.BswInterruptEntity;
+import valravel.bswmodule.bswbehavior.BswModuleEntity;
+import valravel.bswmodule.bswbehavior.BswSchedulableEntity;
+import valravel.bswmodule.bswbehavior.BswSporadicEvent;
+import valravel.bswmodule.bswimplementation.BswImplementation;
+import valravel.bswmodule.bswinterfaces.BswModuleDependency;
+import valravel.bswmodule.bswinterfaces.BswModuleEntry;
+import valravel.bswmodule.bswoverview.BswModuleDescription;
+import valravel.commonstructure.auxillaryobjects.SwAddrMethod;
+import valravel.commonstructure.auxillaryobjects.SwCodeSyntax;
+import valravel.commonstructure.auxillaryobjects.SwRecordLayout;
+import valravel.commonstructure.auxillaryobjects.SwRecordLayoutGroup;
+import valravel.commonstructure.auxillaryobjects.SwRecordLayoutGroupContent;
+import valravel.commonstructure.auxillaryobjects.SwRecordLayoutV;
+import valravel.commonstructure.auxillaryobjects.SwRelatedConstrs;
+import valravel.commonstructure.axis.SwAxisGeneric;
+import valravel.commonstructure.axis.SwAxisGrouped;
+import valravel.commonstructure.axis.SwAxisIndividual;
+import valravel.commonstructure.axis.SwAxisType;
+import valravel.commonstructure.axis.SwGenericAxisParam;
+import valravel.commonstructure.axis.SwGenericAxisParamType;
+import valravel.commonstructure.basetypes.BaseType;
+import valravel.commonstructure.basetypes.BaseTypeAbsSize;
+import valravel.commonstructure.basetypes.BaseTypeDefinition;
+import valravel.commonstructure.basetypes.BaseTypeDirectDefinition;
+import valravel.commonstructure.basetypes.BaseTypeIndirectDefinition;
+import valravel.commonstructure.basetypes.BaseTypeMaxSize;
+import valravel.commonstructure.basetypes.BaseTypeSizeDefinition;
+import valravel.commonstructure.basetypes.SwBaseType;
+import valravel.commonstructure.byteorder.ByteOrder;
+import valravel.commonstructure.calibrationparameter.SwCalprmAxis;
+import valravel.commonstructure.calibrationparameter.SwCalprmAxisCommonAxis;
+import valravel.commonstructure.calibrationparameter.SwCalprmAxisIndividualAxis;
+import valravel.commonstructure.calibrationparameter.SwCalprmAxisSet;
+import valravel.commonstructure.calibrationparameter.SwCalprmAxisTypeProps;
+import valravel.commonstructure.calibrationparameter.SwCalprmValueAxisLabels;
+import valravel.commonstructure.datadefproperties.SwArraysize;
+import valravel.commonstructure.datadefproperties.SwDataDefProps;
+import valravel.commonstructure.datadefproperties.SwDataDependency;
+import valravel.commonstructure.datadictionaryproxies.SwCalprmRefProxy;
+import valravel.commonstructure.datadictionaryproxies.SwVariableRefProxy;
+import valravel.commonstructure.filter.Always;
+import valravel.commonstructure.filter.DataFilter;
+import valravel.commonstructure.filter.MaskedNewDiffersMaskedOld;
+import valravel.commonstructure.filter.MaskedNewDiffersX;
+import valravel.commonstructure.filter.MaskedNewEqualsMaskedOld;
+import valravel.commonstructure.filter.MaskedNewEqualsX;
+import valravel.commonstructure.filter.Never;
+import valravel.commonstructure.filter.NewIsDifferent;
+import valravel.commonstructure.filter.NewIsEqual;
+import valravel.commonstructure.filter.NewIsGreater;
+import valravel.commonstructure.filter.NewIsGreaterOrEqual;
+import valravel.commonstructure.filter.NewIsLess;
+import valravel.commonstructure.filter.NewIsLessOrEqual;
+import valravel.commonstructure.filter.NewIsOutside;
+import valravel.commonstructure.filter.NewIsWithin;
+import valravel.commonstructure.filter.OneEveryN;
+import valravel.commonstructure.globalconstraints.DataConstrRule;
+import valravel.commonstructure.globalconstraints.InternalConstrs;
+import valravel.commonstructure.globalconstraints.PhysConstrs;
+import valravel.commonstructure.globalconstraints.ScaleConstr;
+import valravel.commonstructure.globalconstraints.ScaleConstrs;
+import valravel.commonstructure.globalconstraints.SwConstrObjects;
+import valravel.commonstructure.implementation.Code;
+import valravel.commonstructure.implementation.Compiler;
+import valravel.commonstructure.implementation.Dependency;
+import valravel.commonstructure.implementation.DependencyOnFile;
+import valravel.commonstructure.implementation.DependencyOnLibrary;
+import valravel.commonstructure.implementation.Implementation;
+import valravel.commonstructure.implementation.Linker;
+import valravel.commonstructure.internalbehavior.ExclusiveArea;
+import valravel.commonstructure.internalbehavior.ExecutableEntity;
+import valravel.commonstructure.resourceconsumption.HardwareConfiguration;
+import valravel.commonstructure.resourceconsumption.ResourceConsumption;
+import valravel.commonstructure.resourceconsumption.SoftwareContext;
+import valravel.commonstructure.resourceconsumption.executiontime.ExecutionTime;
+import valravel.commonstructure.resourceconsumption.heapusage.HeapUsage;
+import valravel.commonstructure.resourceconsumption.memorysectionusage.MemorySection;
+import valravel.commonstructure.resourceconsumption.stackusage.MeasuredStackUsage;
+import valravel.commonstructure.resourceconsumption.stackusage.RoughEstimateStackUsage;
+import valravel.commonstructure.resourceconsumption.stackusage.StackUsage;
+import valravel.commonstructure.resourceconsumption.stackusage.WorstCaseStackUsage;
+import valravel.commonstructure.serviceneeds.DiagnosticCommunicationNeeds;
+import valravel.commonstructure.serviceneeds.DiagnosticEventNeeds;
+import valravel.commonstructure.serviceneeds.EcuStateMgrUserNeeds;
+import valravel.commonstructure.serviceneeds.FunctionInhibitionNeeds;
+import valravel.commonstructure.serviceneeds.NvBlockNeeds;
+import valravel.commonstructure.serviceneeds.ObdControlServiceNeeds;
+import valravel.commonstructure.serviceneeds.ObdInfoServiceNeeds;
+import valravel.commonstructure.serviceneeds.ObdMonitorServiceNeeds;
+import valravel.commonstructure.serviceneeds.ObdPidServiceNeeds;
+import valravel.commonstructure.serviceneeds.ServiceNeeds;
+import valravel.commonstructure.serviceprocesstask.SwService;
+import valravel.commonstructure.serviceprocesstask.SwServiceAccessedElementSet;
+import valravel.commonstructure.serviceprocesstask.SwServiceArg;
+import valravel.commonstructure.serviceprocesstask.SwServiceImpl;
+import valravel.commonstructure.serviceprocesstask.SwServiceProps;
+import valravel.commonstructure.swclass.SwCalprmImpl;
+import valravel.commonstructure.swclass.SwCalprmPrototype;
+import valravel.commonstructure.swclass.SwClassAttr;
+import valravel.commonstructure.swclass.SwClassAttrImpl;
+import valravel.commonstructure.swclass.SwClassAttrInstanceImpl;
+import valravel.commonstructure.swclass.SwClassImpl;
+import valravel.commonstructure.swclass.SwClassInstance;
+import valravel.commonstructure.swclass.SwClassPrototype;
+import valravel.commonstructure.swclass.SwServicePrototype;
+import valravel.commonstructure.swclass.SwVariableImpl;
+import valravel.commonstructure.swclass.SwVariablePrototype;
+import valravel.ecucdescription.BooleanValue;
+import valravel.ecucdescription.ConfigReferenceValue;
+import valravel.ecucdescription.Container;
+import valravel.ecucdescription.EcuConfiguration;
+import valravel.ecucdescription.EnumerationValue;
+import valravel.ecucdescription.FloatValue;
+import valravel.ecucdescription.FunctionNameValue;
+import valravel.ecucdescription.InstanceReferenceValue;
+import valravel.ecucdescription.IntegerValue;
+import valravel.ecucdescription.LinkerSymbolValue;
+import valravel.ecucdescription.ModuleConfiguration;
+import valravel.ecucdescription.ParameterValue;
+import valravel.ecucdescription.ReferenceValue;
+import valravel.ecucdescription.StringValue;
+import valravel.ecucdescription.instanceref.InstanceReferenceValueValue;
+import valravel.ecucparameterdef.BooleanParamDef;
+import valravel.ecucparameterdef.ChoiceContainerDef;
+import valravel.ecucparameterdef.ChoiceReferenceParamDef;
+import valravel.ecucparameterdef.CommonConfigurationAttributes;
+import valravel.ecucparameterdef.ConfigParameter;
+import valravel.ecucparameterdef.ConfigReference;
+import valravel.ecucparameterdef.ConfigurationClassAffection;
+import valravel.ecucparameterdef.ContainerDef;
+import valravel.ecucparameterdef.DerivedBooleanParamDef;
+import valravel.ecucparameterdef.DerivedEnumerationParamDef;
+import valravel.ecucparameterdef.DerivedFloatParamDef;
+import valravel.ecucparameterdef.DerivedIntegerParamDef;
+import valravel.ecucparameterdef.DerivedParamType;
+import valravel.ecucparameterdef.DerivedStringParamDef;
+import valravel.ecucparameterdef.EcuParameterDefinition;
+import valravel.ecucparameterdef.EnumerationLiteralDef;
+import valravel.ecucparameterdef.EnumerationParamDef;
+import valravel.ecucparameterdef.FloatParamDef;
+import valravel.ecucparameterdef.ForeignReferenceParamDef;
+import valravel.ecucparameterdef.FunctionNameDef;
+import valravel.ecucparameterdef.ImplementationConfigClass;
+import valravel.ecucparameterdef.InstanceReferenceParamDef;
+import valravel.ecucparameterdef.IntegerParamDef;
+import valravel.ecucparameterdef.LinkerSymbolDef;
+import valravel.ecucparameterdef.ModuleDef;
+import valravel.ecucparameterdef.ParamConfContainerDef;
+import valravel.ecucparameterdef.ParamConfMultiplicity;
+import valravel.ecucparameterdef.ReferenceParamDef;
+import valravel.ecucparameterdef.StringParamDef;
+import valravel.ecucparameterdef.SymbolicNameReferenceParamDef;
+import valravel.ecuresource.AssemblyHWConnection;
+import valravel.ecuresource.DelegationHWConnection;
+import valravel.ecuresource.ECU;
+import valravel.ecuresource.HWElement;
+import valravel.ecuresource.HWPort;
+import valravel.ecuresource.basicelements.BootTime;
+import valravel.ecuresource.basicelements.ElectricalRange;
+import valravel.ecuresource.basicelements.ErrorDetectionCorrection;
+import valravel.ecuresource.basicelements.FrequencyRange;
+import valravel.ecuresource.basicelements.SupportsSafety;
+import valravel.ecuresource.basicelements.SupportsSecurity;
+import valravel.ecuresource.basicelements.Temperature;
+import valravel.ecuresource.basicelements.TimeRange;
+import valravel.ecuresource.ecuelectronics.Clock;
+import valravel.ecuresource.ecuelectronics.Oscillator;
+import valravel.ecuresource.memory.MemoryAccess;
+import valravel.ecuresource.memory.MemoryMappedAssemblyHWConnection;
+import valravel.ecuresource.memory.MemoryMappedDelegationHWConnection;
+import valravel.ecuresource.memory.MemoryMappedHWPort;
+import valravel.ecuresource.memory.ProvidedMemorySegment;
+import valravel.ecuresource.memory.ProvidedNVMemorySegment;
+import valravel.ecuresource.peripherals.ADC;
+import valravel.ecuresource.peripherals.AnalogueIO;
+import valravel.ecuresource.peripherals.Buffer;
+import valravel.ecuresource.peripherals.CCU;
+import valravel.ecuresource.peripherals.CommunicationFilter;
+import valravel.ecuresource.peripherals.CommunicationHWPort;
+import valravel.ecuresource.peripherals.CommunicationPeripheral;
+import valravel.ecuresource.peripherals.CommunicationPhysicalMedium;
+import valravel.ecuresource.peripherals.CommunicationProtocol;
+import valravel.ecuresource.peripherals.CommunicationSpeed;
+import valravel.ecuresource.peripherals.CommunicationSpeedFixed;
+import valravel.ecuresource.peripherals.CommunicationSpeedList;
+import valravel.ecuresource.peripherals.CommunicationSpeedRange;
+import valravel.ecuresource.peripherals.DAC;
+import valravel.ecuresource.peripherals.DigitalIO;
+import valravel.ecuresource.peripherals.ECUCommunicationPort;
+import valravel.ecuresource.peripherals.GeneralPurposeTimer;
+import valravel.ecuresource.peripherals.PWD;
+import valravel.ecuresource.peripherals.PWM;
+import valravel.ecuresource.peripherals.Peripheral;
+import valravel.ecuresource.peripherals.PeripheralHWPort;
+import valravel.ecuresource.peripherals.PulseWidthPeripheral;
+import valravel.ecuresource.peripherals.Timer;
+import valravel.ecuresource.peripherals.WatchDog;
+import valravel.ecuresource.processingunit.InterruptConsumeHWPort;
+import valravel.ecuresource.processingunit.InterruptHWPort;
+import valravel.ecuresource.processingunit.InterruptProduceHWPort;
+import valravel.ecuresource.processingunit.MPU;
+import valravel.ecuresource.processingunit.ProcessingUnit;
+import valravel.ecuresource.processingunit.Register;
+import valravel.ecuresource.processingunit.SupportedDataType;
+import valravel.ecuresource.sensoractuator.SensorActuatorHW;
+import valravel.genericstructure.commonpatterns.admindata.AdminData;
+import valravel.genericstructure.commonpatterns.annotation.Annotation;
+import valravel.genericstructure.commonpatterns.annotation.GeneralAnnotation;
+import valravel.genericstructure.commonpatterns.annotation.Remark;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.MixedContent1;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.MixedContent10;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.MixedContent2;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.MixedContent3;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.MixedContent4;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.MixedContent5;
+import valravel.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
+import valravel.genericstructure.commonpatterns.languagedatamodel.MlDataModel1;
+import valravel.genericstructure.commonpatterns.languagedatamodel.MlDataModel10;
+import valravel.genericstructure.commonpatterns.languagedatamodel.MlDataModel2;
+import valravel.genericstructure.commonpatterns.languagedatamodel.MlDataModel3;
+import valravel.genericstructure.commonpatterns.languagedatamodel.MlDataModel4;
+import valravel.genericstructure.commonpatterns.languagedatamodel.MlDataModel5;
+import valravel.genericstructure.commonpatterns.multilanguagedata.MlData1;
+import valravel.genericstructure.commonpatterns.multilanguagedata.MlData10;
+import valravel.genericstructure.commonpatterns.multilanguagedata.MlData2;
+import valravel.genericstructure.commonpatterns.multilanguagedata.MlData3;
+import valravel.genericstructure.commonpatterns.multilanguagedata.MlData3p;
+import valravel.genericstructure.commonpatterns.multilanguagedata.MlData4;
+import valravel.genericstructure.commonpatterns.multilanguagedata.MlData5;
+import valravel.genericstructure.commonpatterns.primitivetypes.BigIntegerContainer;
+import valravel.genericstructure.commonpatterns.primitivetypes.BooleanContainer;
+import valravel.genericstructure.commonpatterns.primitivetypes.FloatContainer;
+import valravel.genericstructure.commonpatterns.primitivetypes.IntegerContainer;
+import valravel.genericstructure.commonpatterns.primitivetypes.StringContainer;
+import valravel.genericstructure.commonpatterns.singlelanguagedata.SlData1;
+import valravel.genericstructure.commonpatterns.singlelanguagedata.SlData10;
+import valravel.genericstructure.commonpatterns.singlelanguagedata.SlData2;
+import valravel.genericstructure.commonpatterns.singlelanguagedata.SlData3;
+import valravel.genericstructure.commonpatterns.singlelanguagedata.SlData3p;
+import valravel.genericstructure.commonpatterns.singlelanguagedata.SlData4;
+import valravel.genericstructure.commonpatterns.singlelanguagedata.SlData5;
+import valravel.genericstructure.infrastructure.ARObject;
+import valravel.genericstructure.infrastructure.autosar.ARPackage;
+import valravel.genericstructure.infrastructure.autosar.AUTOSAR;
+import valravel.genericstructure.infrastructure.identifiable.ARElement;
+import valravel.genericstructure.infrastructure.identifiable.Identifiable;
+import valravel.genericstructure.infrastructure.identifiable.PackageableElement;
+import valravel.swcomponent.applicationattributes.CalibrationPortAnnotation;
+import valravel.swcomponent.applicationattributes.DelegatedPortAnnotation;
+import valravel.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
+import valravel.swcomponent.applicationattributes.ReceiverAnnotation;
+import valravel.swcomponent.applicationattributes.ReportFeature;
+import valravel.swcomponent.applicationattributes.SenderAnnotation;
+import valravel.swcomponent.applicationattributes.SenderReceiverAnnotation;
+import valravel.swcomponent.applicationattributes.WakeUp;
+import valravel.swcomponent.communication.PPortComSpec;
+import valravel.swcomponent.communication.RPortComSpec;
+import valravel.swcomponent.components.ApplicationSoftwareComponentType;
+import valravel.swcomponent.components.AtomicSoftwareComponentType;
+import valravel.swcomponent.components.CalprmComponentType;
+import valravel.swcomponent.components.ComplexDeviceDriverComponentType;
+import valravel.swcomponent.components.ComponentType;
+import valravel.swcomponent.components.EcuAbstractionComponentType;
+import valravel.swcomponent.components.PPortPrototype;
+import valravel.swcomponent.components.PortPrototype;
+import valravel.swcomponent.components.RPortPrototype;
+import valravel.swcomponent.components.SensorActuatorSoftwareComponentType;
+import valravel.swcomponent.components.ServiceComponentType;
+import valravel.swcomponent.composition.AssemblyConnectorPrototype;
+import valravel.swcomponent.composition.ComponentPrototype;
+import valravel.swcomponent.composition.CompositionType;
+import valravel.swcomponent.composition.ConnectorPrototype;
+import valravel.swcomponent.composition.DelegationConnectorPrototype;
+import valravel.swcomponent.composition.ServiceConnectorPrototype;
+import valravel.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
+import valravel.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester;
+import valravel.swcomponent.composition.instanceref.DelegationConnectorPrototypeInnerPort;
+import valravel.swcomponent.composition.instanceref.ServiceConnectorPrototypeApplicationPort;
+import valravel.swcomponent.composition.instanceref.ServiceConnectorPrototypeServicePort;
+import valravel.swcomponent.datatype.computationmethod.Compu;
+import valravel.swcomponent.datatype.computationmethod.CompuConst;
+import valravel.swcomponent.datatype.computationmethod.CompuConstContent;
+import valravel.swcomponent.datatype.computationmethod.CompuConstFormulaContent;
+import valravel.swcomponent.datatype.computationmethod.CompuConstNumericContent;
+import valravel.swcomponent.datatype.computationmethod.CompuConstTextContent;
+import valravel.swcomponent.datatype.computationmethod.CompuContent;
+import valravel.swcomponent.datatype.computationmethod.CompuGenericMath;
+import valravel.swcomponent.datatype.computationmethod.CompuMethod;
+import valravel.swcomponent.datatype.computationmethod.CompuNominatorDenominator;
+import valravel.swcomponent.datatype.computationmethod.CompuProgCode;
+import valravel.swcomponent.datatype.computationmethod.CompuRationalCoeffs;
+import valravel.swcomponent.datatype.computationmethod.CompuScale;
+import valravel.swcomponent.datatype.computationmethod.CompuScaleConstantContents;
+import valravel.swcomponent.datatype.computationmethod.CompuScaleContents;
+import valravel.swcomponent.datatype.computationmethod.CompuScaleGenericMath;
+import valravel.swcomponent.datatype.computationmethod.CompuScaleRationalFormula;
+import valravel.swcomponent.datatype.computationmethod.CompuScales;
+import valravel.swcomponent.datatype.computationmethod.ProgCode;
+import valravel.swcomponent.datatype.constants.ArraySpecification;
+import valravel.swcomponent.datatype.constants.BooleanLiteral;
+import valravel.swcomponent.datatype.constants.CharLiteral;
+import valravel.swcomponent.datatype.constants.ConstantReference;
+import valravel.swcomponent.datatype.constants.ConstantSpecification;
+import valravel.swcomponent.datatype.constants.IntegerLiteral;
+import valravel.swcomponent.datatype.constants.OpaqueLiteral;
+import valravel.swcomponent.datatype.constants.PrimitiveSpecification;
+import valravel.swcomponent.datatype.constants.RealLiteral;
+import valravel.swcomponent.datatype.constants.RecordSpecification;
+import valravel.swcomponent.datatype.constants.StringLiteral;
+import valravel.swcomponent.datatype.constants.ValueSpecification;
+import valravel.swcomponent.datatype.datatypes.ArrayElement;
+import valravel.swcomponent.datatype.datatypes.ArrayType;
+import valravel.swcomponent.datatype.datatypes.BooleanType;
+import valravel.swcomponent.datatype.datatypes.CharType;
+import valravel.swcomponent.datatype.datatypes.DataPrototype;
+import valravel.swcomponent.datatype.datatypes.DataType;
+import valravel.swcomponent.datatype.datatypes.IntegerType;
+import valravel.swcomponent.datatype.datatypes.OpaqueType;
+import valravel.swcomponent.datatype.datatypes.PrimitiveType;
+import valravel.swcomponent.datatype.datatypes.RealType;
+import valravel.swcomponent.datatype.datatypes.RecordElement;
+import valravel.swcomponent.datatype.datatypes.RecordType;
+import valravel.swcomponent.datatype.datatypes.StringType;
+import valravel.swcomponent.datatype.localconstraints.Limit;
+import valravel.swcomponent.datatype.units.DisplayName;
+import valravel.swcomponent.datatype.units.PhysicalDimension;
+import valravel.swcomponent.datatype.units.Unit;
+import valravel.swcomponent.datatype.units.UnitGroup;
+import valravel.swcomponent.datatype.units.UnitSpec;
+import valravel.swcomponent.datatype.valuemodel.V;
+import valravel.swcomponent.datatype.valuemodel.ValueByFormula;
+import valravel.swcomponent.datatype.valuemodel.Vf;
+import valravel.swcomponent.datatype.valuemodel.Vt;
+import valravel.swcomponent.endtoendprotection.EndToEndDescription;
+import valravel.swcomponent.endtoendprotection.EndToEndProtection;
+import valravel.swcomponent.endtoendprotection.EndToEndProtectionDataElementPrototype;
+import valravel.swcomponent.endtoendprotection.EndToEndProtectionDataElementPrototype_dataElement;
+import valravel.swcomponent.endtoendprotection.EndToEndProtectionSet;
+import valravel.swcomponent.measurementandcalibration.characteristic.ArCalprmRef;
+import valravel.swcomponent.measurementandcalibration.characteristic.CalprmAccess;
+import valravel.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
+import valravel.swcomponent.measurementandcalibration.characteristic.CalprmInterface;
+import valravel.swcomponent.measurementandcalibration.characteristic.instanceref.ArCalprmRefCalprmElementPrototype;
+import valravel.swcomponent.measurementandcalibration.characteristic.instanceref.CalprmAccessCalprmElementPrototype;
+import valravel.swcomponent.measurementandcalibration.measurementproperty.DataPrototypeRef;
+import valravel.swcomponent.measurementandcalibration.measurementproperty.RecordElementRef;
+import valravel.swcomponent.measurementandcalibration.measurementproperty.instanceref.DataPrototypeRefDataPrototype;
+import valravel.swcomponent.measurementandcalibration.measurementproperty.instanceref.RecordElementRefRecordElement;
+import valravel.swcomponent.modedeclaration.ModeDeclaration;
+import valravel.swcomponent.modedeclaration.ModeDeclarationGroup;
+import valravel.swcomponent.modedeclaration.ModeDisablingDependency;
+import valravel.swcomponent.modedeclaration.instanceref.ModeDisablingDependencyDependentOnMode;
+import valravel.swcomponent.portinterface.ApplicationError;
+import valravel.swcomponent.portinterface.ArgumentPrototype;
+import valravel.swcomponent.portinterface.ClientServerInterface;
+import valravel.swcomponent.portinterface.DataElementPrototype;
+import valravel.swcomponent.portinterface.ModeDeclarationGroupPrototype;
+import valravel.swcomponent.portinterface.OperationPrototype;
+import valravel.swcomponent.portinterface.PortInterface;
+import valravel.swcomponent.portinterface.SenderReceiverInterface;
+import valravel.swcomponent.services.EcuSwComposition;
+import valravel.swcomponent.services.ServiceComponentPrototype;
+import valravel.swcomponent.swcimplementation.PerInstanceMemorySize;
+import valravel.swcomponent.swcimplementation.SwcImplementation;
+import valravel.swcomponent.swcinternalbehavior.InternalBehavior;
+import valravel.swcomponent.swcinternalbehavior.RunnableEntity;
+import valravel.swcomponent.swcinternalbehavior.componentlocalcalprm.InitValueAssignment;
+import valravel.swcomponent.swcinternalbehavior.componentlocalcalprm.LocalParameterInitValueAssignment;
+import valravel.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
+import valravel.swcomponent.swcinternalbehavior.dataelements.DataReceivePoint;
+import valravel.swcomponent.swcinternalbehavior.dataelements.DataSendPoint;
+import valravel.swcomponent.swcinternalbehavior.dataelements.DataWriteAccess;
+import valravel.swcomponent.swcinternalbehavior.interrunnablecommunication.InterRunnableVariable;
+import valravel.swcomponent.swcinternalbehavior.modedeclarationgroup.ModeSwitchPoint;
+import valravel.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.ModeSwitchPointModeGroup;
+import valravel.swcomponent.swcinternalbehavior.perinstancememory.PerInstanceMemory;
+import valravel.swcomponent.swcinternalbehavior.portapioptions.PortAPIOption;
+import valravel.swcomponent.swcinternalbehavior.rteevents.AsynchronousServerCallReturnsEvent;
+import valravel.swcomponent.swcinternalbehavior.rteevents.DataReceiveErrorEvent;
+import valravel.swcomponent.swcinternalbehavior.rteevents.DataReceivedEvent;
+import valravel.swcomponent.swcinternalbehavior.rteevents.DataSendCompletedEvent;
+import valravel.swcomponent.swcinternalbehavior.rteevents.ModeSwitchEvent;
+import valravel.swcomponent.swcinternalbehavior.rteevents.ModeSwitchedAckEvent;
+import valravel.swcomponent.swcinternalbehavior.rteevents.OperationInvokedEvent;
+import valravel.swcomponent.swcinternalbehavior.rteevents.RTEEvent;
+import valravel.swcomponent.swcinternalbehavior.rteevents.TimingEvent;
+import valravel.swcomponent.swcinternalbehavior.rteevents.WaitPoint;
+import valravel.swcomponent.swcinternalbehavior.rteevents.instanceref.DataReceiveErrorEventData;
+import valravel.swcomponent.swcinternalbehavior.rteevents.instanceref.DataReceivedEventData;
+import valravel.swcomponent.swcinternalbehavior.rteevents.instanceref.ModeSwitchEventMode;
+import valravel.swcomponent.swcinternalbehavior.rteevents.instanceref.OperationInvokedEventOperation;
+import valravel.swcomponent.swcinternalbehavior.servercall.AsynchronousServerCallPoint;
+import valravel.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
+import valravel.swcomponent.swcinternalbehavior.servercall.SynchronousServerCallPoint;
+import valravel.swcomponent.swcinternalbehavior.servercall.instanceref.ServerCallPointOperation;
+import valravel.swcomponent.swcinternalbehavior.servicemapping.RoleBasedPPortAssignment;
+import valravel.swcomponent.swcinternalbehavior.servicemapping.RoleBasedRPortAssignment;
+import valravel.swcomponent.swcinternalbehavior.servicemapping.SwcDiagnosticCommunicationNeeds;
+import valravel.swcomponent.swcinternalbehavior.servicemapping.SwcDiagnosticEventNeeds;
+import valravel.swcomponent.swcinternalbehavior.servicemapping.SwcEcuStateMgrUserNeeds;
+import valravel.swcomponent.swcinternalbehavior.servicemapping.SwcFunctionInhibitionNeeds;
+import valravel.swcomponent.swcinternalbehavior.servicemapping.SwcNvBlockNeeds;
+import valravel.system.SoftwareComposition;
+import valravel.system.System;
+import valravel.system.SystemMapping;
+import valravel.system.datamapping.ApplicationErrorMapping;
+import valravel.system.datamapping.ClientIdMapping;
+import valravel.system.datamapping.ClientServerArrayElementMapping;
+import valravel.system.datamapping.ClientServerArrayTypeMapping;
+import valravel.system.datamapping.ClientServerCompositeTypeMapping;
+import valravel.system.datamapping.ClientServerPrimitiveTypeMapping;
+import valravel.system.datamapping.ClientServerRecordElementMapping;
+import valravel.system.datamapping.ClientServerRecordTypeMapping;
+import valravel.system.datamapping.ClientServerToSignalGroupMapping;
+import valravel.system.datamapping.DataMapping;
+import valravel.system.datamapping.EmptySignalMapping;
+import valravel.system.datamapping.IndexedArrayElement;
+import valravel.system.datamapping.SenderRecArrayElementMapping;
+import valravel.system.datamapping.SenderRecArrayTypeMapping;
+import valravel.system.datamapping.SenderRecCompositeTypeMapping;
+import valravel.system.datamapping.SenderRecRecordElementMapping;
+import valravel.system.datamapping.SenderRecRecordTypeMapping;
+import valravel.system.datamapping.SenderReceiverToSignalGroupMapping;
+import valravel.system.datamapping.SenderReceiverToSignalMapping;
+import valravel.system.datamapping.SequenceCounterMapping;
+import valravel.system.datamapping.instanceref.ClientServerToSignalGroupMappingMappedOperation;
+import valravel.system.datamapping.instanceref.SenderReceiverToSignalGroupMappingDataElement;
+import valravel.system.datamapping.instanceref.SenderReceiverToSignalMappingDataElement;
+import valravel.system.ecuresourcemapping.ECUMapping;
+import valravel.system.endtoendprotection.EndToEndProtectionISignalIPdu;
+import valravel.system.fibex.fibex4can.cantopology.AbstractCanCommunicationControllerAttributes;
+import valravel.system.fibex.fibex4can.cantopology.CanCluster;
+import valravel.system.fibex.fibex4can.cantopology.CanCommunicationController;
+import valravel.system.fibex.fibex4can.cantopology.CanControllerConfiguration;
+import valravel.system.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements;
+import valravel.system.fibex.fibex4flexray.CommunicationCycle;
+import valravel.system.fibex.fibex4flexray.CycleCounter;
+import valravel.system.fibex.fibex4flexray.CycleRepetition;
+import valravel.system.fibex.fibex4flexray.flexraycommunication.AbsolutelyScheduledTiming;
+import valravel.system.fibex.fibex4flexray.flexraycommunication.FlexrayFrameTriggering;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexRayCommunicationConnector;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexrayCluster;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationController;
+import valravel.system.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel;
+import valravel.system.fibex.fibex4lin.lincommunication.LinErrorResponse;
+import valravel.system.fibex.fibex4lin.lincommunication.LinScheduleTable;
+import valravel.system.fibex.fibex4lin.lintopology.LinCluster;
+import valravel.system.fibex.fibex4lin.lintopology.LinCommunicationController;
+import valravel.system.fibex.fibex4lin.lintopology.LinMaster;
+import valravel.system.fibex.fibex4lin.lintopology.LinSlave;
+import valravel.system.fibex.fibex4multiplatform.DefaultValueElement;
+import valravel.system.fibex.fibex4multiplatform.FrameMapping;
+import valravel.system.fibex.fibex4multiplatform.Gateway;
+import valravel.system.fibex.fibex4multiplatform.IPduMapping;
+import valravel.system.fibex.fibex4multiplatform.PduMappingDefaultValue;
+import valravel.system.fibex.fibex4multiplatform.SignalMapping;
+import valravel.system.fibex.fibex4multiplatform.SourceIPduRef;
+import valravel.system.fibex.fibex4multiplatform.TargetIPduRef;
+import valravel.system.fibex.fibexcore.FibexElement;
+import valravel.system.fibex.fibexcore.corecommunication.AbstractSignal;
+import valravel.system.fibex.fibexcore.corecommunication.DynamicPart;
+import valravel.system.fibex.fibexcore.corecommunication.Frame;
+import valravel.system.fibex.fibexcore.corecommunication.FramePort;
+import valravel.system.fibex.fibexcore.corecommunication.FrameTriggering;
+import valravel.system.fibex.fibexcore.corecommunication.IPdu;
+import valravel.system.fibex.fibexcore.corecommunication.IPduGroup;
+import valravel.system.fibex.fibexcore.corecommunication.IPduPort;
+import valravel.system.fibex.fibexcore.corecommunication.IPduTiming;
+import valravel.system.fibex.fibexcore.corecommunication.IPduTriggering;
+import valravel.system.fibex.fibexcore.corecommunication.ISignal;
+import valravel.system.fibex.fibexcore.corecommunication.ISignalToIPduMapping;
+import valravel.system.fibex.fibexcore.corecommunication.ISignalTriggering;
+import valravel.system.fibex.fibexcore.corecommunication.MultiplexedIPdu;
+import valravel.system.fibex.fibexcore.corecommunication.MultiplexedPart;
+import valravel.system.fibex.fibexcore.corecommunication.NPdu;
+import valravel.system.fibex.fibexcore.corecommunication.NmPdu;
+import valravel.system.fibex.fibexcore.corecommunication.Pdu;
+import valravel.system.fibex.fibexcore.corecommunication.PduToFrameMapping;
+import valravel.system.fibex.fibexcore.corecommunication.SegmentPosition;
+import valravel.system.fibex.fibexcore.corecommunication.SignalIPdu;
+import valravel.system.fibex.fibexcore.corecommunication.SignalPort;
+import valravel.system.fibex.fibexcore.corecommunication.StaticPart;
+import valravel.system.fibex.fibexcore.corecommunication.SystemSignal;
+import valravel.system.fibex.fibexcore.corecommunication.SystemSignalGroup;
+import valravel.system.fibex.fibexcore.corecommunication.timing.AbsoluteTolerance;
+import valravel.system.fibex.fibexcore.corecommunication.timing.CyclicTiming;
+import valravel.system.fibex.fibexcore.corecommunication.timing.EventControlledTiming;
+import valravel.system.fibex.fibexcore.corecommunication.timing.RelativeTolerance;
+import valravel.system.fibex.fibexcore.corecommunication.timing.RequestControlledTiming;
+import valravel.system.fibex.fibexcore.corecommunication.timing.TimeRangeType;
+import valravel.system.fibex.fibexcore.corecommunication.timing.TimeRangeTypeTolerance;
+import valravel.system.fibex.fibexcore.corecommunication.timing.TransmissionModeCondition;
+import valravel.system.fibex.fibexcore.corecommunication.timing.TransmissionModeDeclaration;
+import valravel.system.fibex.fibexcore.corecommunication.timing.TransmissionModeFalseTiming;
+import valravel.system.fibex.fibexcore.coretopology.CommConnectorPort;
+import valravel.system.fibex.fibexcore.coretopology.CommunicationCluster;
+import valravel.system.fibex.fibexcore.coretopology.CommunicationConnector;
+import valravel.system.fibex.fibexcore.coretopology.CommunicationController;
+import valravel.system.fibex.fibexcore.coretopology.EcuInstance;
+import valravel.system.fibex.fibexcore.coretopology.PhysicalChannel;
+import valravel.system.signalpaths.SignalPathConstraint;
+import valravel.system.signalpaths.SwcToSwcOperationArguments;
+import valravel.system.signalpaths.SwcToSwcSignal;
+import valravel.system.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation;
+import valravel.system.signalpaths.instanceref.SwcToSwcSignalDataElement;
+import valravel.system.swmapping.ComponentClustering;
+import valravel.system.swmapping.ComponentSeparation;
+import valravel.system.swmapping.EcuResourceEstimation;
+import valravel.system.swmapping.MappingConstraint;
+import valravel.system.swmapping.SwcToEcuMapping;
+import valravel.system.swmapping.SwcToEcuMappingConstraint;
+import valravel.system.swmapping.SwcToImplMapping;
+import valravel.system.swmapping.instanceref.ComponentClusteringClusteredComponent;
+import valravel.system.swmapping.instanceref.ComponentSeparationSeparatedComponent;
+import valravel.system.swmapping.instanceref.SwCompToEcuMappingComponent;
+import valravel.system.swmapping.instanceref.SwCompToImplMappingComponent;
+import valravel.system.swmapping.instanceref.SwcToEcuMappingConstraintComponent;
+import valravel.system.transportprotocols.CanTpConnectionChannel;
+import valravel.system.transportprotocols.FlexRayTpChannel;
+import valravel.system.transportprotocols.FlexRayTpConnection;
+import valravel.system.transportprotocols.LinTpChannel;
+import valravel.system.transportprotocols.TpChannel;
+
+import gautosar.gcommonstructure.gbasetypes.GBaseType;
+import gautosar.gcommonstructure.gbasetypes.GBaseTypeAbsSize;
+import gautosar.gcommonstructure.gbasetypes.GBaseTypeDefinition;
+import gautosar.gcommonstructure.gbasetypes.GBaseTypeDirectDefinition;
+import gautosar.gcommonstructure.gbasetypes.GBaseTypeMaxSize;
+import gautosar.gcommonstructure.gbasetypes.GBaseTypeSizeDefinition;
+import gautosar.gcommonstructure.gbasetypes.GSwBaseType;
+import gautosar.gcommonstructure.gconstants.GValueSpecification;
+import gautosar.gcommonstructure.gimplementation.GCode;
+import gautosar.gcommonstructure.gimplementation.GImplementation;
+import gautosar.gcommonstructure.ginternalbehavior.GExclusiveArea;
+import gautosar.gcommonstructure.gmodedeclaration.GModeDeclaration;
+import gautosar.gcommonstructure.gmodedeclaration.GModeDeclarationGroup;
+import gautosar.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
+import gautosar.gcommonstructure.gresourceconsumption.GResourceConsumption;
+import gautosar.gecucdescription.GBooleanValue;
+import gautosar.gecucdescription.GConfigReferenceValue;
+import gautosar.gecucdescription.GContainer;
+import gautosar.gecucdescription.GEnumerationValue;
+import gautosar.gecucdescription.GFloatValue;
+import gautosar.gecucdescription.GFunctionNameValue;
+import gautosar.gecucdescription.GInstanceReferenceValue;
+import gautosar.gecucdescription.GIntegerValue;
+import gautosar.gecucdescription.GLinkerSymbolValue;
+import gautosar.gecucdescription.GModuleConfiguration;
+import gautosar.gecucdescription.GParameterValue;
+import gautosar.gecucdescription.GReferenceValue;
+import gautosar.gecucdescription.GStringValue;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GAnnotation;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GGeneralAnnotation;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GRemark;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GMixedContentForOverviewParagraph;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GMixedContentForParagraph;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GMultiLanguageOverviewParagraph;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GMultiLanguageParagraph;
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GARPackage;
+import gautosar.ggenericstructure.ginfrastructure.GAUTOSAR;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+import gautosar.gswcomponents.gcomponents.GApplicationSwComponentType;
+import gautosar.gswcomponents.gcomponents.GAtomicSwComponentType;
+import gautosar.gswcomponents.gcomponents.GPPortPrototype;
+import gautosar.gswcomponents.gcomponents.GPortPrototype;
+import gautosar.gswcomponents.gcomponents.GRPortPrototype;
+import gautosar.gswcomponents.gcomponents.GSensorActuatorSwComponentType;
+import gautosar.gswcomponents.gcomponents.GServiceSwComponentType;
+import gautosar.gswcomponents.gcomponents.GSwComponentType;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GParameterInAtomicSwcIRef;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GROperationInAtomicSwcIRef;
+import gautosar.gswcomponents.gcomposition.GAssemblySwConnector;
+import gautosar.gswcomponents.gcomposition.GCompositionSwComponentType;
+import gautosar.gswcomponents.gcomposition.GSwComponentPrototype;
+import gautosar.gswcomponents.gcomposition.GSwConnector;
+import gautosar.gswcomponents.gcomposition.ginstancerefs.GAssemblyConnectorPrototypeProviderIRef;
+import gautosar.gswcomponents.gcomposition.ginstancerefs.GAssemblyConnectorPrototypeRequesterIRef;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GDataPrototype;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GParameterDataPrototype;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
+import gautosar.gswcomponents.gportinterface.GApplicationError;
+import gautosar.gswcomponents.gportinterface.GArgumentDataPrototype;
+import gautosar.gswcomponents.gportinterface.GClientServerInterface;
+import gautosar.gswcomponents.gportinterface.GClientServerOperation;
+import gautosar.gswcomponents.gportinterface.GModeSwitchInterface;
+import gautosar.gswcomponents.gportinterface.GParameterInterface;
+import gautosar.gswcomponents.gportinterface.GPortInterface;
+import gautosar.gswcomponents.gportinterface.GSenderReceiverInterface;
+import gautosar.gswcomponents.gswcimplementation.GSwcImplementation;
+import gautosar.gswcomponents.gswcinternalbehavior.GRunnableEntity;
+import gautosar.gswcomponents.gswcinternalbehavior.GSwcInternalBehavior;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GParameterAccess;
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GModeSwitchPoint;
+import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GPerInstanceMemory;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GAsynchronousServerCallReturnsEvent;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GDataReceiveErrorEvent;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GDataReceivedEvent;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GDataSendCompletedEvent;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GOperationInvokedEvent;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GRTEEvent;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GSwcModeSwitchEvent;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GTimingEvent;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GWaitPoint;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GAsynchronousServerCallPoint;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GServerCallPoint;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GSynchronousServerCallPoint;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.Switch;
+
+/**
+ * The <b>Switch</b> across all packages of the 3.1.4 metamodel: {@link #doSwitch(EObject) doSwitch(object)}
+ * calls <code>caseXXX(object)</code> for the object's class and then for its supertypes, in the order of
+ * the packages' own switches, until one returns a non-null result.
+ */
+public class Autosar314Switch<T> extends Switch<T> {
+
+	@Override
+	protected boolean isSwitchFor(EPackage ePackage) {
+		return ePackage != null && ePackage.getNsURI() != null && ePackage.getNsURI().startsWith("http://autosar.org/3.1.4/");
+	}
+
+	@Override
+	protected T doSwitch(EClass eClass, EObject theEObject) {
+		if (!isSwitchFor(eClass.getEPackage())) {
+			return super.doSwitch(eClass, theEObject);
+		}
+		// The class, then its supertypes breadth-first; a class met again moves to the end.
+		List<EClass> classes = new ArrayList<EClass>();
+		classes.add(eClass);
+		for (int i = 0; i < classes.size(); i++) {
+			for (EClass superType : classes.get(i).getESuperTypes()) {
+				int j = classes.indexOf(superType);
+				if (j >= 0 && j <= i) {
+					continue;
+				}
+				classes.remove(superType);
+				classes.add(superType);
+			}
+		}
+		for (EClass c : classes) {
+			T result = doSwitchCase(c, theEObject);
+			if (result != null) {
+				return result;
+			}
+		}
+		return defaultCase(theEObject);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected T doSwitchCase(EClass eClass, EObject theEObject) {
+		switch (eClass.getEPackage().getNsURI() + "#" + eClass.getName()) {
+			case "eNS_URI#BswBehavior": return caseBswBehavior((BswBehavior)theEObject);
+			case "eNS_URI#BswEvent": return caseBswEvent((BswEvent)theEObject);
+			case "eNS_URI#BswSchedulableEntity": return caseBswSchedulableEntity((BswSchedulableEntity)theEObject);
+			case "eNS_URI#BswCyclicEvent": return caseBswCyclicEvent((BswCyclicEvent)theEObject);
+			case "eNS_URI#BswInterruptEntity": return caseBswInterruptEntity((BswInterruptEntity)theEObject);
+			case "eNS_URI#BswSporadicEvent": return caseBswSporadicEvent((BswSporadicEvent)theEObject);
+			case "eNS_URI#BswModuleEntity": return caseBswModuleEntity((BswModuleEntity)theEObject);
+			case "http://autosar.org/3.1.4/valravel/bm/bimplementation#BswImplementation": return caseBswImplementation((BswImplementation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/bm/binterfaces#BswModuleDependency": return caseBswModuleDependency((BswModuleDependency)theEObject);
+			case "http://autosar.org/3.1.4/valravel/bm/binterfaces#BswModuleEntry": return caseBswModuleEntry((BswModuleEntry)theEObject);
+			case "eNS_URI#BswModuleDescription": return caseBswModuleDescription((BswModuleDescription)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ao#SwAddrMethod": return caseSwAddrMethod((SwAddrMethod)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ao#SwCodeSyntax": return caseSwCodeSyntax((SwCodeSyntax)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ao#SwRecordLayout": return caseSwRecordLayout((SwRecordLayout)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ao#SwRecordLayoutGroup": return caseSwRecordLayoutGroup((SwRecordLayoutGroup)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ao#SwRecordLayoutGroupContent": return caseSwRecordLayoutGroupContent((SwRecordLayoutGroupContent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ao#SwRecordLayoutV": return caseSwRecordLayoutV((SwRecordLayoutV)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ao#SwRelatedConstrs": return caseSwRelatedConstrs((SwRelatedConstrs)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/a#SwAxisGeneric": return caseSwAxisGeneric((SwAxisGeneric)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/a#SwGenericAxisParam": return caseSwGenericAxisParam((SwGenericAxisParam)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/a#SwAxisType": return caseSwAxisType((SwAxisType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/a#SwAxisGrouped": return caseSwAxisGrouped((SwAxisGrouped)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/a#SwAxisIndividual": return caseSwAxisIndividual((SwAxisIndividual)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/a#SwGenericAxisParamType": return caseSwGenericAxisParamType((SwGenericAxisParamType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/bt#BaseType": return caseBaseType((BaseType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/bt#BaseTypeDefinition": return caseBaseTypeDefinition((BaseTypeDefinition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/bt#BaseTypeAbsSize": return caseBaseTypeAbsSize((BaseTypeAbsSize)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/bt#BaseTypeSizeDefinition": return caseBaseTypeSizeDefinition((BaseTypeSizeDefinition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/bt#BaseTypeDirectDefinition": return caseBaseTypeDirectDefinition((BaseTypeDirectDefinition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/bt#BaseTypeIndirectDefinition": return caseBaseTypeIndirectDefinition((BaseTypeIndirectDefinition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/bt#BaseTypeMaxSize": return caseBaseTypeMaxSize((BaseTypeMaxSize)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/bt#SwBaseType": return caseSwBaseType((SwBaseType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/bo#ByteOrder": return caseByteOrder((ByteOrder)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/cp#SwCalprmAxis": return caseSwCalprmAxis((SwCalprmAxis)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/cp#SwCalprmValueAxisLabels": return caseSwCalprmValueAxisLabels((SwCalprmValueAxisLabels)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/cp#SwCalprmAxisSet": return caseSwCalprmAxisSet((SwCalprmAxisSet)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/cp#SwCalprmAxisTypeProps": return caseSwCalprmAxisTypeProps((SwCalprmAxisTypeProps)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/cp#SwCalprmAxisCommonAxis": return caseSwCalprmAxisCommonAxis((SwCalprmAxisCommonAxis)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/cp#SwCalprmAxisIndividualAxis": return caseSwCalprmAxisIndividualAxis((SwCalprmAxisIndividualAxis)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ddp#SwArraysize": return caseSwArraysize((SwArraysize)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ddp#SwDataDefProps": return caseSwDataDefProps((SwDataDefProps)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ddp#SwDataDependency": return caseSwDataDependency((SwDataDependency)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/dp#SwCalprmRefProxy": return caseSwCalprmRefProxy((SwCalprmRefProxy)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/dp#SwVariableRefProxy": return caseSwVariableRefProxy((SwVariableRefProxy)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#Always": return caseAlways((Always)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#DataFilter": return caseDataFilter((DataFilter)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#MaskedNewDiffersMaskedOld": return caseMaskedNewDiffersMaskedOld((MaskedNewDiffersMaskedOld)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#MaskedNewDiffersX": return caseMaskedNewDiffersX((MaskedNewDiffersX)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#MaskedNewEqualsMaskedOld": return caseMaskedNewEqualsMaskedOld((MaskedNewEqualsMaskedOld)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#MaskedNewEqualsX": return caseMaskedNewEqualsX((MaskedNewEqualsX)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#Never": return caseNever((Never)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#NewIsDifferent": return caseNewIsDifferent((NewIsDifferent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#NewIsEqual": return caseNewIsEqual((NewIsEqual)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#NewIsGreater": return caseNewIsGreater((NewIsGreater)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#NewIsGreaterOrEqual": return caseNewIsGreaterOrEqual((NewIsGreaterOrEqual)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#NewIsLess": return caseNewIsLess((NewIsLess)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#NewIsLessOrEqual": return caseNewIsLessOrEqual((NewIsLessOrEqual)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#NewIsOutside": return caseNewIsOutside((NewIsOutside)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#NewIsWithin": return caseNewIsWithin((NewIsWithin)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/f#OneEveryN": return caseOneEveryN((OneEveryN)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/gc#DataConstrRule": return caseDataConstrRule((DataConstrRule)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/gc#InternalConstrs": return caseInternalConstrs((InternalConstrs)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/gc#ScaleConstr": return caseScaleConstr((ScaleConstr)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/gc#PhysConstrs": return casePhysConstrs((PhysConstrs)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/gc#SwConstrObjects": return caseSwConstrObjects((SwConstrObjects)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/gc#ScaleConstrs": return caseScaleConstrs((ScaleConstrs)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/i#Code": return caseCode((Code)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/i#Compiler": return caseCompiler((Compiler)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/i#Dependency": return caseDependency((Dependency)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/i#DependencyOnFile": return caseDependencyOnFile((DependencyOnFile)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/i#DependencyOnLibrary": return caseDependencyOnLibrary((DependencyOnLibrary)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/i#Implementation": return caseImplementation((Implementation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/i#Linker": return caseLinker((Linker)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ib#ExclusiveArea": return caseExclusiveArea((ExclusiveArea)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/ib#ExecutableEntity": return caseExecutableEntity((ExecutableEntity)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc#HardwareConfiguration": return caseHardwareConfiguration((HardwareConfiguration)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc#SoftwareContext": return caseSoftwareContext((SoftwareContext)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc#ResourceConsumption": return caseResourceConsumption((ResourceConsumption)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc/et#ExecutionTime": return caseExecutionTime((ExecutionTime)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc/hu#HeapUsage": return caseHeapUsage((HeapUsage)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc/msu#MemorySection": return caseMemorySection((MemorySection)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc/su#MeasuredStackUsage": return caseMeasuredStackUsage((MeasuredStackUsage)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc/su#StackUsage": return caseStackUsage((StackUsage)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc/su#RoughEstimateStackUsage": return caseRoughEstimateStackUsage((RoughEstimateStackUsage)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/rc/su#WorstCaseStackUsage": return caseWorstCaseStackUsage((WorstCaseStackUsage)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#DiagnosticCommunicationNeeds": return caseDiagnosticCommunicationNeeds((DiagnosticCommunicationNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#DiagnosticEventNeeds": return caseDiagnosticEventNeeds((DiagnosticEventNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#EcuStateMgrUserNeeds": return caseEcuStateMgrUserNeeds((EcuStateMgrUserNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#FunctionInhibitionNeeds": return caseFunctionInhibitionNeeds((FunctionInhibitionNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#NvBlockNeeds": return caseNvBlockNeeds((NvBlockNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#ObdControlServiceNeeds": return caseObdControlServiceNeeds((ObdControlServiceNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#ObdInfoServiceNeeds": return caseObdInfoServiceNeeds((ObdInfoServiceNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#ObdMonitorServiceNeeds": return caseObdMonitorServiceNeeds((ObdMonitorServiceNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#ObdPidServiceNeeds": return caseObdPidServiceNeeds((ObdPidServiceNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sn#ServiceNeeds": return caseServiceNeeds((ServiceNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/spt#SwServiceAccessedElementSet": return caseSwServiceAccessedElementSet((SwServiceAccessedElementSet)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/spt#SwServiceArg": return caseSwServiceArg((SwServiceArg)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/spt#SwServiceImpl": return caseSwServiceImpl((SwServiceImpl)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/spt#SwServiceProps": return caseSwServiceProps((SwServiceProps)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/spt#SwService": return caseSwService((SwService)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwCalprmImpl": return caseSwCalprmImpl((SwCalprmImpl)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwCalprmPrototype": return caseSwCalprmPrototype((SwCalprmPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwClassAttrImpl": return caseSwClassAttrImpl((SwClassAttrImpl)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwClassImpl": return caseSwClassImpl((SwClassImpl)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwClassPrototype": return caseSwClassPrototype((SwClassPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwVariableImpl": return caseSwVariableImpl((SwVariableImpl)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwVariablePrototype": return caseSwVariablePrototype((SwVariablePrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwClassAttr": return caseSwClassAttr((SwClassAttr)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwClassAttrInstanceImpl": return caseSwClassAttrInstanceImpl((SwClassAttrInstanceImpl)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwClassInstance": return caseSwClassInstance((SwClassInstance)theEObject);
+			case "http://autosar.org/3.1.4/valravel/cs/sc#SwServicePrototype": return caseSwServicePrototype((SwServicePrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#BooleanValue": return caseBooleanValue((BooleanValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#ParameterValue": return caseParameterValue((ParameterValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#ConfigReferenceValue": return caseConfigReferenceValue((ConfigReferenceValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#Container": return caseContainer((Container)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#EcuConfiguration": return caseEcuConfiguration((EcuConfiguration)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#EnumerationValue": return caseEnumerationValue((EnumerationValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#FloatValue": return caseFloatValue((FloatValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#FunctionNameValue": return caseFunctionNameValue((FunctionNameValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#LinkerSymbolValue": return caseLinkerSymbolValue((LinkerSymbolValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#StringValue": return caseStringValue((StringValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#InstanceReferenceValue": return caseInstanceReferenceValue((InstanceReferenceValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#IntegerValue": return caseIntegerValue((IntegerValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#ReferenceValue": return caseReferenceValue((ReferenceValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd#ModuleConfiguration": return caseModuleConfiguration((ModuleConfiguration)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucd/r#InstanceReferenceValueValue": return caseInstanceReferenceValueValue((InstanceReferenceValueValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#BooleanParamDef": return caseBooleanParamDef((BooleanParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ConfigParameter": return caseConfigParameter((ConfigParameter)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#CommonConfigurationAttributes": return caseCommonConfigurationAttributes((CommonConfigurationAttributes)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ParamConfMultiplicity": return caseParamConfMultiplicity((ParamConfMultiplicity)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ConfigurationClassAffection": return caseConfigurationClassAffection((ConfigurationClassAffection)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ImplementationConfigClass": return caseImplementationConfigClass((ImplementationConfigClass)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ChoiceContainerDef": return caseChoiceContainerDef((ChoiceContainerDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ContainerDef": return caseContainerDef((ContainerDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ParamConfContainerDef": return caseParamConfContainerDef((ParamConfContainerDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ConfigReference": return caseConfigReference((ConfigReference)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ChoiceReferenceParamDef": return caseChoiceReferenceParamDef((ChoiceReferenceParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#DerivedBooleanParamDef": return caseDerivedBooleanParamDef((DerivedBooleanParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#DerivedParamType": return caseDerivedParamType((DerivedParamType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#DerivedEnumerationParamDef": return caseDerivedEnumerationParamDef((DerivedEnumerationParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#EnumerationParamDef": return caseEnumerationParamDef((EnumerationParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#EnumerationLiteralDef": return caseEnumerationLiteralDef((EnumerationLiteralDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#DerivedFloatParamDef": return caseDerivedFloatParamDef((DerivedFloatParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#FloatParamDef": return caseFloatParamDef((FloatParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#DerivedIntegerParamDef": return caseDerivedIntegerParamDef((DerivedIntegerParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#IntegerParamDef": return caseIntegerParamDef((IntegerParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#DerivedStringParamDef": return caseDerivedStringParamDef((DerivedStringParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#StringParamDef": return caseStringParamDef((StringParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#EcuParameterDefinition": return caseEcuParameterDefinition((EcuParameterDefinition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ForeignReferenceParamDef": return caseForeignReferenceParamDef((ForeignReferenceParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#FunctionNameDef": return caseFunctionNameDef((FunctionNameDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#LinkerSymbolDef": return caseLinkerSymbolDef((LinkerSymbolDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#InstanceReferenceParamDef": return caseInstanceReferenceParamDef((InstanceReferenceParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ReferenceParamDef": return caseReferenceParamDef((ReferenceParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#SymbolicNameReferenceParamDef": return caseSymbolicNameReferenceParamDef((SymbolicNameReferenceParamDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecucpd#ModuleDef": return caseModuleDef((ModuleDef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur#AssemblyHWConnection": return caseAssemblyHWConnection((AssemblyHWConnection)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur#DelegationHWConnection": return caseDelegationHWConnection((DelegationHWConnection)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur#ECU": return caseECU((ECU)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur#HWElement": return caseHWElement((HWElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur#HWPort": return caseHWPort((HWPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/be#BootTime": return caseBootTime((BootTime)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/be#ElectricalRange": return caseElectricalRange((ElectricalRange)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/be#ErrorDetectionCorrection": return caseErrorDetectionCorrection((ErrorDetectionCorrection)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/be#FrequencyRange": return caseFrequencyRange((FrequencyRange)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/be#SupportsSafety": return caseSupportsSafety((SupportsSafety)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/be#Temperature": return caseTemperature((Temperature)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/be#TimeRange": return caseTimeRange((TimeRange)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/be#SupportsSecurity": return caseSupportsSecurity((SupportsSecurity)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/ecue#Clock": return caseClock((Clock)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/ecue#Oscillator": return caseOscillator((Oscillator)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/m#MemoryAccess": return caseMemoryAccess((MemoryAccess)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/m#MemoryMappedAssemblyHWConnection": return caseMemoryMappedAssemblyHWConnection((MemoryMappedAssemblyHWConnection)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/m#MemoryMappedDelegationHWConnection": return caseMemoryMappedDelegationHWConnection((MemoryMappedDelegationHWConnection)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/m#MemoryMappedHWPort": return caseMemoryMappedHWPort((MemoryMappedHWPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/m#ProvidedNVMemorySegment": return caseProvidedNVMemorySegment((ProvidedNVMemorySegment)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/m#ProvidedMemorySegment": return caseProvidedMemorySegment((ProvidedMemorySegment)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#Buffer": return caseBuffer((Buffer)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CCU": return caseCCU((CCU)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#GeneralPurposeTimer": return caseGeneralPurposeTimer((GeneralPurposeTimer)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#Peripheral": return casePeripheral((Peripheral)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CommunicationFilter": return caseCommunicationFilter((CommunicationFilter)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CommunicationHWPort": return caseCommunicationHWPort((CommunicationHWPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#PeripheralHWPort": return casePeripheralHWPort((PeripheralHWPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CommunicationPhysicalMedium": return caseCommunicationPhysicalMedium((CommunicationPhysicalMedium)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CommunicationSpeed": return caseCommunicationSpeed((CommunicationSpeed)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CommunicationPeripheral": return caseCommunicationPeripheral((CommunicationPeripheral)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CommunicationProtocol": return caseCommunicationProtocol((CommunicationProtocol)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CommunicationSpeedFixed": return caseCommunicationSpeedFixed((CommunicationSpeedFixed)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CommunicationSpeedList": return caseCommunicationSpeedList((CommunicationSpeedList)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#CommunicationSpeedRange": return caseCommunicationSpeedRange((CommunicationSpeedRange)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#ECUCommunicationPort": return caseECUCommunicationPort((ECUCommunicationPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#Timer": return caseTimer((Timer)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#WatchDog": return caseWatchDog((WatchDog)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#ADC": return caseADC((ADC)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#AnalogueIO": return caseAnalogueIO((AnalogueIO)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#DAC": return caseDAC((DAC)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#DigitalIO": return caseDigitalIO((DigitalIO)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#PWD": return casePWD((PWD)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#PulseWidthPeripheral": return casePulseWidthPeripheral((PulseWidthPeripheral)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/p#PWM": return casePWM((PWM)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/pu#InterruptProduceHWPort": return caseInterruptProduceHWPort((InterruptProduceHWPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/pu#InterruptHWPort": return caseInterruptHWPort((InterruptHWPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/pu#InterruptConsumeHWPort": return caseInterruptConsumeHWPort((InterruptConsumeHWPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/pu#MPU": return caseMPU((MPU)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/pu#Register": return caseRegister((Register)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/pu#SupportedDataType": return caseSupportedDataType((SupportedDataType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/pu#ProcessingUnit": return caseProcessingUnit((ProcessingUnit)theEObject);
+			case "http://autosar.org/3.1.4/valravel/ecur/sa#SensorActuatorHW": return caseSensorActuatorHW((SensorActuatorHW)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/ad#AdminData": return caseAdminData((AdminData)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/a#GeneralAnnotation": return caseGeneralAnnotation((GeneralAnnotation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/a#Remark": return caseRemark((Remark)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/a#Annotation": return caseAnnotation((Annotation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/itm#MixedContent10": return caseMixedContent10((MixedContent10)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/itm#MixedContent2": return caseMixedContent2((MixedContent2)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/itm#MixedContent3": return caseMixedContent3((MixedContent3)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/itm#MixedContent4": return caseMixedContent4((MixedContent4)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/itm#MixedContent5": return caseMixedContent5((MixedContent5)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/itm#MixedContent1": return caseMixedContent1((MixedContent1)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/itm/i#Xfile": return caseXfile((Xfile)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/ldm#MlDataModel1": return caseMlDataModel1((MlDataModel1)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/ldm#MlDataModel10": return caseMlDataModel10((MlDataModel10)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/ldm#MlDataModel2": return caseMlDataModel2((MlDataModel2)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/ldm#MlDataModel3": return caseMlDataModel3((MlDataModel3)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/ldm#MlDataModel4": return caseMlDataModel4((MlDataModel4)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/ldm#MlDataModel5": return caseMlDataModel5((MlDataModel5)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/md#MlData1": return caseMlData1((MlData1)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/md#MlData10": return caseMlData10((MlData10)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/md#MlData3": return caseMlData3((MlData3)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/md#MlData3p": return caseMlData3p((MlData3p)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/md#MlData4": return caseMlData4((MlData4)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/md#MlData5": return caseMlData5((MlData5)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/md#MlData2": return caseMlData2((MlData2)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/pt#StringContainer": return caseStringContainer((StringContainer)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/pt#FloatContainer": return caseFloatContainer((FloatContainer)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/pt#IntegerContainer": return caseIntegerContainer((IntegerContainer)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/pt#BigIntegerContainer": return caseBigIntegerContainer((BigIntegerContainer)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/pt#BooleanContainer": return caseBooleanContainer((BooleanContainer)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/sld#SlData1": return caseSlData1((SlData1)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/sld#SlData10": return caseSlData10((SlData10)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/sld#SlData4": return caseSlData4((SlData4)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/sld#SlData2": return caseSlData2((SlData2)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/sld#SlData3": return caseSlData3((SlData3)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/sld#SlData3p": return caseSlData3p((SlData3p)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/cp/sld#SlData5": return caseSlData5((SlData5)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/i#ARObject": return caseARObject((ARObject)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/i/a#ARPackage": return caseARPackage((ARPackage)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/i/a#AUTOSAR": return caseAUTOSAR((AUTOSAR)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/i/a#AUTOSARAllExtensionsMapEntry": return caseAUTOSARAllExtensionsMapEntry((Map.Entry<String, EObject>)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/i/i#PackageableElement": return casePackageableElement((PackageableElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/i/i#ARElement": return caseARElement((ARElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/i/i#Identifiable": return caseIdentifiable((Identifiable)theEObject);
+			case "http://autosar.org/3.1.4/valravel/gs/i/i#IdentifiableAllExtensionsMapEntry": return caseIdentifiableAllExtensionsMapEntry((Map.Entry<String, EObject>)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/aa#CalibrationPortAnnotation": return caseCalibrationPortAnnotation((CalibrationPortAnnotation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/aa#DelegatedPortAnnotation": return caseDelegatedPortAnnotation((DelegatedPortAnnotation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/aa#IoHwAbstractionServerAnnotation": return caseIoHwAbstractionServerAnnotation((IoHwAbstractionServerAnnotation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/aa#WakeUp": return caseWakeUp((WakeUp)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/aa#ReportFeature": return caseReportFeature((ReportFeature)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/aa#ReceiverAnnotation": return caseReceiverAnnotation((ReceiverAnnotation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/aa#SenderAnnotation": return caseSenderAnnotation((SenderAnnotation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/aa#SenderReceiverAnnotation": return caseSenderReceiverAnnotation((SenderReceiverAnnotation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/communication#PPortComSpec": return casePPortComSpec((PPortComSpec)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/communication#RPortComSpec": return caseRPortComSpec((RPortComSpec)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#RPortPrototype": return caseRPortPrototype((RPortPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#PortPrototype": return casePortPrototype((PortPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#PPortPrototype": return casePPortPrototype((PPortPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#ServiceComponentType": return caseServiceComponentType((ServiceComponentType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#AtomicSoftwareComponentType": return caseAtomicSoftwareComponentType((AtomicSoftwareComponentType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#ApplicationSoftwareComponentType": return caseApplicationSoftwareComponentType((ApplicationSoftwareComponentType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#CalprmComponentType": return caseCalprmComponentType((CalprmComponentType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#ComplexDeviceDriverComponentType": return caseComplexDeviceDriverComponentType((ComplexDeviceDriverComponentType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#EcuAbstractionComponentType": return caseEcuAbstractionComponentType((EcuAbstractionComponentType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#SensorActuatorSoftwareComponentType": return caseSensorActuatorSoftwareComponentType((SensorActuatorSoftwareComponentType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/components#ComponentType": return caseComponentType((ComponentType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition#ServiceConnectorPrototype": return caseServiceConnectorPrototype((ServiceConnectorPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition#ConnectorPrototype": return caseConnectorPrototype((ConnectorPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition#CompositionType": return caseCompositionType((CompositionType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition#AssemblyConnectorPrototype": return caseAssemblyConnectorPrototype((AssemblyConnectorPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition#DelegationConnectorPrototype": return caseDelegationConnectorPrototype((DelegationConnectorPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition#ComponentPrototype": return caseComponentPrototype((ComponentPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition/r#AssemblyConnectorPrototypeProvider": return caseAssemblyConnectorPrototypeProvider((AssemblyConnectorPrototypeProvider)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition/r#AssemblyConnectorPrototypeRequester": return caseAssemblyConnectorPrototypeRequester((AssemblyConnectorPrototypeRequester)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition/r#DelegationConnectorPrototypeInnerPort": return caseDelegationConnectorPrototypeInnerPort((DelegationConnectorPrototypeInnerPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition/r#ServiceConnectorPrototypeServicePort": return caseServiceConnectorPrototypeServicePort((ServiceConnectorPrototypeServicePort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/composition/r#ServiceConnectorPrototypeApplicationPort": return caseServiceConnectorPrototypeApplicationPort((ServiceConnectorPrototypeApplicationPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#Compu": return caseCompu((Compu)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuConst": return caseCompuConst((CompuConst)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuConstContent": return caseCompuConstContent((CompuConstContent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuConstFormulaContent": return caseCompuConstFormulaContent((CompuConstFormulaContent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuConstNumericContent": return caseCompuConstNumericContent((CompuConstNumericContent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuConstTextContent": return caseCompuConstTextContent((CompuConstTextContent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuContent": return caseCompuContent((CompuContent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuGenericMath": return caseCompuGenericMath((CompuGenericMath)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuMethod": return caseCompuMethod((CompuMethod)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuNominatorDenominator": return caseCompuNominatorDenominator((CompuNominatorDenominator)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuProgCode": return caseCompuProgCode((CompuProgCode)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#ProgCode": return caseProgCode((ProgCode)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuRationalCoeffs": return caseCompuRationalCoeffs((CompuRationalCoeffs)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuScale": return caseCompuScale((CompuScale)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuScaleConstantContents": return caseCompuScaleConstantContents((CompuScaleConstantContents)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuScaleContents": return caseCompuScaleContents((CompuScaleContents)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuScaleGenericMath": return caseCompuScaleGenericMath((CompuScaleGenericMath)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuScaleRationalFormula": return caseCompuScaleRationalFormula((CompuScaleRationalFormula)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/cm#CompuScales": return caseCompuScales((CompuScales)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#ArraySpecification": return caseArraySpecification((ArraySpecification)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#ValueSpecification": return caseValueSpecification((ValueSpecification)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#BooleanLiteral": return caseBooleanLiteral((BooleanLiteral)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#CharLiteral": return caseCharLiteral((CharLiteral)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#ConstantReference": return caseConstantReference((ConstantReference)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#ConstantSpecification": return caseConstantSpecification((ConstantSpecification)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#IntegerLiteral": return caseIntegerLiteral((IntegerLiteral)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#OpaqueLiteral": return caseOpaqueLiteral((OpaqueLiteral)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#RealLiteral": return caseRealLiteral((RealLiteral)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#RecordSpecification": return caseRecordSpecification((RecordSpecification)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#StringLiteral": return caseStringLiteral((StringLiteral)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/c#PrimitiveSpecification": return casePrimitiveSpecification((PrimitiveSpecification)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#ArrayElement": return caseArrayElement((ArrayElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#ArrayType": return caseArrayType((ArrayType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#BooleanType": return caseBooleanType((BooleanType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#CharType": return caseCharType((CharType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#DataPrototype": return caseDataPrototype((DataPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#DataType": return caseDataType((DataType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#IntegerType": return caseIntegerType((IntegerType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#OpaqueType": return caseOpaqueType((OpaqueType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#PrimitiveType": return casePrimitiveType((PrimitiveType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#RealType": return caseRealType((RealType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#RecordElement": return caseRecordElement((RecordElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#RecordType": return caseRecordType((RecordType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/d#StringType": return caseStringType((StringType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/lc#Limit": return caseLimit((Limit)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/u#DisplayName": return caseDisplayName((DisplayName)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/u#PhysicalDimension": return casePhysicalDimension((PhysicalDimension)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/u#Unit": return caseUnit((Unit)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/u#UnitGroup": return caseUnitGroup((UnitGroup)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/u#UnitSpec": return caseUnitSpec((UnitSpec)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/vm#V": return caseV((V)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/vm#Vf": return caseVf((Vf)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/vm#Vt": return caseVt((Vt)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/d/vm#ValueByFormula": return caseValueByFormula((ValueByFormula)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/etep#EndToEndDescription": return caseEndToEndDescription((EndToEndDescription)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/etep#EndToEndProtection": return caseEndToEndProtection((EndToEndProtection)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/etep#EndToEndProtectionDataElementPrototype": return caseEndToEndProtectionDataElementPrototype((EndToEndProtectionDataElementPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/etep#EndToEndProtectionDataElementPrototype_dataElement": return caseEndToEndProtectionDataElementPrototype_dataElement((EndToEndProtectionDataElementPrototype_dataElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/etep#EndToEndProtectionSet": return caseEndToEndProtectionSet((EndToEndProtectionSet)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/mac/c#CalprmAccess": return caseCalprmAccess((CalprmAccess)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/mac/c#ArCalprmRef": return caseArCalprmRef((ArCalprmRef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/mac/c#CalprmInterface": return caseCalprmInterface((CalprmInterface)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/mac/c#CalprmElementPrototype": return caseCalprmElementPrototype((CalprmElementPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/mac/c/r#ArCalprmRefCalprmElementPrototype": return caseArCalprmRefCalprmElementPrototype((ArCalprmRefCalprmElementPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/mac/c/r#CalprmAccessCalprmElementPrototype": return caseCalprmAccessCalprmElementPrototype((CalprmAccessCalprmElementPrototype)theEObject);
+			case "eNS_URI#DataPrototypeRef": return caseDataPrototypeRef((DataPrototypeRef)theEObject);
+			case "eNS_URI#RecordElementRef": return caseRecordElementRef((RecordElementRef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/mac/mp/r#RecordElementRefRecordElement": return caseRecordElementRefRecordElement((RecordElementRefRecordElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/mac/mp/r#DataPrototypeRefDataPrototype": return caseDataPrototypeRefDataPrototype((DataPrototypeRefDataPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/md#ModeDeclaration": return caseModeDeclaration((ModeDeclaration)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/md#ModeDisablingDependency": return caseModeDisablingDependency((ModeDisablingDependency)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/md#ModeDeclarationGroup": return caseModeDeclarationGroup((ModeDeclarationGroup)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/md/r#ModeDisablingDependencyDependentOnMode": return caseModeDisablingDependencyDependentOnMode((ModeDisablingDependencyDependentOnMode)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/pi#ApplicationError": return caseApplicationError((ApplicationError)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/pi#ModeDeclarationGroupPrototype": return caseModeDeclarationGroupPrototype((ModeDeclarationGroupPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/pi#PortInterface": return casePortInterface((PortInterface)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/pi#OperationPrototype": return caseOperationPrototype((OperationPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/pi#ArgumentPrototype": return caseArgumentPrototype((ArgumentPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/pi#ClientServerInterface": return caseClientServerInterface((ClientServerInterface)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/pi#SenderReceiverInterface": return caseSenderReceiverInterface((SenderReceiverInterface)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/pi#DataElementPrototype": return caseDataElementPrototype((DataElementPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/s#EcuSwComposition": return caseEcuSwComposition((EcuSwComposition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/s#ServiceComponentPrototype": return caseServiceComponentPrototype((ServiceComponentPrototype)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/si#PerInstanceMemorySize": return casePerInstanceMemorySize((PerInstanceMemorySize)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/si#SwcImplementation": return caseSwcImplementation((SwcImplementation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib#InternalBehavior": return caseInternalBehavior((InternalBehavior)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib#RunnableEntity": return caseRunnableEntity((RunnableEntity)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/clc#LocalParameterInitValueAssignment": return caseLocalParameterInitValueAssignment((LocalParameterInitValueAssignment)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/clc#InitValueAssignment": return caseInitValueAssignment((InitValueAssignment)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/de#DataReadAccess": return caseDataReadAccess((DataReadAccess)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/de#DataReceivePoint": return caseDataReceivePoint((DataReceivePoint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/de#DataSendPoint": return caseDataSendPoint((DataSendPoint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/de#DataWriteAccess": return caseDataWriteAccess((DataWriteAccess)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/irc#InterRunnableVariable": return caseInterRunnableVariable((InterRunnableVariable)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/mdg#ModeSwitchPoint": return caseModeSwitchPoint((ModeSwitchPoint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/mdg/r#ModeSwitchPointModeGroup": return caseModeSwitchPointModeGroup((ModeSwitchPointModeGroup)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/pim#PerInstanceMemory": return casePerInstanceMemory((PerInstanceMemory)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/papio#PortAPIOption": return casePortAPIOption((PortAPIOption)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#ModeSwitchedAckEvent": return caseModeSwitchedAckEvent((ModeSwitchedAckEvent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#AsynchronousServerCallReturnsEvent": return caseAsynchronousServerCallReturnsEvent((AsynchronousServerCallReturnsEvent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#DataSendCompletedEvent": return caseDataSendCompletedEvent((DataSendCompletedEvent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#DataReceivedEvent": return caseDataReceivedEvent((DataReceivedEvent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#DataReceiveErrorEvent": return caseDataReceiveErrorEvent((DataReceiveErrorEvent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#TimingEvent": return caseTimingEvent((TimingEvent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#OperationInvokedEvent": return caseOperationInvokedEvent((OperationInvokedEvent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#WaitPoint": return caseWaitPoint((WaitPoint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#ModeSwitchEvent": return caseModeSwitchEvent((ModeSwitchEvent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee#RTEEvent": return caseRTEEvent((RTEEvent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee/r#DataReceiveErrorEventData": return caseDataReceiveErrorEventData((DataReceiveErrorEventData)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee/r#DataReceivedEventData": return caseDataReceivedEventData((DataReceivedEventData)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee/r#ModeSwitchEventMode": return caseModeSwitchEventMode((ModeSwitchEventMode)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/rtee/r#OperationInvokedEventOperation": return caseOperationInvokedEventOperation((OperationInvokedEventOperation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sc#ServerCallPoint": return caseServerCallPoint((ServerCallPoint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sc#SynchronousServerCallPoint": return caseSynchronousServerCallPoint((SynchronousServerCallPoint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sc#AsynchronousServerCallPoint": return caseAsynchronousServerCallPoint((AsynchronousServerCallPoint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sc/r#ServerCallPointOperation": return caseServerCallPointOperation((ServerCallPointOperation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sm#RoleBasedPPortAssignment": return caseRoleBasedPPortAssignment((RoleBasedPPortAssignment)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sm#RoleBasedRPortAssignment": return caseRoleBasedRPortAssignment((RoleBasedRPortAssignment)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sm#SwcDiagnosticCommunicationNeeds": return caseSwcDiagnosticCommunicationNeeds((SwcDiagnosticCommunicationNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sm#SwcDiagnosticEventNeeds": return caseSwcDiagnosticEventNeeds((SwcDiagnosticEventNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sm#SwcEcuStateMgrUserNeeds": return caseSwcEcuStateMgrUserNeeds((SwcEcuStateMgrUserNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sm#SwcFunctionInhibitionNeeds": return caseSwcFunctionInhibitionNeeds((SwcFunctionInhibitionNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/swc/sib/sm#SwcNvBlockNeeds": return caseSwcNvBlockNeeds((SwcNvBlockNeeds)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s#SoftwareComposition": return caseSoftwareComposition((SoftwareComposition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s#SystemMapping": return caseSystemMapping((SystemMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s#System": return caseSystem((System)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#ApplicationErrorMapping": return caseApplicationErrorMapping((ApplicationErrorMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#ClientIdMapping": return caseClientIdMapping((ClientIdMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#ClientServerArrayElementMapping": return caseClientServerArrayElementMapping((ClientServerArrayElementMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#IndexedArrayElement": return caseIndexedArrayElement((IndexedArrayElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#ClientServerArrayTypeMapping": return caseClientServerArrayTypeMapping((ClientServerArrayTypeMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#ClientServerCompositeTypeMapping": return caseClientServerCompositeTypeMapping((ClientServerCompositeTypeMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#ClientServerPrimitiveTypeMapping": return caseClientServerPrimitiveTypeMapping((ClientServerPrimitiveTypeMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#ClientServerRecordElementMapping": return caseClientServerRecordElementMapping((ClientServerRecordElementMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#ClientServerRecordTypeMapping": return caseClientServerRecordTypeMapping((ClientServerRecordTypeMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#ClientServerToSignalGroupMapping": return caseClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#DataMapping": return caseDataMapping((DataMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#EmptySignalMapping": return caseEmptySignalMapping((EmptySignalMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#SequenceCounterMapping": return caseSequenceCounterMapping((SequenceCounterMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#SenderRecArrayElementMapping": return caseSenderRecArrayElementMapping((SenderRecArrayElementMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#SenderRecArrayTypeMapping": return caseSenderRecArrayTypeMapping((SenderRecArrayTypeMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#SenderRecCompositeTypeMapping": return caseSenderRecCompositeTypeMapping((SenderRecCompositeTypeMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#SenderReceiverToSignalGroupMapping": return caseSenderReceiverToSignalGroupMapping((SenderReceiverToSignalGroupMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#SenderReceiverToSignalMapping": return caseSenderReceiverToSignalMapping((SenderReceiverToSignalMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#SenderRecRecordElementMapping": return caseSenderRecRecordElementMapping((SenderRecRecordElementMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm#SenderRecRecordTypeMapping": return caseSenderRecRecordTypeMapping((SenderRecRecordTypeMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm/r#SenderReceiverToSignalGroupMappingDataElement": return caseSenderReceiverToSignalGroupMappingDataElement((SenderReceiverToSignalGroupMappingDataElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm/r#SenderReceiverToSignalMappingDataElement": return caseSenderReceiverToSignalMappingDataElement((SenderReceiverToSignalMappingDataElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/dm/r#ClientServerToSignalGroupMappingMappedOperation": return caseClientServerToSignalGroupMappingMappedOperation((ClientServerToSignalGroupMappingMappedOperation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/ecurm#ECUMapping": return caseECUMapping((ECUMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/etep#EndToEndProtectionISignalIPdu": return caseEndToEndProtectionISignalIPdu((EndToEndProtectionISignalIPdu)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcan/ct#AbstractCanCommunicationControllerAttributes": return caseAbstractCanCommunicationControllerAttributes((AbstractCanCommunicationControllerAttributes)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcan/ct#CanCluster": return caseCanCluster((CanCluster)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcan/ct#CanCommunicationController": return caseCanCommunicationController((CanCommunicationController)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcan/ct#CanControllerConfiguration": return caseCanControllerConfiguration((CanControllerConfiguration)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcan/ct#CanControllerConfigurationRequirements": return caseCanControllerConfigurationRequirements((CanControllerConfigurationRequirements)theEObject);
+			case "eNS_URI#CommunicationCycle": return caseCommunicationCycle((CommunicationCycle)theEObject);
+			case "eNS_URI#CycleCounter": return caseCycleCounter((CycleCounter)theEObject);
+			case "eNS_URI#CycleRepetition": return caseCycleRepetition((CycleRepetition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/ff/fc#AbsolutelyScheduledTiming": return caseAbsolutelyScheduledTiming((AbsolutelyScheduledTiming)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/ff/fc#FlexrayFrameTriggering": return caseFlexrayFrameTriggering((FlexrayFrameTriggering)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/ff/ft#FlexrayCluster": return caseFlexrayCluster((FlexrayCluster)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/ff/ft#FlexRayCommunicationConnector": return caseFlexRayCommunicationConnector((FlexRayCommunicationConnector)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/ff/ft#FlexrayCommunicationController": return caseFlexrayCommunicationController((FlexrayCommunicationController)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/ff/ft#FlexrayPhysicalChannel": return caseFlexrayPhysicalChannel((FlexrayPhysicalChannel)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fl/lc#LinErrorResponse": return caseLinErrorResponse((LinErrorResponse)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fl/lc#LinScheduleTable": return caseLinScheduleTable((LinScheduleTable)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fl/lt#LinCluster": return caseLinCluster((LinCluster)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fl/lt#LinMaster": return caseLinMaster((LinMaster)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fl/lt#LinSlave": return caseLinSlave((LinSlave)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fl/lt#LinCommunicationController": return caseLinCommunicationController((LinCommunicationController)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fm#DefaultValueElement": return caseDefaultValueElement((DefaultValueElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fm#FrameMapping": return caseFrameMapping((FrameMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fm#Gateway": return caseGateway((Gateway)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fm#IPduMapping": return caseIPduMapping((IPduMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fm#TargetIPduRef": return caseTargetIPduRef((TargetIPduRef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fm#PduMappingDefaultValue": return casePduMappingDefaultValue((PduMappingDefaultValue)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fm#SourceIPduRef": return caseSourceIPduRef((SourceIPduRef)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fm#SignalMapping": return caseSignalMapping((SignalMapping)theEObject);
+			case "eNS_URI#FibexElement": return caseFibexElement((FibexElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#AbstractSignal": return caseAbstractSignal((AbstractSignal)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#DynamicPart": return caseDynamicPart((DynamicPart)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#Frame": return caseFrame((Frame)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#FramePort": return caseFramePort((FramePort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#FrameTriggering": return caseFrameTriggering((FrameTriggering)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#IPdu": return caseIPdu((IPdu)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#IPduGroup": return caseIPduGroup((IPduGroup)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#IPduPort": return caseIPduPort((IPduPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#IPduTiming": return caseIPduTiming((IPduTiming)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#IPduTriggering": return caseIPduTriggering((IPduTriggering)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#ISignal": return caseISignal((ISignal)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#ISignalToIPduMapping": return caseISignalToIPduMapping((ISignalToIPduMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#ISignalTriggering": return caseISignalTriggering((ISignalTriggering)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#MultiplexedIPdu": return caseMultiplexedIPdu((MultiplexedIPdu)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#MultiplexedPart": return caseMultiplexedPart((MultiplexedPart)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#NPdu": return caseNPdu((NPdu)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#NmPdu": return caseNmPdu((NmPdu)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#Pdu": return casePdu((Pdu)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#PduToFrameMapping": return casePduToFrameMapping((PduToFrameMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#SegmentPosition": return caseSegmentPosition((SegmentPosition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#SignalIPdu": return caseSignalIPdu((SignalIPdu)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#SignalPort": return caseSignalPort((SignalPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#StaticPart": return caseStaticPart((StaticPart)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#SystemSignal": return caseSystemSignal((SystemSignal)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc#SystemSignalGroup": return caseSystemSignalGroup((SystemSignalGroup)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#AbsoluteTolerance": return caseAbsoluteTolerance((AbsoluteTolerance)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#TimeRangeTypeTolerance": return caseTimeRangeTypeTolerance((TimeRangeTypeTolerance)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#CyclicTiming": return caseCyclicTiming((CyclicTiming)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#TimeRangeType": return caseTimeRangeType((TimeRangeType)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#EventControlledTiming": return caseEventControlledTiming((EventControlledTiming)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#RelativeTolerance": return caseRelativeTolerance((RelativeTolerance)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#TransmissionModeCondition": return caseTransmissionModeCondition((TransmissionModeCondition)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#TransmissionModeDeclaration": return caseTransmissionModeDeclaration((TransmissionModeDeclaration)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#TransmissionModeFalseTiming": return caseTransmissionModeFalseTiming((TransmissionModeFalseTiming)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/cc/t#RequestControlledTiming": return caseRequestControlledTiming((RequestControlledTiming)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/ct#CommConnectorPort": return caseCommConnectorPort((CommConnectorPort)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/ct#CommunicationCluster": return caseCommunicationCluster((CommunicationCluster)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/ct#PhysicalChannel": return casePhysicalChannel((PhysicalChannel)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/ct#CommunicationConnector": return caseCommunicationConnector((CommunicationConnector)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/ct#EcuInstance": return caseEcuInstance((EcuInstance)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/f/fcore/ct#CommunicationController": return caseCommunicationController((CommunicationController)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sp#SignalPathConstraint": return caseSignalPathConstraint((SignalPathConstraint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sp#SwcToSwcOperationArguments": return caseSwcToSwcOperationArguments((SwcToSwcOperationArguments)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sp#SwcToSwcSignal": return caseSwcToSwcSignal((SwcToSwcSignal)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sp/r#SwcToSwcSignalDataElement": return caseSwcToSwcSignalDataElement((SwcToSwcSignalDataElement)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sp/r#SwcToSwcOperationArgumentsOperation": return caseSwcToSwcOperationArgumentsOperation((SwcToSwcOperationArgumentsOperation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw#ComponentClustering": return caseComponentClustering((ComponentClustering)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw#MappingConstraint": return caseMappingConstraint((MappingConstraint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw#ComponentSeparation": return caseComponentSeparation((ComponentSeparation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw#EcuResourceEstimation": return caseEcuResourceEstimation((EcuResourceEstimation)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw#SwcToEcuMappingConstraint": return caseSwcToEcuMappingConstraint((SwcToEcuMappingConstraint)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw#SwcToImplMapping": return caseSwcToImplMapping((SwcToImplMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw#SwcToEcuMapping": return caseSwcToEcuMapping((SwcToEcuMapping)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw/r#ComponentSeparationSeparatedComponent": return caseComponentSeparationSeparatedComponent((ComponentSeparationSeparatedComponent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw/r#SwCompToEcuMappingComponent": return caseSwCompToEcuMappingComponent((SwCompToEcuMappingComponent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw/r#SwCompToImplMappingComponent": return caseSwCompToImplMappingComponent((SwCompToImplMappingComponent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw/r#SwcToEcuMappingConstraintComponent": return caseSwcToEcuMappingConstraintComponent((SwcToEcuMappingConstraintComponent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/sw/r#ComponentClusteringClusteredComponent": return caseComponentClusteringClusteredComponent((ComponentClusteringClusteredComponent)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/tp#CanTpConnectionChannel": return caseCanTpConnectionChannel((CanTpConnectionChannel)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/tp#FlexRayTpChannel": return caseFlexRayTpChannel((FlexRayTpChannel)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/tp#FlexRayTpConnection": return caseFlexRayTpConnection((FlexRayTpConnection)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/tp#LinTpChannel": return caseLinTpChannel((LinTpChannel)theEObject);
+			case "http://autosar.org/3.1.4/valravel/s/tp#TpChannel": return caseTpChannel((TpChannel)theEObject);
+			case "http://artop.org/gautosar/cs/bt#GBaseType": return caseGBaseType((GBaseType)theEObject);
+			case "http://artop.org/gautosar/cs/bt#GSwBaseType": return caseGSwBaseType((GSwBaseType)theEObject);
+			case "http://artop.org/gautosar/cs/bt#GBaseTypeDefinition": return caseGBaseTypeDefinition((GBaseTypeDefinition)theEObject);
+			case "http://artop.org/gautosar/cs/bt#GBaseTypeDirectDefinition": return caseGBaseTypeDirectDefinition((GBaseTypeDirectDefinition)theEObject);
+			case "http://artop.org/gautosar/cs/bt#GBaseTypeSizeDefinition": return caseGBaseTypeSizeDefinition((GBaseTypeSizeDefinition)theEObject);
+			case "http://artop.org/gautosar/cs/bt#GBaseTypeAbsSize": return caseGBaseTypeAbsSize((GBaseTypeAbsSize)theEObject);
+			case "http://artop.org/gautosar/cs/bt#GBaseTypeMaxSize": return caseGBaseTypeMaxSize((GBaseTypeMaxSize)theEObject);
+			case "http://artop.org/gautosar/cs/const#GValueSpecification": return caseGValueSpecification((GValueSpecification)theEObject);
+			case "http://artop.org/gautosar/cs/implementation#GImplementation": return caseGImplementation((GImplementation)theEObject);
+			case "http://artop.org/gautosar/cs/implementation#GCode": return caseGCode((GCode)theEObject);
+			case "http://artop.org/gautosar/cs/ib#GExclusiveArea": return caseGExclusiveArea((GExclusiveArea)theEObject);
+			case "http://artop.org/gautosar/cs/md#GModeDeclaration": return caseGModeDeclaration((GModeDeclaration)theEObject);
+			case "http://artop.org/gautosar/cs/md#GModeDeclarationGroup": return caseGModeDeclarationGroup((GModeDeclarationGroup)theEObject);
+			case "http://artop.org/gautosar/cs/md#GModeDeclarationGroupPrototype": return caseGModeDeclarationGroupPrototype((GModeDeclarationGroupPrototype)theEObject);
+			case "http://artop.org/gautosar/cs/rc#GResourceConsumption": return caseGResourceConsumption((GResourceConsumption)theEObject);
+			case "http://artop.org/gautosar/ed#GModuleConfiguration": return caseGModuleConfiguration((GModuleConfiguration)theEObject);
+			case "http://artop.org/gautosar/ed#GContainer": return caseGContainer((GContainer)theEObject);
+			case "http://artop.org/gautosar/ed#GParameterValue": return caseGParameterValue((GParameterValue)theEObject);
+			case "http://artop.org/gautosar/ed#GBooleanValue": return caseGBooleanValue((GBooleanValue)theEObject);
+			case "http://artop.org/gautosar/ed#GEnumerationValue": return caseGEnumerationValue((GEnumerationValue)theEObject);
+			case "http://artop.org/gautosar/ed#GFloatValue": return caseGFloatValue((GFloatValue)theEObject);
+			case "http://artop.org/gautosar/ed#GIntegerValue": return caseGIntegerValue((GIntegerValue)theEObject);
+			case "http://artop.org/gautosar/ed#GStringValue": return caseGStringValue((GStringValue)theEObject);
+			case "http://artop.org/gautosar/ed#GLinkerSymbolValue": return caseGLinkerSymbolValue((GLinkerSymbolValue)theEObject);
+			case "http://artop.org/gautosar/ed#GFunctionNameValue": return caseGFunctionNameValue((GFunctionNameValue)theEObject);
+			case "http://artop.org/gautosar/ed#GConfigReferenceValue": return caseGConfigReferenceValue((GConfigReferenceValue)theEObject);
+			case "http://artop.org/gautosar/ed#GReferenceValue": return caseGReferenceValue((GReferenceValue)theEObject);
+			case "http://artop.org/gautosar/ed#GInstanceReferenceValue": return caseGInstanceReferenceValue((GInstanceReferenceValue)theEObject);
+			case "http://artop.org/gautosar/gs/gtc/d#GGeneralAnnotation": return caseGGeneralAnnotation((GGeneralAnnotation)theEObject);
+			case "http://artop.org/gautosar/gs/gtc/d#GAnnotation": return caseGAnnotation((GAnnotation)theEObject);
+			case "http://artop.org/gautosar/gs/gtc/d#GRemark": return caseGRemark((GRemark)theEObject);
+			case "http://artop.org/gautosar/gs/gtc/d/itm#GMixedContentForParagraph": return caseGMixedContentForParagraph((GMixedContentForParagraph)theEObject);
+			case "http://artop.org/gautosar/gs/gtc/d/itm#GMixedContentForOverviewParagraph": return caseGMixedContentForOverviewParagraph((GMixedContentForOverviewParagraph)theEObject);
+			case "http://artop.org/gautosar/gs/gtc/d/tm/mld#GMultiLanguageParagraph": return caseGMultiLanguageParagraph((GMultiLanguageParagraph)theEObject);
+			case "http://artop.org/gautosar/gs/gtc/d/tm/mld#GMultiLanguageOverviewParagraph": return caseGMultiLanguageOverviewParagraph((GMultiLanguageOverviewParagraph)theEObject);
+			case "http://artop.org/gautosar/gs/in#GARObject": return caseGARObject((GARObject)theEObject);
+			case "http://artop.org/gautosar/gs/in#GReferrable": return caseGReferrable((GReferrable)theEObject);
+			case "http://artop.org/gautosar/gs/in#GIdentifiable": return caseGIdentifiable((GIdentifiable)theEObject);
+			case "http://artop.org/gautosar/gs/in#GPackageableElement": return caseGPackageableElement((GPackageableElement)theEObject);
+			case "http://artop.org/gautosar/gs/in#GARPackage": return caseGARPackage((GARPackage)theEObject);
+			case "http://artop.org/gautosar/gs/in#GAUTOSAR": return caseGAUTOSAR((GAUTOSAR)theEObject);
+			case "http://artop.org/gautosar/swc/components#GSwComponentType": return caseGSwComponentType((GSwComponentType)theEObject);
+			case "http://artop.org/gautosar/swc/components#GAtomicSwComponentType": return caseGAtomicSwComponentType((GAtomicSwComponentType)theEObject);
+			case "http://artop.org/gautosar/swc/components#GApplicationSwComponentType": return caseGApplicationSwComponentType((GApplicationSwComponentType)theEObject);
+			case "http://artop.org/gautosar/swc/components#GSensorActuatorSwComponentType": return caseGSensorActuatorSwComponentType((GSensorActuatorSwComponentType)theEObject);
+			case "http://artop.org/gautosar/swc/components#GServiceSwComponentType": return caseGServiceSwComponentType((GServiceSwComponentType)theEObject);
+			case "http://artop.org/gautosar/swc/components#GPortPrototype": return caseGPortPrototype((GPortPrototype)theEObject);
+			case "http://artop.org/gautosar/swc/components#GRPortPrototype": return caseGRPortPrototype((GRPortPrototype)theEObject);
+			case "http://artop.org/gautosar/swc/components#GPPortPrototype": return caseGPPortPrototype((GPPortPrototype)theEObject);
+			case "http://artop.org/gautosar/swc/components/ir#GParameterInAtomicSwcIRef": return caseGParameterInAtomicSwcIRef((GParameterInAtomicSwcIRef)theEObject);
+			case "http://artop.org/gautosar/swc/components/ir#GROperationInAtomicSwcIRef": return caseGROperationInAtomicSwcIRef((GROperationInAtomicSwcIRef)theEObject);
+			case "http://artop.org/gautosar/swc/composition#GCompositionSwComponentType": return caseGCompositionSwComponentType((GCompositionSwComponentType)theEObject);
+			case "http://artop.org/gautosar/swc/composition#GSwComponentPrototype": return caseGSwComponentPrototype((GSwComponentPrototype)theEObject);
+			case "http://artop.org/gautosar/swc/composition#GSwConnector": return caseGSwConnector((GSwConnector)theEObject);
+			case "http://artop.org/gautosar/swc/composition#GAssemblySwConnector": return caseGAssemblySwConnector((GAssemblySwConnector)theEObject);
+			case "http://artop.org/gautosar/swc/composition/ir#GAssemblyConnectorPrototypeProviderIRef": return caseGAssemblyConnectorPrototypeProviderIRef((GAssemblyConnectorPrototypeProviderIRef)theEObject);
+			case "http://artop.org/gautosar/swc/composition/ir#GAssemblyConnectorPrototypeRequesterIRef": return caseGAssemblyConnectorPrototypeRequesterIRef((GAssemblyConnectorPrototypeRequesterIRef)theEObject);
+			case "http://artop.org/gautosar/swc/d/dp#GDataPrototype": return caseGDataPrototype((GDataPrototype)theEObject);
+			case "http://artop.org/gautosar/swc/d/dp#GVariableDataPrototype": return caseGVariableDataPrototype((GVariableDataPrototype)theEObject);
+			case "http://artop.org/gautosar/swc/d/dp#GParameterDataPrototype": return caseGParameterDataPrototype((GParameterDataPrototype)theEObject);
+			case "http://artop.org/gautosar/swc/pi#GPortInterface": return caseGPortInterface((GPortInterface)theEObject);
+			case "http://artop.org/gautosar/swc/pi#GSenderReceiverInterface": return caseGSenderReceiverInterface((GSenderReceiverInterface)theEObject);
+			case "http://artop.org/gautosar/swc/pi#GModeSwitchInterface": return caseGModeSwitchInterface((GModeSwitchInterface)theEObject);
+			case "http://artop.org/gautosar/swc/pi#GClientServerInterface": return caseGClientServerInterface((GClientServerInterface)theEObject);
+			case "http://artop.org/gautosar/swc/pi#GParameterInterface": return caseGParameterInterface((GParameterInterface)theEObject);
+			case "http://artop.org/gautosar/swc/pi#GClientServerOperation": return caseGClientServerOperation((GClientServerOperation)theEObject);
+			case "http://artop.org/gautosar/swc/pi#GArgumentDataPrototype": return caseGArgumentDataPrototype((GArgumentDataPrototype)theEObject);
+			case "http://artop.org/gautosar/swc/pi#GApplicationError": return caseGApplicationError((GApplicationError)theEObject);
+			case "http://artop.org/gautosar/swc/si#GSwcImplementation": return caseGSwcImplementation((GSwcImplementation)theEObject);
+			case "http://artop.org/gautosar/swc/sib#GSwcInternalBehavior": return caseGSwcInternalBehavior((GSwcInternalBehavior)theEObject);
+			case "http://artop.org/gautosar/swc/sib#GRunnableEntity": return caseGRunnableEntity((GRunnableEntity)theEObject);
+			case "http://artop.org/gautosar/swc/sib/de#GParameterAccess": return caseGParameterAccess((GParameterAccess)theEObject);
+			case "http://artop.org/gautosar/swc/sib/mdg#GModeSwitchPoint": return caseGModeSwitchPoint((GModeSwitchPoint)theEObject);
+			case "http://artop.org/gautosar/swc/sib/pim#GPerInstanceMemory": return caseGPerInstanceMemory((GPerInstanceMemory)theEObject);
+			case "http://artop.org/gautosar/swc/sib/rtee#GRTEEvent": return caseGRTEEvent((GRTEEvent)theEObject);
+			case "http://artop.org/gautosar/swc/sib/rtee#GTimingEvent": return caseGTimingEvent((GTimingEvent)theEObject);
+			case "http://artop.org/gautosar/swc/sib/rtee#GDataReceivedEvent": return caseGDataReceivedEvent((GDataReceivedEvent)theEObject);
+			case "http://artop.org/gautosar/swc/sib/rtee#GDataReceiveErrorEvent": return caseGDataReceiveErrorEvent((GDataReceiveErrorEvent)theEObject);
+			case "http://artop.org/gautosar/swc/sib/rtee#GDataSendCompletedEvent": return caseGDataSendCompletedEvent((GDataSendCompletedEvent)theEObject);
+			case "http://artop.org/gautosar/swc/sib/rtee#GAsynchronousServerCallReturnsEvent": return caseGAsynchronousServerCallReturnsEvent((GAsynchronousServerCallReturnsEvent)theEObject);
+			case "http://artop.org/gautosar/swc/sib/rtee#GOperationInvokedEvent": return caseGOperationInvokedEvent((GOperationInvokedEvent)theEObject);
+			case "http://artop.org/gautosar/swc/sib/rtee#GSwcModeSwitchEvent": return caseGSwcModeSwitchEvent((GSwcModeSwitchEvent)theEObject);
+			case "http://artop.org/gautosar/swc/sib/rtee#GWaitPoint": return caseGWaitPoint((GWaitPoint)theEObject);
+			case "http://artop.org/gautosar/swc/sib/sc#GServerCallPoint": return caseGServerCallPoint((GServerCallPoint)theEObject);
+			case "http://artop.org/gautosar/swc/sib/sc#GSynchronousServerCallPoint": return caseGSynchronousServerCallPoint((GSynchronousServerCallPoint)theEObject);
+			case "http://artop.org/gautosar/swc/sib/sc#GAsynchronousServerCallPoint": return caseGAsynchronousServerCallPoint((GAsynchronousServerCallPoint)theEObject);
+			default: return null;
+		}
+	}
+
+	public T caseBswBehavior(BswBehavior object) {
+		return null;
+	}
+
+	public T caseBswEvent(BswEvent object) {
+		return null;
+	}
+
+	public T caseBswSchedulableEntity(BswSchedulableEntity object) {
+		return null;
+	}
+
+	public T caseBswCyclicEvent(BswCyclicEvent object) {
+		return null;
+	}
+
+	public T caseBswInterruptEntity(BswInterruptEntity object) {
+		return null;
+	}
+
+	public T caseBswSporadicEvent(BswSporadicEvent object) {
+		return null;
+	}
+
+	public T caseBswModuleEntity(BswModuleEntity object) {
+		return null;
+	}
+
+	public T caseBswImplementation(BswImplementation object) {
+		return null;
+	}
+
+	public T caseBswModuleDependency(BswModuleDependency object) {
+		return null;
+	}
+
+	public T caseBswModuleEntry(BswModuleEntry object) {
+		return null;
+	}
+
+	public T caseBswModuleDescription(BswModuleDescription object) {
+		return null;
+	}
+
+	public T caseSwAddrMethod(SwAddrMethod object) {
+		return null;
+	}
+
+	public T caseSwCodeSyntax(SwCodeSyntax object) {
+		return null;
+	}
+
+	public T caseSwRecordLayout(SwRecordLayout object) {
+		return null;
+	}
+
+	public T caseSwRecordLayoutGroup(SwRecordLayoutGroup object) {
+		return null;
+	}
+
+	public T caseSwRecordLayoutGroupContent(SwRecordLayoutGroupContent object) {
+		return null;
+	}
+
+	public T caseSwRecordLayoutV(SwRecordLayoutV object) {
+		return null;
+	}
+
+	public T caseSwRelatedConstrs(SwRelatedConstrs object) {
+		return null;
+	}
+
+	public T caseSwAxisGeneric(SwAxisGeneric object) {
+		return null;
+	}
+
+	public T caseSwGenericAxisParam(SwGenericAxisParam object) {
+		return null;
+	}
+
+	public T caseSwAxisType(SwAxisType object) {
+		return null;
+	}
+
+	public T caseSwAxisGrouped(SwAxisGrouped object) {
+		return null;
+	}
+
+	public T caseSwAxisIndividual(SwAxisIndividual object) {
+		return null;
+	}
+
+	public T caseSwGenericAxisParamType(SwGenericAxisParamType object) {
+		return null;
+	}
+
+	public T caseBaseType(BaseType object) {
+		return null;
+	}
+
+	public T caseBaseTypeDefinition(BaseTypeDefinition object) {
+		return null;
+	}
+
+	public T caseBaseTypeAbsSize(BaseTypeAbsSize object) {
+		return null;
+	}
+
+	public T caseBaseTypeSizeDefinition(BaseTypeSizeDefinition object) {
+		return null;
+	}
+
+	public T caseBaseTypeDirectDefinition(BaseTypeDirectDefinition object) {
+		return null;
+	}
+
+	public T caseBaseTypeIndirectDefinition(BaseTypeIndirectDefinition object) {
+		return null;
+	}
+
+	public T caseBaseTypeMaxSize(BaseTypeMaxSize object) {
+		return null;
+	}
+
+	public T caseSwBaseType(SwBaseType object) {
+		return null;
+	}
+
+	public T caseByteOrder(ByteOrder object) {
+		return null;
+	}
+
+	public T caseSwCalprmAxis(SwCalprmAxis object) {
+		return null;
+	}
+
+	public T caseSwCalprmValueAxisLabels(SwCalprmValueAxisLabels object) {
+		return null;
+	}
+
+	public T caseSwCalprmAxisSet(SwCalprmAxisSet object) {
+		return null;
+	}
+
+	public T caseSwCalprmAxisTypeProps(SwCalprmAxisTypeProps object) {
+		return null;
+	}
+
+	public T caseSwCalprmAxisCommonAxis(SwCalprmAxisCommonAxis object) {
+		return null;
+	}
+
+	public T caseSwCalprmAxisIndividualAxis(SwCalprmAxisIndividualAxis object) {
+		return null;
+	}
+
+	public T caseSwArraysize(SwArraysize object) {
+		return null;
+	}
+
+	public T caseSwDataDefProps(SwDataDefProps object) {
+		return null;
+	}
+
+	public T caseSwDataDependency(SwDataDependency object) {
+		return null;
+	}
+
+	public T caseSwCalprmRefProxy(SwCalprmRefProxy object) {
+		return null;
+	}
+
+	public T caseSwVariableRefProxy(SwVariableRefProxy object) {
+		return null;
+	}
+
+	public T caseAlways(Always object) {
+		return null;
+	}
+
+	public T caseDataFilter(DataFilter object) {
+		return null;
+	}
+
+	public T caseMaskedNewDiffersMaskedOld(MaskedNewDiffersMaskedOld object) {
+		return null;
+	}
+
+	public T caseMaskedNewDiffersX(MaskedNewDiffersX object) {
+		return null;
+	}
+
+	public T caseMaskedNewEqualsMaskedOld(MaskedNewEqualsMaskedOld object) {
+		return null;
+	}
+
+	public T caseMaskedNewEqualsX(MaskedNewEqualsX object) {
+		return null;
+	}
+
+	public T caseNever(Never object) {
+		return null;
+	}
+
+	public T caseNewIsDifferent(NewIsDifferent object) {
+		return null;
+	}
+
+	public T caseNewIsEqual(NewIsEqual object) {
+		return null;
+	}
+
+	public T caseNewIsGreater(NewIsGreater object) {
+		return null;
+	}
+
+	public T caseNewIsGreaterOrEqual(NewIsGreaterOrEqual object) {
+		return null;
+	}
+
+	public T caseNewIsLess(NewIsLess object) {
+		return null;
+	}
+
+	public T caseNewIsLessOrEqual(NewIsLessOrEqual object) {
+		return null;
+	}
+
+	public T caseNewIsOutside(NewIsOutside object) {
+		return null;
+	}
+
+	public T caseNewIsWithin(NewIsWithin object) {
+		return null;
+	}
+
+	public T caseOneEveryN(OneEveryN object) {
+		return null;
+	}
+
+	public T caseDataConstrRule(DataConstrRule object) {
+		return null;
+	}
+
+	public T caseInternalConstrs(InternalConstrs object) {
+		return null;
+	}
+
+	public T caseScaleConstr(ScaleConstr object) {
+		return null;
+	}
+
+	public T casePhysConstrs(PhysConstrs object) {
+		return null;
+	}
+
+	public T caseSwConstrObjects(SwConstrObjects object) {
+		return null;
+	}
+
+	public T caseScaleConstrs(ScaleConstrs object) {
+		return null;
+	}
+
+	public T caseCode(Code object) {
+		return null;
+	}
+
+	public T caseCompiler(Compiler object) {
+		return null;
+	}
+
+	public T caseDependency(Dependency object) {
+		return null;
+	}
+
+	public T caseDependencyOnFile(DependencyOnFile object) {
+		return null;
+	}
+
+	public T caseDependencyOnLibrary(DependencyOnLibrary object) {
+		return null;
+	}
+
+	public T caseImplementation(Implementation object) {
+		return null;
+	}
+
+	public T caseLinker(Linker object) {
+		return null;
+	}
+
+	public T caseExclusiveArea(ExclusiveArea object) {
+		return null;
+	}
+
+	public T caseExecutableEntity(ExecutableEntity object) {
+		return null;
+	}
+
+	public T caseHardwareConfiguration(HardwareConfiguration object) {
+		return null;
+	}
+
+	public T caseSoftwareContext(SoftwareContext object) {
+		return null;
+	}
+
+	public T caseResourceConsumption(ResourceConsumption object) {
+		return null;
+	}
+
+	public T caseExecutionTime(ExecutionTime object) {
+		return null;
+	}
+
+	public T caseHeapUsage(HeapUsage object) {
+		return null;
+	}
+
+	public T caseMemorySection(MemorySection object) {
+		return null;
+	}
+
+	public T caseMeasuredStackUsage(MeasuredStackUsage object) {
+		return null;
+	}
+
+	public T caseStackUsage(StackUsage object) {
+		return null;
+	}
+
+	public T caseRoughEstimateStackUsage(RoughEstimateStackUsage object) {
+		return null;
+	}
+
+	public T caseWorstCaseStackUsage(WorstCaseStackUsage object) {
+		return null;
+	}
+
+	public T caseDiagnosticCommunicationNeeds(DiagnosticCommunicationNeeds object) {
+		return null;
+	}
+
+	public T caseDiagnosticEventNeeds(DiagnosticEventNeeds object) {
+		return null;
+	}
+
+	public T caseEcuStateMgrUserNeeds(EcuStateMgrUserNeeds object) {
+		return null;
+	}
+
+	public T caseFunctionInhibitionNeeds(FunctionInhibitionNeeds object) {
+		return null;
+	}
+
+	public T caseNvBlockNeeds(NvBlockNeeds object) {
+		return null;
+	}
+
+	public T caseObdControlServiceNeeds(ObdControlServiceNeeds object) {
+		return null;
+	}
+
+	public T caseObdInfoServiceNeeds(ObdInfoServiceNeeds object) {
+		return null;
+	}
+
+	public T caseObdMonitorServiceNeeds(ObdMonitorServiceNeeds object) {
+		return null;
+	}
+
+	public T caseObdPidServiceNeeds(ObdPidServiceNeeds object) {
+		return null;
+	}
+
+	public T caseServiceNeeds(ServiceNeeds object) {
+		return null;
+	}
+
+	public T caseSwServiceAccessedElementSet(SwServiceAccessedElementSet object) {
+		return null;
+	}
+
+	public T caseSwServiceArg(SwServiceArg object) {
+		return null;
+	}
+
+	public T caseSwServiceImpl(SwServiceImpl object) {
+		return null;
+	}
+
+	public T caseSwServiceProps(SwServiceProps object) {
+		return null;
+	}
+
+	public T caseSwService(SwService object) {
+		return null;
+	}
+
+	public T caseSwCalprmImpl(SwCalprmImpl object) {
+		return null;
+	}
+
+	public T caseSwCalprmPrototype(SwCalprmPrototype object) {
+		return null;
+	}
+
+	public T caseSwClassAttrImpl(SwClassAttrImpl object) {
+		return null;
+	}
+
+	public T caseSwClassImpl(SwClassImpl object) {
+		return null;
+	}
+
+	public T caseSwClassPrototype(SwClassPrototype object) {
+		return null;
+	}
+
+	public T caseSwVariableImpl(SwVariableImpl object) {
+		return null;
+	}
+
+	public T caseSwVariablePrototype(SwVariablePrototype object) {
+		return null;
+	}
+
+	public T caseSwClassAttr(SwClassAttr object) {
+		return null;
+	}
+
+	public T caseSwClassAttrInstanceImpl(SwClassAttrInstanceImpl object) {
+		return null;
+	}
+
+	public T caseSwClassInstance(SwClassInstance object) {
+		return null;
+	}
+
+	public T caseSwServicePrototype(SwServicePrototype object) {
+		return null;
+	}
+
+	public T caseBooleanValue(BooleanValue object) {
+		return null;
+	}
+
+	public T caseParameterValue(ParameterValue object) {
+		return null;
+	}
+
+	public T caseConfigReferenceValue(ConfigReferenceValue object) {
+		return null;
+	}
+
+	public T caseContainer(Container object) {
+		return null;
+	}
+
+	public T caseEcuConfiguration(EcuConfiguration object) {
+		return null;
+	}
+
+	public T caseEnumerationValue(EnumerationValue object) {
+		return null;
+	}
+
+	public T caseFloatValue(FloatValue object) {
+		return null;
+	}
+
+	public T caseFunctionNameValue(FunctionNameValue object) {
+		return null;
+	}
+
+	public T caseLinkerSymbolValue(LinkerSymbolValue object) {
+		return null;
+	}
+
+	public T caseStringValue(StringValue object) {
+		return null;
+	}
+
+	public T caseInstanceReferenceValue(InstanceReferenceValue object) {
+		return null;
+	}
+
+	public T caseIntegerValue(IntegerValue object) {
+		return null;
+	}
+
+	public T caseReferenceValue(ReferenceValue object) {
+		return null;
+	}
+
+	public T caseModuleConfiguration(ModuleConfiguration object) {
+		return null;
+	}
+
+	public T caseInstanceReferenceValueValue(InstanceReferenceValueValue object) {
+		return null;
+	}
+
+	public T caseBooleanParamDef(BooleanParamDef object) {
+		return null;
+	}
+
+	public T caseConfigParameter(ConfigParameter object) {
+		return null;
+	}
+
+	public T caseCommonConfigurationAttributes(CommonConfigurationAttributes object) {
+		return null;
+	}
+
+	public T caseParamConfMultiplicity(ParamConfMultiplicity object) {
+		return null;
+	}
+
+	public T caseConfigurationClassAffection(ConfigurationClassAffection object) {
+		return null;
+	}
+
+	public T caseImplementationConfigClass(ImplementationConfigClass object) {
+		return null;
+	}
+
+	public T caseChoiceContainerDef(ChoiceContainerDef object) {
+		return null;
+	}
+
+	public T caseContainerDef(ContainerDef object) {
+		return null;
+	}
+
+	public T caseParamConfContainerDef(ParamConfContainerDef object) {
+		return null;
+	}
+
+	public T caseConfigReference(ConfigReference object) {
+		return null;
+	}
+
+	public T caseChoiceReferenceParamDef(ChoiceReferenceParamDef object) {
+		return null;
+	}
+
+	public T caseDerivedBooleanParamDef(DerivedBooleanParamDef object) {
+		return null;
+	}
+
+	public T caseDerivedParamType(DerivedParamType object) {
+		return null;
+	}
+
+	public T caseDerivedEnumerationParamDef(DerivedEnumerationParamDef object) {
+		return null;
+	}
+
+	public T caseEnumerationParamDef(EnumerationParamDef object) {
+		return null;
+	}
+
+	public T caseEnumerationLiteralDef(EnumerationLiteralDef object) {
+		return null;
+	}
+
+	public T caseDerivedFloatParamDef(DerivedFloatParamDef object) {
+		return null;
+	}
+
+	public T caseFloatParamDef(FloatParamDef object) {
+		return null;
+	}
+
+	public T caseDerivedIntegerParamDef(DerivedIntegerParamDef object) {
+		return null;
+	}
+
+	public T caseIntegerParamDef(IntegerParamDef object) {
+		return null;
+	}
+
+	public T caseDerivedStringParamDef(DerivedStringParamDef object) {
+		return null;
+	}
+
+	public T caseStringParamDef(StringParamDef object) {
+		return null;
+	}
+
+	public T caseEcuParameterDefinition(EcuParameterDefinition object) {
+		return null;
+	}
+
+	public T caseForeignReferenceParamDef(ForeignReferenceParamDef object) {
+		return null;
+	}
+
+	public T caseFunctionNameDef(FunctionNameDef object) {
+		return null;
+	}
+
+	public T caseLinkerSymbolDef(LinkerSymbolDef object) {
+		return null;
+	}
+
+	public T caseInstanceReferenceParamDef(InstanceReferenceParamDef object) {
+		return null;
+	}
+
+	public T caseReferenceParamDef(ReferenceParamDef object) {
+		return null;
+	}
+
+	public T caseSymbolicNameReferenceParamDef(SymbolicNameReferenceParamDef object) {
+		return null;
+	}
+
+	public T caseModuleDef(ModuleDef object) {
+		return null;
+	}
+
+	public T caseAssemblyHWConnection(AssemblyHWConnection object) {
+		return null;
+	}
+
+	public T caseDelegationHWConnection(DelegationHWConnection object) {
+		return null;
+	}
+
+	public T caseECU(ECU object) {
+		return null;
+	}
+
+	public T caseHWElement(HWElement object) {
+		return null;
+	}
+
+	public T caseHWPort(HWPort object) {
+		return null;
+	}
+
+	public T caseBootTime(BootTime object) {
+		return null;
+	}
+
+	public T caseElectricalRange(ElectricalRange object) {
+		return null;
+	}
+
+	public T caseErrorDetectionCorrection(ErrorDetectionCorrection object) {
+		return null;
+	}
+
+	public T caseFrequencyRange(FrequencyRange object) {
+		return null;
+	}
+
+	public T caseSupportsSafety(SupportsSafety object) {
+		return null;
+	}
+
+	public T caseTemperature(Temperature object) {
+		return null;
+	}
+
+	public T caseTimeRange(TimeRange object) {
+		return null;
+	}
+
+	public T caseSupportsSecurity(SupportsSecurity object) {
+		return null;
+	}
+
+	public T caseClock(Clock object) {
+		return null;
+	}
+
+	public T caseOscillator(Oscillator object) {
+		return null;
+	}
+
+	public T caseMemoryAccess(MemoryAccess object) {
+		return null;
+	}
+
+	public T caseMemoryMappedAssemblyHWConnection(MemoryMappedAssemblyHWConnection object) {
+		return null;
+	}
+
+	public T caseMemoryMappedDelegationHWConnection(MemoryMappedDelegationHWConnection object) {
+		return null;
+	}
+
+	public T caseMemoryMappedHWPort(MemoryMappedHWPort object) {
+		return null;
+	}
+
+	public T caseProvidedNVMemorySegment(ProvidedNVMemorySegment object) {
+		return null;
+	}
+
+	public T caseProvidedMemorySegment(ProvidedMemorySegment object) {
+		return null;
+	}
+
+	public T caseBuffer(Buffer object) {
+		return null;
+	}
+
+	public T caseCCU(CCU object) {
+		return null;
+	}
+
+	public T caseGeneralPurposeTimer(GeneralPurposeTimer object) {
+		return null;
+	}
+
+	public T casePeripheral(Peripheral object) {
+		return null;
+	}
+
+	public T caseCommunicationFilter(CommunicationFilter object) {
+		return null;
+	}
+
+	public T caseCommunicationHWPort(CommunicationHWPort object) {
+		return null;
+	}
+
+	public T casePeripheralHWPort(PeripheralHWPort object) {
+		return null;
+	}
+
+	public T caseCommunicationPhysicalMedium(CommunicationPhysicalMedium object) {
+		return null;
+	}
+
+	public T caseCommunicationSpeed(CommunicationSpeed object) {
+		return null;
+	}
+
+	public T caseCommunicationPeripheral(CommunicationPeripheral object) {
+		return null;
+	}
+
+	public T caseCommunicationProtocol(CommunicationProtocol object) {
+		return null;
+	}
+
+	public T caseCommunicationSpeedFixed(CommunicationSpeedFixed object) {
+		return null;
+	}
+
+	public T caseCommunicationSpeedList(CommunicationSpeedList object) {
+		return null;
+	}
+
+	public T caseCommunicationSpeedRange(CommunicationSpeedRange object) {
+		return null;
+	}
+
+	public T caseECUCommunicationPort(ECUCommunicationPort object) {
+		return null;
+	}
+
+	public T caseTimer(Timer object) {
+		return null;
+	}
+
+	public T caseWatchDog(WatchDog object) {
+		return null;
+	}
+
+	public T caseADC(ADC object) {
+		return null;
+	}
+
+	public T caseAnalogueIO(AnalogueIO object) {
+		return null;
+	}
+
+	public T caseDAC(DAC object) {
+		return null;
+	}
+
+	public T caseDigitalIO(DigitalIO object) {
+		return null;
+	}
+
+	public T casePWD(PWD object) {
+		return null;
+	}
+
+	public T casePulseWidthPeripheral(PulseWidthPeripheral object) {
+		return null;
+	}
+
+	public T casePWM(PWM object) {
+		return null;
+	}
+
+	public T caseInterruptProduceHWPort(InterruptProduceHWPort object) {
+		return null;
+	}
+
+	public T caseInterruptHWPort(InterruptHWPort object) {
+		return null;
+	}
+
+	public T caseInterruptConsumeHWPort(InterruptConsumeHWPort object) {
+		return null;
+	}
+
+	public T caseMPU(MPU object) {
+		return null;
+	}
+
+	public T caseRegister(Register object) {
+		return null;
+	}
+
+	public T caseSupportedDataType(SupportedDataType object) {
+		return null;
+	}
+
+	public T caseProcessingUnit(ProcessingUnit object) {
+		return null;
+	}
+
+	public T caseSensorActuatorHW(SensorActuatorHW object) {
+		return null;
+	}
+
+	public T caseAdminData(AdminData object) {
+		return null;
+	}
+
+	public T caseGeneralAnnotation(GeneralAnnotation object) {
+		return null;
+	}
+
+	public T caseRemark(Remark object) {
+		return null;
+	}
+
+	public T caseAnnotation(Annotation object) {
+		return null;
+	}
+
+	public T caseMixedContent10(MixedContent10 object) {
+		return null;
+	}
+
+	public T caseMixedContent2(MixedContent2 object) {
+		return null;
+	}
+
+	public T caseMixedContent3(MixedContent3 object) {
+		return null;
+	}
+
+	public T caseMixedContent4(MixedContent4 object) {
+		return null;
+	}
+
+	public T caseMixedContent5(MixedContent5 object) {
+		return null;
+	}
+
+	public T caseMixedContent1(MixedContent1 object) {
+		return null;
+	}
+
+	public T caseXfile(Xfile object) {
+		return null;
+	}
+
+	public T caseMlDataModel1(MlDataModel1 object) {
+		return null;
+	}
+
+	public T caseMlDataModel10(MlDataModel10 object) {
+		return null;
+	}
+
+	public T caseMlDataModel2(MlDataModel2 object) {
+		return null;
+	}
+
+	public T caseMlDataModel3(MlDataModel3 object) {
+		return null;
+	}
+
+	public T caseMlDataModel4(MlDataModel4 object) {
+		return null;
+	}
+
+	public T caseMlDataModel5(MlDataModel5 object) {
+		return null;
+	}
+
+	public T caseMlData1(MlData1 object) {
+		return null;
+	}
+
+	public T caseMlData10(MlData10 object) {
+		return null;
+	}
+
+	public T caseMlData3(MlData3 object) {
+		return null;
+	}
+
+	public T caseMlData3p(MlData3p object) {
+		return null;
+	}
+
+	public T caseMlData4(MlData4 object) {
+		return null;
+	}
+
+	public T caseMlData5(MlData5 object) {
+		return null;
+	}
+
+	public T caseMlData2(MlData2 object) {
+		return null;
+	}
+
+	public T caseStringContainer(StringContainer object) {
+		return null;
+	}
+
+	public T caseFloatContainer(FloatContainer object) {
+		return null;
+	}
+
+	public T caseIntegerContainer(IntegerContainer object) {
+		return null;
+	}
+
+	public T caseBigIntegerContainer(BigIntegerContainer object) {
+		return null;
+	}
+
+	public T caseBooleanContainer(BooleanContainer object) {
+		return null;
+	}
+
+	public T caseSlData1(SlData1 object) {
+		return null;
+	}
+
+	public T caseSlData10(SlData10 object) {
+		return null;
+	}
+
+	public T caseSlData4(SlData4 object) {
+		return null;
+	}
+
+	public T caseSlData2(SlData2 object) {
+		return null;
+	}
+
+	public T caseSlData3(SlData3 object) {
+		return null;
+	}
+
+	public T caseSlData3p(SlData3p object) {
+		return null;
+	}
+
+	public T caseSlData5(SlData5 object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseARPackage(ARPackage object) {
+		return null;
+	}
+
+	public T caseAUTOSAR(AUTOSAR object) {
+		return null;
+	}
+
+	public T caseAUTOSARAllExtensionsMapEntry(Map.Entry<String, EObject> object) {
+		return null;
+	}
+
+	public T casePackageableElement(PackageableElement object) {
+		return null;
+	}
+
+	public T caseARElement(ARElement object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseIdentifiableAllExtensionsMapEntry(Map.Entry<String, EObject> object) {
+		return null;
+	}
+
+	public T caseCalibrationPortAnnotation(CalibrationPortAnnotation object) {
+		return null;
+	}
+
+	public T caseDelegatedPortAnnotation(DelegatedPortAnnotation object) {
+		return null;
+	}
+
+	public T caseIoHwAbstractionServerAnnotation(IoHwAbstractionServerAnnotation object) {
+		return null;
+	}
+
+	public T caseWakeUp(WakeUp object) {
+		return null;
+	}
+
+	public T caseReportFeature(ReportFeature object) {
+		return null;
+	}
+
+	public T caseReceiverAnnotation(ReceiverAnnotation object) {
+		return null;
+	}
+
+	public T caseSenderAnnotation(SenderAnnotation object) {
+		return null;
+	}
+
+	public T caseSenderReceiverAnnotation(SenderReceiverAnnotation object) {
+		return null;
+	}
+
+	public T casePPortComSpec(PPortComSpec object) {
+		return null;
+	}
+
+	public T caseRPortComSpec(RPortComSpec object) {
+		return null;
+	}
+
+	public T caseRPortPrototype(RPortPrototype object) {
+		return null;
+	}
+
+	public T casePortPrototype(PortPrototype object) {
+		return null;
+	}
+
+	public T casePPortPrototype(PPortPrototype object) {
+		return null;
+	}
+
+	public T caseServiceComponentType(ServiceComponentType object) {
+		return null;
+	}
+
+	public T caseAtomicSoftwareComponentType(AtomicSoftwareComponentType object) {
+		return null;
+	}
+
+	public T caseApplicationSoftwareComponentType(ApplicationSoftwareComponentType object) {
+		return null;
+	}
+
+	public T caseCalprmComponentType(CalprmComponentType object) {
+		return null;
+	}
+
+	public T caseComplexDeviceDriverComponentType(ComplexDeviceDriverComponentType object) {
+		return null;
+	}
+
+	public T caseEcuAbstractionComponentType(EcuAbstractionComponentType object) {
+		return null;
+	}
+
+	public T caseSensorActuatorSoftwareComponentType(SensorActuatorSoftwareComponentType object) {
+		return null;
+	}
+
+	public T caseComponentType(ComponentType object) {
+		return null;
+	}
+
+	public T caseServiceConnectorPrototype(ServiceConnectorPrototype object) {
+		return null;
+	}
+
+	public T caseConnectorPrototype(ConnectorPrototype object) {
+		return null;
+	}
+
+	public T caseCompositionType(CompositionType object) {
+		return null;
+	}
+
+	public T caseAssemblyConnectorPrototype(AssemblyConnectorPrototype object) {
+		return null;
+	}
+
+	public T caseDelegationConnectorPrototype(DelegationConnectorPrototype object) {
+		return null;
+	}
+
+	public T caseComponentPrototype(ComponentPrototype object) {
+		return null;
+	}
+
+	public T caseAssemblyConnectorPrototypeProvider(AssemblyConnectorPrototypeProvider object) {
+		return null;
+	}
+
+	public T caseAssemblyConnectorPrototypeRequester(AssemblyConnectorPrototypeRequester object) {
+		return null;
+	}
+
+	public T caseDelegationConnectorPrototypeInnerPort(DelegationConnectorPrototypeInnerPort object) {
+		return null;
+	}
+
+	public T caseServiceConnectorPrototypeServicePort(ServiceConnectorPrototypeServicePort object) {
+		return null;
+	}
+
+	public T caseServiceConnectorPrototypeApplicationPort(ServiceConnectorPrototypeApplicationPort object) {
+		return null;
+	}
+
+	public T caseCompu(Compu object) {
+		return null;
+	}
+
+	public T caseCompuConst(CompuConst object) {
+		return null;
+	}
+
+	public T caseCompuConstContent(CompuConstContent object) {
+		return null;
+	}
+
+	public T caseCompuConstFormulaContent(CompuConstFormulaContent object) {
+		return null;
+	}
+
+	public T caseCompuConstNumericContent(CompuConstNumericContent object) {
+		return null;
+	}
+
+	public T caseCompuConstTextContent(CompuConstTextContent object) {
+		return null;
+	}
+
+	public T caseCompuContent(CompuContent object) {
+		return null;
+	}
+
+	public T caseCompuGenericMath(CompuGenericMath object) {
+		return null;
+	}
+
+	public T caseCompuMethod(CompuMethod object) {
+		return null;
+	}
+
+	public T caseCompuNominatorDenominator(CompuNominatorDenominator object) {
+		return null;
+	}
+
+	public T caseCompuProgCode(CompuProgCode object) {
+		return null;
+	}
+
+	public T caseProgCode(ProgCode object) {
+		return null;
+	}
+
+	public T caseCompuRationalCoeffs(CompuRationalCoeffs object) {
+		return null;
+	}
+
+	public T caseCompuScale(CompuScale object) {
+		return null;
+	}
+
+	public T caseCompuScaleConstantContents(CompuScaleConstantContents object) {
+		return null;
+	}
+
+	public T caseCompuScaleContents(CompuScaleContents object) {
+		return null;
+	}
+
+	public T caseCompuScaleGenericMath(CompuScaleGenericMath object) {
+		return null;
+	}
+
+	public T caseCompuScaleRationalFormula(CompuScaleRationalFormula object) {
+		return null;
+	}
+
+	public T caseCompuScales(CompuScales object) {
+		return null;
+	}
+
+	public T caseArraySpecification(ArraySpecification object) {
+		return null;
+	}
+
+	public T caseValueSpecification(ValueSpecification object) {
+		return null;
+	}
+
+	public T caseBooleanLiteral(BooleanLiteral object) {
+		return null;
+	}
+
+	public T caseCharLiteral(CharLiteral object) {
+		return null;
+	}
+
+	public T caseConstantReference(ConstantReference object) {
+		return null;
+	}
+
+	public T caseConstantSpecification(ConstantSpecification object) {
+		return null;
+	}
+
+	public T caseIntegerLiteral(IntegerLiteral object) {
+		return null;
+	}
+
+	public T caseOpaqueLiteral(OpaqueLiteral object) {
+		return null;
+	}
+
+	public T caseRealLiteral(RealLiteral object) {
+		return null;
+	}
+
+	public T caseRecordSpecification(RecordSpecification object) {
+		return null;
+	}
+
+	public T caseStringLiteral(StringLiteral object) {
+		return null;
+	}
+
+	public T casePrimitiveSpecification(PrimitiveSpecification object) {
+		return null;
+	}
+
+	public T caseArrayElement(ArrayElement object) {
+		return null;
+	}
+
+	public T caseArrayType(ArrayType object) {
+		return null;
+	}
+
+	public T caseBooleanType(BooleanType object) {
+		return null;
+	}
+
+	public T caseCharType(CharType object) {
+		return null;
+	}
+
+	public T caseDataPrototype(DataPrototype object) {
+		return null;
+	}
+
+	public T caseDataType(DataType object) {
+		return null;
+	}
+
+	public T caseIntegerType(IntegerType object) {
+		return null;
+	}
+
+	public T caseOpaqueType(OpaqueType object) {
+		return null;
+	}
+
+	public T casePrimitiveType(PrimitiveType object) {
+		return null;
+	}
+
+	public T caseRealType(RealType object) {
+		return null;
+	}
+
+	public T caseRecordElement(RecordElement object) {
+		return null;
+	}
+
+	public T caseRecordType(RecordType object) {
+		return null;
+	}
+
+	public T caseStringType(StringType object) {
+		return null;
+	}
+
+	public T caseLimit(Limit object) {
+		return null;
+	}
+
+	public T caseDisplayName(DisplayName object) {
+		return null;
+	}
+
+	public T casePhysicalDimension(PhysicalDimension object) {
+		return null;
+	}
+
+	public T caseUnit(Unit object) {
+		return null;
+	}
+
+	public T caseUnitGroup(UnitGroup object) {
+		return null;
+	}
+
+	public T caseUnitSpec(UnitSpec object) {
+		return null;
+	}
+
+	public T caseV(V object) {
+		return null;
+	}
+
+	public T caseVf(Vf object) {
+		return null;
+	}
+
+	public T caseVt(Vt object) {
+		return null;
+	}
+
+	public T caseValueByFormula(ValueByFormula object) {
+		return null;
+	}
+
+	public T caseEndToEndDescription(EndToEndDescription object) {
+		return null;
+	}
+
+	public T caseEndToEndProtection(EndToEndProtection object) {
+		return null;
+	}
+
+	public T caseEndToEndProtectionDataElementPrototype(EndToEndProtectionDataElementPrototype object) {
+		return null;
+	}
+
+	public T caseEndToEndProtectionDataElementPrototype_dataElement(EndToEndProtectionDataElementPrototype_dataElement object) {
+		return null;
+	}
+
+	public T caseEndToEndProtectionSet(EndToEndProtectionSet object) {
+		return null;
+	}
+
+	public T caseCalprmAccess(CalprmAccess object) {
+		return null;
+	}
+
+	public T caseArCalprmRef(ArCalprmRef object) {
+		return null;
+	}
+
+	public T caseCalprmInterface(CalprmInterface object) {
+		return null;
+	}
+
+	public T caseCalprmElementPrototype(CalprmElementPrototype object) {
+		return null;
+	}
+
+	public T caseArCalprmRefCalprmElementPrototype(ArCalprmRefCalprmElementPrototype object) {
+		return null;
+	}
+
+	public T caseCalprmAccessCalprmElementPrototype(CalprmAccessCalprmElementPrototype object) {
+		return null;
+	}
+
+	public T caseDataPrototypeRef(DataPrototypeRef object) {
+		return null;
+	}
+
+	public T caseRecordElementRef(RecordElementRef object) {
+		return null;
+	}
+
+	public T caseRecordElementRefRecordElement(RecordElementRefRecordElement object) {
+		return null;
+	}
+
+	public T caseDataPrototypeRefDataPrototype(DataPrototypeRefDataPrototype object) {
+		return null;
+	}
+
+	public T caseModeDeclaration(ModeDeclaration object) {
+		return null;
+	}
+
+	public T caseModeDisablingDependency(ModeDisablingDependency object) {
+		return null;
+	}
+
+	public T caseModeDeclarationGroup(ModeDeclarationGroup object) {
+		return null;
+	}
+
+	public T caseModeDisablingDependencyDependentOnMode(ModeDisablingDependencyDependentOnMode object) {
+		return null;
+	}
+
+	public T caseApplicationError(ApplicationError object) {
+		return null;
+	}
+
+	public T caseModeDeclarationGroupPrototype(ModeDeclarationGroupPrototype object) {
+		return null;
+	}
+
+	public T casePortInterface(PortInterface object) {
+		return null;
+	}
+
+	public T caseOperationPrototype(OperationPrototype object) {
+		return null;
+	}
+
+	public T caseArgumentPrototype(ArgumentPrototype object) {
+		return null;
+	}
+
+	public T caseClientServerInterface(ClientServerInterface object) {
+		return null;
+	}
+
+	public T caseSenderReceiverInterface(SenderReceiverInterface object) {
+		return null;
+	}
+
+	public T caseDataElementPrototype(DataElementPrototype object) {
+		return null;
+	}
+
+	public T caseEcuSwComposition(EcuSwComposition object) {
+		return null;
+	}
+
+	public T caseServiceComponentPrototype(ServiceComponentPrototype object) {
+		return null;
+	}
+
+	public T casePerInstanceMemorySize(PerInstanceMemorySize object) {
+		return null;
+	}
+
+	public T caseSwcImplementation(SwcImplementation object) {
+		return null;
+	}
+
+	public T caseInternalBehavior(InternalBehavior object) {
+		return null;
+	}
+
+	public T caseRunnableEntity(RunnableEntity object) {
+		return null;
+	}
+
+	public T caseLocalParameterInitValueAssignment(LocalParameterInitValueAssignment object) {
+		return null;
+	}
+
+	public T caseInitValueAssignment(InitValueAssignment object) {
+		return null;
+	}
+
+	public T caseDataReadAccess(DataReadAccess object) {
+		return null;
+	}
+
+	public T caseDataReceivePoint(DataReceivePoint object) {
+		return null;
+	}
+
+	public T caseDataSendPoint(DataSendPoint object) {
+		return null;
+	}
+
+	public T caseDataWriteAccess(DataWriteAccess object) {
+		return null;
+	}
+
+	public T caseInterRunnableVariable(InterRunnableVariable object) {
+		return null;
+	}
+
+	public T caseModeSwitchPoint(ModeSwitchPoint object) {
+		return null;
+	}
+
+	public T caseModeSwitchPointModeGroup(ModeSwitchPointModeGroup object) {
+		return null;
+	}
+
+	public T casePerInstanceMemory(PerInstanceMemory object) {
+		return null;
+	}
+
+	public T casePortAPIOption(PortAPIOption object) {
+		return null;
+	}
+
+	public T caseModeSwitchedAckEvent(ModeSwitchedAckEvent object) {
+		return null;
+	}
+
+	public T caseAsynchronousServerCallReturnsEvent(AsynchronousServerCallReturnsEvent object) {
+		return null;
+	}
+
+	public T caseDataSendCompletedEvent(DataSendCompletedEvent object) {
+		return null;
+	}
+
+	public T caseDataReceivedEvent(DataReceivedEvent object) {
+		return null;
+	}
+
+	public T caseDataReceiveErrorEvent(DataReceiveErrorEvent object) {
+		return null;
+	}
+
+	public T caseTimingEvent(TimingEvent object) {
+		return null;
+	}
+
+	public T caseOperationInvokedEvent(OperationInvokedEvent object) {
+		return null;
+	}
+
+	public T caseWaitPoint(WaitPoint object) {
+		return null;
+	}
+
+	public T caseModeSwitchEvent(ModeSwitchEvent object) {
+		return null;
+	}
+
+	public T caseRTEEvent(RTEEvent object) {
+		return null;
+	}
+
+	public T caseDataReceiveErrorEventData(DataReceiveErrorEventData object) {
+		return null;
+	}
+
+	public T caseDataReceivedEventData(DataReceivedEventData object) {
+		return null;
+	}
+
+	public T caseModeSwitchEventMode(ModeSwitchEventMode object) {
+		return null;
+	}
+
+	public T caseOperationInvokedEventOperation(OperationInvokedEventOperation object) {
+		return null;
+	}
+
+	public T caseServerCallPoint(ServerCallPoint object) {
+		return null;
+	}
+
+	public T caseSynchronousServerCallPoint(SynchronousServerCallPoint object) {
+		return null;
+	}
+
+	public T caseAsynchronousServerCallPoint(AsynchronousServerCallPoint object) {
+		return null;
+	}
+
+	public T caseServerCallPointOperation(ServerCallPointOperation object) {
+		return null;
+	}
+
+	public T caseRoleBasedPPortAssignment(RoleBasedPPortAssignment object) {
+		return null;
+	}
+
+	public T caseRoleBasedRPortAssignment(RoleBasedRPortAssignment object) {
+		return null;
+	}
+
+	public T caseSwcDiagnosticCommunicationNeeds(SwcDiagnosticCommunicationNeeds object) {
+		return null;
+	}
+
+	public T caseSwcDiagnosticEventNeeds(SwcDiagnosticEventNeeds object) {
+		return null;
+	}
+
+	public T caseSwcEcuStateMgrUserNeeds(SwcEcuStateMgrUserNeeds object) {
+		return null;
+	}
+
+	public T caseSwcFunctionInhibitionNeeds(SwcFunctionInhibitionNeeds object) {
+		return null;
+	}
+
+	public T caseSwcNvBlockNeeds(SwcNvBlockNeeds object) {
+		return null;
+	}
+
+	public T caseSoftwareComposition(SoftwareComposition object) {
+		return null;
+	}
+
+	public T caseSystemMapping(SystemMapping object) {
+		return null;
+	}
+
+	public T caseSystem(System object) {
+		return null;
+	}
+
+	public T caseApplicationErrorMapping(ApplicationErrorMapping object) {
+		return null;
+	}
+
+	public T caseClientIdMapping(ClientIdMapping object) {
+		return null;
+	}
+
+	public T caseClientServerArrayElementMapping(ClientServerArrayElementMapping object) {
+		return null;
+	}
+
+	public T caseIndexedArrayElement(IndexedArrayElement object) {
+		return null;
+	}
+
+	public T caseClientServerArrayTypeMapping(ClientServerArrayTypeMapping object) {
+		return null;
+	}
+
+	public T caseClientServerCompositeTypeMapping(ClientServerCompositeTypeMapping object) {
+		return null;
+	}
+
+	public T caseClientServerPrimitiveTypeMapping(ClientServerPrimitiveTypeMapping object) {
+		return null;
+	}
+
+	public T caseClientServerRecordElementMapping(ClientServerRecordElementMapping object) {
+		return null;
+	}
+
+	public T caseClientServerRecordTypeMapping(ClientServerRecordTypeMapping object) {
+		return null;
+	}
+
+	public T caseClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping object) {
+		return null;
+	}
+
+	public T caseDataMapping(DataMapping object) {
+		return null;
+	}
+
+	public T caseEmptySignalMapping(EmptySignalMapping object) {
+		return null;
+	}
+
+	public T caseSequenceCounterMapping(SequenceCounterMapping object) {
+		return null;
+	}
+
+	public T caseSenderRecArrayElementMapping(SenderRecArrayElementMapping object) {
+		return null;
+	}
+
+	public T caseSenderRecArrayTypeMapping(SenderRecArrayTypeMapping object) {
+		return null;
+	}
+
+	public T caseSenderRecCompositeTypeMapping(SenderRecCompositeTypeMapping object) {
+		return null;
+	}
+
+	public T caseSenderReceiverToSignalGroupMapping(SenderReceiverToSignalGroupMapping object) {
+		return null;
+	}
+
+	public T caseSenderReceiverToSignalMapping(SenderReceiverToSignalMapping object) {
+		return null;
+	}
+
+	public T caseSenderRecRecordElementMapping(SenderRecRecordElementMapping object) {
+		return null;
+	}
+
+	public T caseSenderRecRecordTypeMapping(SenderRecRecordTypeMapping object) {
+		return null;
+	}
+
+	public T caseSenderReceiverToSignalGroupMappingDataElement(SenderReceiverToSignalGroupMappingDataElement object) {
+		return null;
+	}
+
+	public T caseSenderReceiverToSignalMappingDataElement(SenderReceiverToSignalMappingDataElement object) {
+		return null;
+	}
+
+	public T caseClientServerToSignalGroupMappingMappedOperation(ClientServerToSignalGroupMappingMappedOperation object) {
+		return null;
+	}
+
+	public T caseECUMapping(ECUMapping object) {
+		return null;
+	}
+
+	public T caseEndToEndProtectionISignalIPdu(EndToEndProtectionISignalIPdu object) {
+		return null;
+	}
+
+	public T caseAbstractCanCommunicationControllerAttributes(AbstractCanCommunicationControllerAttributes object) {
+		return null;
+	}
+
+	public T caseCanCluster(CanCluster object) {
+		return null;
+	}
+
+	public T caseCanCommunicationController(CanCommunicationController object) {
+		return null;
+	}
+
+	public T caseCanControllerConfiguration(CanControllerConfiguration object) {
+		return null;
+	}
+
+	public T caseCanControllerConfigurationRequirements(CanControllerConfigurationRequirements object) {
+		return null;
+	}
+
+	public T caseCommunicationCycle(CommunicationCycle object) {
+		return null;
+	}
+
+	public T caseCycleCounter(CycleCounter object) {
+		return null;
+	}
+
+	public T caseCycleRepetition(CycleRepetition object) {
+		return null;
+	}
+
+	public T caseAbsolutelyScheduledTiming(AbsolutelyScheduledTiming object) {
+		return null;
+	}
+
+	public T caseFlexrayFrameTriggering(FlexrayFrameTriggering object) {
+		return null;
+	}
+
+	public T caseFlexrayCluster(FlexrayCluster object) {
+		return null;
+	}
+
+	public T caseFlexRayCommunicationConnector(FlexRayCommunicationConnector object) {
+		return null;
+	}
+
+	public T caseFlexrayCommunicationController(FlexrayCommunicationController object) {
+		return null;
+	}
+
+	public T caseFlexrayPhysicalChannel(FlexrayPhysicalChannel object) {
+		return null;
+	}
+
+	public T caseLinErrorResponse(LinErrorResponse object) {
+		return null;
+	}
+
+	public T caseLinScheduleTable(LinScheduleTable object) {
+		return null;
+	}
+
+	public T caseLinCluster(LinCluster object) {
+		return null;
+	}
+
+	public T caseLinMaster(LinMaster object) {
+		return null;
+	}
+
+	public T caseLinSlave(LinSlave object) {
+		return null;
+	}
+
+	public T caseLinCommunicationController(LinCommunicationController object) {
+		return null;
+	}
+
+	public T caseDefaultValueElement(DefaultValueElement object) {
+		return null;
+	}
+
+	public T caseFrameMapping(FrameMapping object) {
+		return null;
+	}
+
+	public T caseGateway(Gateway object) {
+		return null;
+	}
+
+	public T caseIPduMapping(IPduMapping object) {
+		return null;
+	}
+
+	public T caseTargetIPduRef(TargetIPduRef object) {
+		return null;
+	}
+
+	public T casePduMappingDefaultValue(PduMappingDefaultValue object) {
+		return null;
+	}
+
+	public T caseSourceIPduRef(SourceIPduRef object) {
+		return null;
+	}
+
+	public T caseSignalMapping(SignalMapping object) {
+		return null;
+	}
+
+	public T caseFibexElement(FibexElement object) {
+		return null;
+	}
+
+	public T caseAbstractSignal(AbstractSignal object) {
+		return null;
+	}
+
+	public T caseDynamicPart(DynamicPart object) {
+		return null;
+	}
+
+	public T caseFrame(Frame object) {
+		return null;
+	}
+
+	public T caseFramePort(FramePort object) {
+		return null;
+	}
+
+	public T caseFrameTriggering(FrameTriggering object) {
+		return null;
+	}
+
+	public T caseIPdu(IPdu object) {
+		return null;
+	}
+
+	public T caseIPduGroup(IPduGroup object) {
+		return null;
+	}
+
+	public T caseIPduPort(IPduPort object) {
+		return null;
+	}
+
+	public T caseIPduTiming(IPduTiming object) {
+		return null;
+	}
+
+	public T caseIPduTriggering(IPduTriggering object) {
+		return null;
+	}
+
+	public T caseISignal(ISignal object) {
+		return null;
+	}
+
+	public T caseISignalToIPduMapping(ISignalToIPduMapping object) {
+		return null;
+	}
+
+	public T caseISignalTriggering(ISignalTriggering object) {
+		return null;
+	}
+
+	public T caseMultiplexedIPdu(MultiplexedIPdu object) {
+		return null;
+	}
+
+	public T caseMultiplexedPart(MultiplexedPart object) {
+		return null;
+	}
+
+	public T caseNPdu(NPdu object) {
+		return null;
+	}
+
+	public T caseNmPdu(NmPdu object) {
+		return null;
+	}
+
+	public T casePdu(Pdu object) {
+		return null;
+	}
+
+	public T casePduToFrameMapping(PduToFrameMapping object) {
+		return null;
+	}
+
+	public T caseSegmentPosition(SegmentPosition object) {
+		return null;
+	}
+
+	public T caseSignalIPdu(SignalIPdu object) {
+		return null;
+	}
+
+	public T caseSignalPort(SignalPort object) {
+		return null;
+	}
+
+	public T caseStaticPart(StaticPart object) {
+		return null;
+	}
+
+	public T caseSystemSignal(SystemSignal object) {
+		return null;
+	}
+
+	public T caseSystemSignalGroup(SystemSignalGroup object) {
+		return null;
+	}
+
+	public T caseAbsoluteTolerance(AbsoluteTolerance object) {
+		return null;
+	}
+
+	public T caseTimeRangeTypeTolerance(TimeRangeTypeTolerance object) {
+		return null;
+	}
+
+	public T caseCyclicTiming(CyclicTiming object) {
+		return null;
+	}
+
+	public T caseTimeRangeType(TimeRangeType object) {
+		return null;
+	}
+
+	public T caseEventControlledTiming(EventControlledTiming object) {
+		return null;
+	}
+
+	public T caseRelativeTolerance(RelativeTolerance object) {
+		return null;
+	}
+
+	public T caseTransmissionModeCondition(TransmissionModeCondition object) {
+		return null;
+	}
+
+	public T caseTransmissionModeDeclaration(TransmissionModeDeclaration object) {
+		return null;
+	}
+
+	public T caseTransmissionModeFalseTiming(TransmissionModeFalseTiming object) {
+		return null;
+	}
+
+	public T caseRequestControlledTiming(RequestControlledTiming object) {
+		return null;
+	}
+
+	public T caseCommConnectorPort(CommConnectorPort object) {
+		return null;
+	}
+
+	public T caseCommunicationCluster(CommunicationCluster object) {
+		return null;
+	}
+
+	public T casePhysicalChannel(PhysicalChannel object) {
+		return null;
+	}
+
+	public T caseCommunicationConnector(CommunicationConnector object) {
+		return null;
+	}
+
+	public T caseEcuInstance(EcuInstance object) {
+		return null;
+	}
+
+	public T caseCommunicationController(CommunicationController object) {
+		return null;
+	}
+
+	public T caseSignalPathConstraint(SignalPathConstraint object) {
+		return null;
+	}
+
+	public T caseSwcToSwcOperationArguments(SwcToSwcOperationArguments object) {
+		return null;
+	}
+
+	public T caseSwcToSwcSignal(SwcToSwcSignal object) {
+		return null;
+	}
+
+	public T caseSwcToSwcSignalDataElement(SwcToSwcSignalDataElement object) {
+		return null;
+	}
+
+	public T caseSwcToSwcOperationArgumentsOperation(SwcToSwcOperationArgumentsOperation object) {
+		return null;
+	}
+
+	public T caseComponentClustering(ComponentClustering object) {
+		return null;
+	}
+
+	public T caseMappingConstraint(MappingConstraint object) {
+		return null;
+	}
+
+	public T caseComponentSeparation(ComponentSeparation object) {
+		return null;
+	}
+
+	public T caseEcuResourceEstimation(EcuResourceEstimation object) {
+		return null;
+	}
+
+	public T caseSwcToEcuMappingConstraint(SwcToEcuMappingConstraint object) {
+		return null;
+	}
+
+	public T caseSwcToImplMapping(SwcToImplMapping object) {
+		return null;
+	}
+
+	public T caseSwcToEcuMapping(SwcToEcuMapping object) {
+		return null;
+	}
+
+	public T caseComponentSeparationSeparatedComponent(ComponentSeparationSeparatedComponent object) {
+		return null;
+	}
+
+	public T caseSwCompToEcuMappingComponent(SwCompToEcuMappingComponent object) {
+		return null;
+	}
+
+	public T caseSwCompToImplMappingComponent(SwCompToImplMappingComponent object) {
+		return null;
+	}
+
+	public T caseSwcToEcuMappingConstraintComponent(SwcToEcuMappingConstraintComponent object) {
+		return null;
+	}
+
+	public T caseComponentClusteringClusteredComponent(ComponentClusteringClusteredComponent object) {
+		return null;
+	}
+
+	public T caseCanTpConnectionChannel(CanTpConnectionChannel object) {
+		return null;
+	}
+
+	public T caseFlexRayTpChannel(FlexRayTpChannel object) {
+		return null;
+	}
+
+	public T caseFlexRayTpConnection(FlexRayTpConnection object) {
+		return null;
+	}
+
+	public T caseLinTpChannel(LinTpChannel object) {
+		return null;
+	}
+
+	public T caseTpChannel(TpChannel object) {
+		return null;
+	}
+
+	public T caseGBaseType(GBaseType object) {
+		return null;
+	}
+
+	public T caseGSwBaseType(GSwBaseType object) {
+		return null;
+	}
+
+	public T caseGBaseTypeDefinition(GBaseTypeDefinition object) {
+		return null;
+	}
+
+	public T caseGBaseTypeDirectDefinition(GBaseTypeDirectDefinition object) {
+		return null;
+	}
+
+	public T caseGBaseTypeSizeDefinition(GBaseTypeSizeDefinition object) {
+		return null;
+	}
+
+	public T caseGBaseTypeAbsSize(GBaseTypeAbsSize object) {
+		return null;
+	}
+
+	public T caseGBaseTypeMaxSize(GBaseTypeMaxSize object) {
+		return null;
+	}
+
+	public T caseGValueSpecification(GValueSpecification object) {
+		return null;
+	}
+
+	public T caseGImplementation(GImplementation object) {
+		return null;
+	}
+
+	public T caseGCode(GCode object) {
+		return null;
+	}
+
+	public T caseGExclusiveArea(GExclusiveArea object) {
+		return null;
+	}
+
+	public T caseGModeDeclaration(GModeDeclaration object) {
+		return null;
+	}
+
+	public T caseGModeDeclarationGroup(GModeDeclarationGroup object) {
+		return null;
+	}
+
+	public T caseGModeDeclarationGroupPrototype(GModeDeclarationGroupPrototype object) {
+		return null;
+	}
+
+	public T caseGResourceConsumption(GResourceConsumption object) {
+		return null;
+	}
+
+	public T caseGModuleConfiguration(GModuleConfiguration object) {
+		return null;
+	}
+
+	public T caseGContainer(GContainer object) {
+		return null;
+	}
+
+	public T caseGParameterValue(GParameterValue object) {
+		return null;
+	}
+
+	public T caseGBooleanValue(GBooleanValue object) {
+		return null;
+	}
+
+	public T caseGEnumerationValue(GEnumerationValue object) {
+		return null;
+	}
+
+	public T caseGFloatValue(GFloatValue object) {
+		return null;
+	}
+
+	public T caseGIntegerValue(GIntegerValue object) {
+		return null;
+	}
+
+	public T caseGStringValue(GStringValue object) {
+		return null;
+	}
+
+	public T caseGLinkerSymbolValue(GLinkerSymbolValue object) {
+		return null;
+	}
+
+	public T caseGFunctionNameValue(GFunctionNameValue object) {
+		return null;
+	}
+
+	public T caseGConfigReferenceValue(GConfigReferenceValue object) {
+		return null;
+	}
+
+	public T caseGReferenceValue(GReferenceValue object) {
+		return null;
+	}
+
+	public T caseGInstanceReferenceValue(GInstanceReferenceValue object) {
+		return null;
+	}
+
+	public T caseGGeneralAnnotation(GGeneralAnnotation object) {
+		return null;
+	}
+
+	public T caseGAnnotation(GAnnotation object) {
+		return null;
+	}
+
+	public T caseGRemark(GRemark object) {
+		return null;
+	}
+
+	public T caseGMixedContentForParagraph(GMixedContentForParagraph object) {
+		return null;
+	}
+
+	public T caseGMixedContentForOverviewParagraph(GMixedContentForOverviewParagraph object) {
+		return null;
+	}
+
+	public T caseGMultiLanguageParagraph(GMultiLanguageParagraph object) {
+		return null;
+	}
+
+	public T caseGMultiLanguageOverviewParagraph(GMultiLanguageOverviewParagraph object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseGPackageableElement(GPackageableElement object) {
+		return null;
+	}
+
+	public T caseGARPackage(GARPackage object) {
+		return null;
+	}
+
+	public T caseGAUTOSAR(GAUTOSAR object) {
+		return null;
+	}
+
+	public T caseGSwComponentType(GSwComponentType object) {
+		return null;
+	}
+
+	public T caseGAtomicSwComponentType(GAtomicSwComponentType object) {
+		return null;
+	}
+
+	public T caseGApplicationSwComponentType(GApplicationSwComponentType object) {
+		return null;
+	}
+
+	public T caseGSensorActuatorSwComponentType(GSensorActuatorSwComponentType object) {
+		return null;
+	}
+
+	public T caseGServiceSwComponentType(GServiceSwComponentType object) {
+		return null;
+	}
+
+	public T caseGPortPrototype(GPortPrototype object) {
+		return null;
+	}
+
+	public T caseGRPortPrototype(GRPortPrototype object) {
+		return null;
+	}
+
+	public T caseGPPortPrototype(GPPortPrototype object) {
+		return null;
+	}
+
+	public T caseGParameterInAtomicSwcIRef(GParameterInAtomicSwcIRef object) {
+		return null;
+	}
+
+	public T caseGROperationInAtomicSwcIRef(GROperationInAtomicSwcIRef object) {
+		return null;
+	}
+
+	public T caseGCompositionSwComponentType(GCompositionSwComponentType object) {
+		return null;
+	}
+
+	public T caseGSwComponentPrototype(GSwComponentPrototype object) {
+		return null;
+	}
+
+	public T caseGSwConnector(GSwConnector object) {
+		return null;
+	}
+
+	public T caseGAssemblySwConnector(GAssemblySwConnector object) {
+		return null;
+	}
+
+	public T caseGAssemblyConnectorPrototypeProviderIRef(GAssemblyConnectorPrototypeProviderIRef object) {
+		return null;
+	}
+
+	public T caseGAssemblyConnectorPrototypeRequesterIRef(GAssemblyConnectorPrototypeRequesterIRef object) {
+		return null;
+	}
+
+	public T caseGDataPrototype(GDataPrototype object) {
+		return null;
+	}
+
+	public T caseGVariableDataPrototype(GVariableDataPrototype object) {
+		return null;
+	}
+
+	public T caseGParameterDataPrototype(GParameterDataPrototype object) {
+		return null;
+	}
+
+	public T caseGPortInterface(GPortInterface object) {
+		return null;
+	}
+
+	public T caseGSenderReceiverInterface(GSenderReceiverInterface object) {
+		return null;
+	}
+
+	public T caseGModeSwitchInterface(GModeSwitchInterface object) {
+		return null;
+	}
+
+	public T caseGClientServerInterface(GClientServerInterface object) {
+		return null;
+	}
+
+	public T caseGParameterInterface(GParameterInterface object) {
+		return null;
+	}
+
+	public T caseGClientServerOperation(GClientServerOperation object) {
+		return null;
+	}
+
+	public T caseGArgumentDataPrototype(GArgumentDataPrototype object) {
+		return null;
+	}
+
+	public T caseGApplicationError(GApplicationError object) {
+		return null;
+	}
+
+	public T caseGSwcImplementation(GSwcImplementation object) {
+		return null;
+	}
+
+	public T caseGSwcInternalBehavior(GSwcInternalBehavior object) {
+		return null;
+	}
+
+	public T caseGRunnableEntity(GRunnableEntity object) {
+		return null;
+	}
+
+	public T caseGParameterAccess(GParameterAccess object) {
+		return null;
+	}
+
+	public T caseGModeSwitchPoint(GModeSwitchPoint object) {
+		return null;
+	}
+
+	public T caseGPerInstanceMemory(GPerInstanceMemory object) {
+		return null;
+	}
+
+	public T caseGRTEEvent(GRTEEvent object) {
+		return null;
+	}
+
+	public T caseGTimingEvent(GTimingEvent object) {
+		return null;
+	}
+
+	public T caseGDataReceivedEvent(GDataReceivedEvent object) {
+		return null;
+	}
+
+	public T caseGDataReceiveErrorEvent(GDataReceiveErrorEvent object) {
+		return null;
+	}
+
+	public T caseGDataSendCompletedEvent(GDataSendCompletedEvent object) {
+		return null;
+	}
+
+	public T caseGAsynchronousServerCallReturnsEvent(GAsynchronousServerCallReturnsEvent object) {
+		return null;
+	}
+
+	public T caseGOperationInvokedEvent(GOperationInvokedEvent object) {
+		return null;
+	}
+
+	public T caseGSwcModeSwitchEvent(GSwcModeSwitchEvent object) {
+		return null;
+	}
+
+	public T caseGWaitPoint(GWaitPoint object) {
+		return null;
+	}
+
+	public T caseGServerCallPoint(GServerCallPoint object) {
+		return null;
+	}
+
+	public T caseGSynchronousServerCallPoint(GSynchronousServerCallPoint object) {
+		return null;
+	}
+
+	public T caseGAsynchronousServerCallPoint(GAsynchronousServerCallPoint object) {
+		return null;
+	}
+
+	@Override
+	public T defaultCase(EObject object) {
+		return null;
+	}
+} //Autosar314Switch
