@@ -2074,6 +2074,86 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 	}
 
 	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		addAnnotation(canTpConnectionChannelEClass, source,
+				new String[] { "name", "CAN-TP-CONNECTION-CHANNEL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_AddressingFormat(), source,
+				new String[] { "name", "ADDRESSING-FORMAT", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_BlockSize(), source,
+				new String[] { "name", "BLOCK-SIZE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_DataPdu(), source,
+				new String[] { "name", "DATA-PDU-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_FlowControlPdu(), source,
+				new String[] { "name", "FLOW-CONTROL-PDU-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_MinimumSeparationTime(), source,
+				new String[] { "name", "MINIMUM-SEPARATION-TIME", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_MulticastAddressing(), source,
+				new String[] { "name", "MULTICAST-ADDRESSING", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_PaddingActivation(), source,
+				new String[] { "name", "PADDING-ACTIVATION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_Source(), source,
+				new String[] { "name", "SOURCE-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_Target(), source,
+				new String[] { "name", "TARGET-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCanTpConnectionChannel_TpSdu(), source,
+				new String[] { "name", "TP-SDU-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(flexRayTpChannelEClass, source,
+				new String[] { "name", "FLEX-RAY-TP-CHANNEL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_AckType(), source,
+				new String[] { "name", "ACK-TYPE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_ExtendedAddressing(), source,
+				new String[] { "name", "EXTENDED-ADDRESSING", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_FlowControlPdu(), source,
+				new String[] { "name", "FLOW-CONTROL-PDU-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_MaximumMessageLength(), source,
+				new String[] { "name", "MAXIMUM-MESSAGE-LENGTH", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_MinimumSeparationTime(), source,
+				new String[] { "name", "MINIMUM-SEPARATION-TIME", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_MulticastSegmentation(), source,
+				new String[] { "name", "MULTICAST-SEGMENTATION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_PduPools(), source,
+				new String[] { "name", "PDU-POOLS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_TimeCs(), source,
+				new String[] { "name", "TIME-CS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_TpConnections(), source,
+				new String[] { "name", "TP-CONNECTIONS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpChannel_TransmitCancellation(), source,
+				new String[] { "name", "TRANSMIT-CANCELLATION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(flexRayTpConnectionEClass, source,
+				new String[] { "name", "FLEX-RAY-TP-CONNECTION", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpConnection_DirectTpSdu(), source,
+				new String[] { "name", "DIRECT-TP-SDU-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpConnection_FlowControlPdu(), source,
+				new String[] { "name", "FLOW-CONTROL-PDU-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpConnection_ReversedTpSdu(), source,
+				new String[] { "name", "REVERSED-TP-SDU-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpConnection_Source(), source,
+				new String[] { "name", "SOURCE-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpConnection_Target(), source,
+				new String[] { "name", "TARGET-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayTpConnection_TransmitPdus(), source,
+				new String[] { "name", "TRANSMIT-PDU-REFS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(linTpChannelEClass, source,
+				new String[] { "name", "LIN-TP-CHANNEL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getLinTpChannel_DataPdu(), source,
+				new String[] { "name", "DATA-PDU-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getLinTpChannel_FlowControl(), source,
+				new String[] { "name", "FLOW-CONTROL-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getLinTpChannel_LinTpNSdu(), source,
+				new String[] { "name", "LIN-TP-N-SDU-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getLinTpChannel_Source(), source,
+				new String[] { "name", "SOURCE-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getLinTpChannel_Target(), source,
+				new String[] { "name", "TARGET-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(tpChannelEClass, source,
+				new String[] { "name", "TP-CHANNEL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+	}
+
+	/**
 	 * Adds the documentation annotations of the GenModel source to the classifiers, literals and features.
 	 * @generated
 	 */

@@ -1912,4 +1912,371 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		source0 = new String[]{(String)"xml.tags", (String)"mmt.qualifiedName=\"FlexrayPhysicalChannel.channelName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", (String)"pureMM.minOccurs", (String)"1", (String)"mmt.qualifiedName", (String)"FlexrayPhysicalChannel.channelName", (String)"pureMM.maxOccurs", (String)"1", (String)"xml.name", (String)"CHANNEL-NAME", (String)"xml.namePlural", (String)"CHANNEL-NAMES", (String)"internal-xml-sequenceOffset", (String)"null", (String)"xml.sequenceOffset", (String)"0", (String)"xml.enforceMaxMultiplicity", (String)"true", (String)"xml.enforceMinMultiplicity", (String)"false", (String)"xml.attribute", (String)"false", (String)"xml.roleElement", (String)"true", (String)"xml.roleWrapperElement", (String)"false", (String)"xml.typeElement", (String)"false", (String)"xml.typeWrapperElement", (String)"false"};
 		this.addAnnotation(attr, source, source0);
 	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(flexrayChannelNameEEnum, source, new String[] { "Name", "FlexrayChannelName" });
+		addAnnotation((ENamedElement)flexrayChannelNameEEnum.getELiterals().get(0), source,
+				new String[] { "Name", "channelA" });
+		addAnnotation((ENamedElement)flexrayChannelNameEEnum.getELiterals().get(1), source,
+				new String[] { "Name", "channelB" });
+		addAnnotation(flexrayClusterEClass, source, new String[] { "Name", "FlexrayCluster" });
+		addAnnotation(getFlexrayCluster_ActionPointOffset(), source, new String[] { "Name", "actionPointOffset" });
+		addAnnotation(getFlexrayCluster_Bit(), source, new String[] { "Name", "bit" });
+		addAnnotation(getFlexrayCluster_BusGuardianEnablePart(), source,
+				new String[] { "Name", "busGuardianEnablePart" });
+		addAnnotation(getFlexrayCluster_CasRxLowMax(), source, new String[] { "Name", "casRxLowMax" });
+		addAnnotation(getFlexrayCluster_CasRxLowMin(), source, new String[] { "Name", "casRxLowMin" });
+		addAnnotation(getFlexrayCluster_ColdStartAttempts(), source, new String[] { "Name", "coldStartAttempts" });
+		addAnnotation(getFlexrayCluster_Cycle(), source, new String[] { "Name", "cycle" });
+		addAnnotation(getFlexrayCluster_DynamicSlotIdlePhase(), source,
+				new String[] { "Name", "dynamicSlotIdlePhase" });
+		addAnnotation(getFlexrayCluster_ListenNoise(), source, new String[] { "Name", "listenNoise" });
+		addAnnotation(getFlexrayCluster_MacroInitialOffset(), source, new String[] { "Name", "macroInitialOffset" });
+		addAnnotation(getFlexrayCluster_MacroPerCycle(), source, new String[] { "Name", "macroPerCycle" });
+		addAnnotation(getFlexrayCluster_MacrotickDuration(), source, new String[] { "Name", "macrotickDuration" });
+		addAnnotation(getFlexrayCluster_MaxInitialisationError(), source,
+				new String[] { "Name", "maxInitialisationError" });
+		addAnnotation(getFlexrayCluster_MaxPropagationDelay(), source, new String[] { "Name", "maxPropagationDelay" });
+		addAnnotation(getFlexrayCluster_MaxWithoutClockCorrectionFatal(), source,
+				new String[] { "Name", "maxWithoutClockCorrectionFatal" });
+		addAnnotation(getFlexrayCluster_MaxWithoutClockCorrectionPassive(), source,
+				new String[] { "Name", "maxWithoutClockCorrectionPassive" });
+		addAnnotation(getFlexrayCluster_MinPropagationDelay(), source, new String[] { "Name", "minPropagationDelay" });
+		addAnnotation(getFlexrayCluster_MinislotActionPointOffset(), source,
+				new String[] { "Name", "minislotActionPointOffset" });
+		addAnnotation(getFlexrayCluster_MinislotDuration(), source, new String[] { "Name", "minislotDuration" });
+		addAnnotation(getFlexrayCluster_NetworkIdleTime(), source, new String[] { "Name", "networkIdleTime" });
+		addAnnotation(getFlexrayCluster_NetworkManagementVectorLength(), source,
+				new String[] { "Name", "networkManagementVectorLength" });
+		addAnnotation(getFlexrayCluster_NmDataCycle(), source, new String[] { "Name", "nmDataCycle" });
+		addAnnotation(getFlexrayCluster_NmReadySleepCount(), source, new String[] { "Name", "nmReadySleepCount" });
+		addAnnotation(getFlexrayCluster_NmRemoteSleepIndicationTime(), source,
+				new String[] { "Name", "nmRemoteSleepIndicationTime" });
+		addAnnotation(getFlexrayCluster_NmRepeatMessageTime(), source, new String[] { "Name", "nmRepeatMessageTime" });
+		addAnnotation(getFlexrayCluster_NmRepetitionCycle(), source, new String[] { "Name", "nmRepetitionCycle" });
+		addAnnotation(getFlexrayCluster_NmVotingCycle(), source, new String[] { "Name", "nmVotingCycle" });
+		addAnnotation(getFlexrayCluster_NumberOfCycles(), source, new String[] { "Name", "numberOfCycles" });
+		addAnnotation(getFlexrayCluster_NumberOfMinislots(), source, new String[] { "Name", "numberOfMinislots" });
+		addAnnotation(getFlexrayCluster_NumberOfStaticSlots(), source, new String[] { "Name", "numberOfStaticSlots" });
+		addAnnotation(getFlexrayCluster_OffsetCorrectionMax(), source, new String[] { "Name", "offsetCorrectionMax" });
+		addAnnotation(getFlexrayCluster_OffsetCorrectionStart(), source,
+				new String[] { "Name", "OffsetCorrectionStart" });
+		addAnnotation(getFlexrayCluster_PayloadLengthStatic(), source, new String[] { "Name", "payloadLengthStatic" });
+		addAnnotation(getFlexrayCluster_SampleClockPeriod(), source, new String[] { "Name", "sampleClockPeriod" });
+		addAnnotation(getFlexrayCluster_StaticSlotDuration(), source, new String[] { "Name", "staticSlotDuration" });
+		addAnnotation(getFlexrayCluster_SymbolWindow(), source, new String[] { "Name", "symbolWindow" });
+		addAnnotation(getFlexrayCluster_SyncNodeMax(), source, new String[] { "Name", "syncNodeMax" });
+		addAnnotation(getFlexrayCluster_TransmissionStartSequenceDuration(), source,
+				new String[] { "Name", "transmissionStartSequenceDuration" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolRxIdle(), source, new String[] { "Name", "wakeUpSymbolRxIdle" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolRxLow(), source, new String[] { "Name", "wakeUpSymbolRxLow" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolRxWindow(), source,
+				new String[] { "Name", "wakeUpSymbolRxWindow" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolTxIdle(), source, new String[] { "Name", "wakeUpSymbolTxIdle" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolTxLow(), source, new String[] { "Name", "wakeUpSymbolTxLow" });
+		addAnnotation(flexRayCommunicationConnectorEClass, source,
+				new String[] { "Name", "FlexRayCommunicationConnector" });
+		addAnnotation(getFlexRayCommunicationConnector_WakeUpChannel(), source,
+				new String[] { "Name", "wakeUpChannel" });
+		addAnnotation(flexrayCommunicationControllerEClass, source,
+				new String[] { "Name", "FlexrayCommunicationController" });
+		addAnnotation(getFlexrayCommunicationController_AcceptedStartupRange(), source,
+				new String[] { "Name", "acceptedStartupRange" });
+		addAnnotation(getFlexrayCommunicationController_AllowHaltDueToClock(), source,
+				new String[] { "Name", "allowHaltDueToClock" });
+		addAnnotation(getFlexrayCommunicationController_AllowPassiveToActive(), source,
+				new String[] { "Name", "allowPassiveToActive" });
+		addAnnotation(getFlexrayCommunicationController_ClusterDriftDamping(), source,
+				new String[] { "Name", "clusterDriftDamping" });
+		addAnnotation(getFlexrayCommunicationController_DecodingCorrection(), source,
+				new String[] { "Name", "decodingCorrection" });
+		addAnnotation(getFlexrayCommunicationController_DelayCompensationA(), source,
+				new String[] { "Name", "delayCompensationA" });
+		addAnnotation(getFlexrayCommunicationController_DelayCompensationB(), source,
+				new String[] { "Name", "delayCompensationB" });
+		addAnnotation(getFlexrayCommunicationController_DynamicSegmentEnable(), source,
+				new String[] { "Name", "dynamicSegmentEnable" });
+		addAnnotation(getFlexrayCommunicationController_ExternOffsetCorrection(), source,
+				new String[] { "Name", "externOffsetCorrection" });
+		addAnnotation(getFlexrayCommunicationController_ExternRateCorrection(), source,
+				new String[] { "Name", "externRateCorrection" });
+		addAnnotation(getFlexrayCommunicationController_KeySlotID(), source, new String[] { "Name", "keySlotID" });
+		addAnnotation(getFlexrayCommunicationController_KeySlotUsedForStartUp(), source,
+				new String[] { "Name", "keySlotUsedForStartUp" });
+		addAnnotation(getFlexrayCommunicationController_KeySlotUsedForSync(), source,
+				new String[] { "Name", "keySlotUsedForSync" });
+		addAnnotation(getFlexrayCommunicationController_LatestTX(), source, new String[] { "Name", "latestTX" });
+		addAnnotation(getFlexrayCommunicationController_ListenTimeout(), source,
+				new String[] { "Name", "listenTimeout" });
+		addAnnotation(getFlexrayCommunicationController_MacroInitialOffsetA(), source,
+				new String[] { "Name", "macroInitialOffsetA" });
+		addAnnotation(getFlexrayCommunicationController_MacroInitialOffsetB(), source,
+				new String[] { "Name", "macroInitialOffsetB" });
+		addAnnotation(getFlexrayCommunicationController_MaxDrift(), source, new String[] { "Name", "maxDrift" });
+		addAnnotation(getFlexrayCommunicationController_MaximumDynamicPayloadLength(), source,
+				new String[] { "Name", "maximumDynamicPayloadLength" });
+		addAnnotation(getFlexrayCommunicationController_MicroInitialOffsetA(), source,
+				new String[] { "Name", "microInitialOffsetA" });
+		addAnnotation(getFlexrayCommunicationController_MicroInitialOffsetB(), source,
+				new String[] { "Name", "microInitialOffsetB" });
+		addAnnotation(getFlexrayCommunicationController_MicroPerCycle(), source,
+				new String[] { "Name", "microPerCycle" });
+		addAnnotation(getFlexrayCommunicationController_MicroPerMacroNom(), source,
+				new String[] { "Name", "microPerMacroNom" });
+		addAnnotation(getFlexrayCommunicationController_MicrotickDuration(), source,
+				new String[] { "Name", "microtickDuration" });
+		addAnnotation(getFlexrayCommunicationController_NmControlBitVectorEnabled(), source,
+				new String[] { "Name", "nmControlBitVectorEnabled" });
+		addAnnotation(getFlexrayCommunicationController_NmNodeDetectionEnabled(), source,
+				new String[] { "Name", "nmNodeDetectionEnabled" });
+		addAnnotation(getFlexrayCommunicationController_NmSourceNodeIdentifierEnabled(), source,
+				new String[] { "Name", "nmSourceNodeIdentifierEnabled" });
+		addAnnotation(getFlexrayCommunicationController_NmUserDataEnabled(), source,
+				new String[] { "Name", "nmUserDataEnabled" });
+		addAnnotation(getFlexrayCommunicationController_OffsetCorrectionOut(), source,
+				new String[] { "Name", "offsetCorrectionOut" });
+		addAnnotation(getFlexrayCommunicationController_RateCorrectionOut(), source,
+				new String[] { "Name", "rateCorrectionOut" });
+		addAnnotation(getFlexrayCommunicationController_SamplesPerMicrotick(), source,
+				new String[] { "Name", "samplesPerMicrotick" });
+		addAnnotation(getFlexrayCommunicationController_SingleSlotEnabled(), source,
+				new String[] { "Name", "singleSlotEnabled" });
+		addAnnotation(getFlexrayCommunicationController_StartUpNode(), source, new String[] { "Name", "startUpNode" });
+		addAnnotation(getFlexrayCommunicationController_SyncSlot(), source, new String[] { "Name", "syncSlot" });
+		addAnnotation(getFlexrayCommunicationController_WakeUpPattern(), source,
+				new String[] { "Name", "wakeUpPattern" });
+		addAnnotation(flexrayPhysicalChannelEClass, source, new String[] { "Name", "FlexrayPhysicalChannel" });
+		addAnnotation(getFlexrayPhysicalChannel_ChannelName(), source, new String[] { "Name", "channelName" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		addAnnotation(flexrayClusterEClass, source,
+				new String[] { "name", "FLEXRAY-CLUSTER", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_ActionPointOffset(), source,
+				new String[] { "name", "ACTION-POINT-OFFSET", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_Bit(), source,
+				new String[] { "name", "BIT", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_BusGuardianEnablePart(), source,
+				new String[] { "name", "BUS-GUARDIAN-ENABLE-PART", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_CasRxLowMax(), source,
+				new String[] { "name", "CAS-RX-LOW-MAX", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_CasRxLowMin(), source,
+				new String[] { "name", "CAS-RX-LOW-MIN", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_ColdStartAttempts(), source,
+				new String[] { "name", "COLD-START-ATTEMPTS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_Cycle(), source,
+				new String[] { "name", "CYCLE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_DynamicSlotIdlePhase(), source,
+				new String[] { "name", "DYNAMIC-SLOT-IDLE-PHASE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_ListenNoise(), source,
+				new String[] { "name", "LISTEN-NOISE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MacroInitialOffset(), source,
+				new String[] { "name", "MACRO-INITIAL-OFFSET", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MacroPerCycle(), source,
+				new String[] { "name", "MACRO-PER-CYCLE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MacrotickDuration(), source,
+				new String[] { "name", "MACROTICK-DURATION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MaxInitialisationError(), source,
+				new String[] { "name", "MAX-INITIALISATION-ERROR", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MaxPropagationDelay(), source,
+				new String[] { "name", "MAX-PROPAGATION-DELAY", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MaxWithoutClockCorrectionFatal(), source,
+				new String[] { "name", "MAX-WITHOUT-CLOCK-CORRECTION-FATAL", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MaxWithoutClockCorrectionPassive(), source,
+				new String[] { "name", "MAX-WITHOUT-CLOCK-CORRECTION-PASSIVE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MinPropagationDelay(), source,
+				new String[] { "name", "MIN-PROPAGATION-DELAY", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MinislotActionPointOffset(), source,
+				new String[] { "name", "MINISLOT-ACTION-POINT-OFFSET", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_MinislotDuration(), source,
+				new String[] { "name", "MINISLOT-DURATION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NetworkIdleTime(), source,
+				new String[] { "name", "NETWORK-IDLE-TIME", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NetworkManagementVectorLength(), source,
+				new String[] { "name", "NETWORK-MANAGEMENT-VECTOR-LENGTH", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NmDataCycle(), source,
+				new String[] { "name", "NM-DATA-CYCLE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NmReadySleepCount(), source,
+				new String[] { "name", "NM-READY-SLEEP-COUNT", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NmRemoteSleepIndicationTime(), source,
+				new String[] { "name", "NM-REMOTE-SLEEP-INDICATION-TIME", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NmRepeatMessageTime(), source,
+				new String[] { "name", "NM-REPEAT-MESSAGE-TIME", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NmRepetitionCycle(), source,
+				new String[] { "name", "NM-REPETITION-CYCLE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NmVotingCycle(), source,
+				new String[] { "name", "NM-VOTING-CYCLE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NumberOfCycles(), source,
+				new String[] { "name", "NUMBER-OF-CYCLES", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NumberOfMinislots(), source,
+				new String[] { "name", "NUMBER-OF-MINISLOTS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_NumberOfStaticSlots(), source,
+				new String[] { "name", "NUMBER-OF-STATIC-SLOTS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_OffsetCorrectionMax(), source,
+				new String[] { "name", "OFFSET-CORRECTION-MAX", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_OffsetCorrectionStart(), source,
+				new String[] { "name", "OFFSET-CORRECTION-START", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_PayloadLengthStatic(), source,
+				new String[] { "name", "PAYLOAD-LENGTH-STATIC", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_SampleClockPeriod(), source,
+				new String[] { "name", "SAMPLE-CLOCK-PERIOD", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_StaticSlotDuration(), source,
+				new String[] { "name", "STATIC-SLOT-DURATION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_SymbolWindow(), source,
+				new String[] { "name", "SYMBOL-WINDOW", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_SyncNodeMax(), source,
+				new String[] { "name", "SYNC-NODE-MAX", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_TransmissionStartSequenceDuration(), source,
+				new String[] { "name", "TRANSMISSION-START-SEQUENCE-DURATION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolRxIdle(), source,
+				new String[] { "name", "WAKE-UP-SYMBOL-RX-IDLE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolRxLow(), source,
+				new String[] { "name", "WAKE-UP-SYMBOL-RX-LOW", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolRxWindow(), source,
+				new String[] { "name", "WAKE-UP-SYMBOL-RX-WINDOW", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolTxIdle(), source,
+				new String[] { "name", "WAKE-UP-SYMBOL-TX-IDLE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCluster_WakeUpSymbolTxLow(), source,
+				new String[] { "name", "WAKE-UP-SYMBOL-TX-LOW", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(flexRayCommunicationConnectorEClass, source,
+				new String[] { "name", "FLEX-RAY-COMMUNICATION-CONNECTOR", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexRayCommunicationConnector_WakeUpChannel(), source,
+				new String[] { "name", "WAKE-UP-CHANNEL", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(flexrayCommunicationControllerEClass, source,
+				new String[] { "name", "FLEXRAY-COMMUNICATION-CONTROLLER", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_AcceptedStartupRange(), source,
+				new String[] { "name", "ACCEPTED-STARTUP-RANGE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_AllowHaltDueToClock(), source,
+				new String[] { "name", "ALLOW-HALT-DUE-TO-CLOCK", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_AllowPassiveToActive(), source,
+				new String[] { "name", "ALLOW-PASSIVE-TO-ACTIVE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_ClusterDriftDamping(), source,
+				new String[] { "name", "CLUSTER-DRIFT-DAMPING", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_DecodingCorrection(), source,
+				new String[] { "name", "DECODING-CORRECTION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_DelayCompensationA(), source,
+				new String[] { "name", "DELAY-COMPENSATION-A", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_DelayCompensationB(), source,
+				new String[] { "name", "DELAY-COMPENSATION-B", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_DynamicSegmentEnable(), source,
+				new String[] { "name", "DYNAMIC-SEGMENT-ENABLE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_ExternOffsetCorrection(), source,
+				new String[] { "name", "EXTERN-OFFSET-CORRECTION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_ExternRateCorrection(), source,
+				new String[] { "name", "EXTERN-RATE-CORRECTION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_KeySlotID(), source,
+				new String[] { "name", "KEY-SLOT-ID", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_KeySlotUsedForStartUp(), source,
+				new String[] { "name", "KEY-SLOT-USED-FOR-START-UP", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_KeySlotUsedForSync(), source,
+				new String[] { "name", "KEY-SLOT-USED-FOR-SYNC", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_LatestTX(), source,
+				new String[] { "name", "LATEST-TX", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_ListenTimeout(), source,
+				new String[] { "name", "LISTEN-TIMEOUT", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_MacroInitialOffsetA(), source,
+				new String[] { "name", "MACRO-INITIAL-OFFSET-A", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_MacroInitialOffsetB(), source,
+				new String[] { "name", "MACRO-INITIAL-OFFSET-B", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_MaxDrift(), source,
+				new String[] { "name", "MAX-DRIFT", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_MaximumDynamicPayloadLength(), source,
+				new String[] { "name", "MAXIMUM-DYNAMIC-PAYLOAD-LENGTH", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_MicroInitialOffsetA(), source,
+				new String[] { "name", "MICRO-INITIAL-OFFSET-A", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_MicroInitialOffsetB(), source,
+				new String[] { "name", "MICRO-INITIAL-OFFSET-B", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_MicroPerCycle(), source,
+				new String[] { "name", "MICRO-PER-CYCLE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_MicroPerMacroNom(), source,
+				new String[] { "name", "MICRO-PER-MACRO-NOM", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_MicrotickDuration(), source,
+				new String[] { "name", "MICROTICK-DURATION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_NmControlBitVectorEnabled(), source,
+				new String[] { "name", "NM-CONTROL-BIT-VECTOR-ENABLED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_NmNodeDetectionEnabled(), source,
+				new String[] { "name", "NM-NODE-DETECTION-ENABLED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_NmSourceNodeIdentifierEnabled(), source,
+				new String[] { "name", "NM-SOURCE-NODE-IDENTIFIER-ENABLED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_NmUserDataEnabled(), source,
+				new String[] { "name", "NM-USER-DATA-ENABLED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_OffsetCorrectionOut(), source,
+				new String[] { "name", "OFFSET-CORRECTION-OUT", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_RateCorrectionOut(), source,
+				new String[] { "name", "RATE-CORRECTION-OUT", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_SamplesPerMicrotick(), source,
+				new String[] { "name", "SAMPLES-PER-MICROTICK", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_SingleSlotEnabled(), source,
+				new String[] { "name", "SINGLE-SLOT-ENABLED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_StartUpNode(), source,
+				new String[] { "name", "START-UP-NODE", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_SyncSlot(), source,
+				new String[] { "name", "SYNC-SLOT", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayCommunicationController_WakeUpPattern(), source,
+				new String[] { "name", "WAKE-UP-PATTERN", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(flexrayPhysicalChannelEClass, source,
+				new String[] { "name", "FLEXRAY-PHYSICAL-CHANNEL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getFlexrayPhysicalChannel_ChannelName(), source,
+				new String[] { "name", "CHANNEL-NAME", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(flexrayChannelNameEEnum, source, new String[] { "Stereotype", "enumeration" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationCluster</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationClusterAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationCluster";
+		addAnnotation(flexrayClusterEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "FlexrayCluster->CommunicationCluster", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationConnector</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationConnector";
+		addAnnotation(flexRayCommunicationConnectorEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "FlexRayCommunicationConnector->CommunicationConnector", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationController</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationControllerAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationController";
+		addAnnotation(flexrayCommunicationControllerEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "FlexrayCommunicationController->CommunicationController", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_PhysicalChannel</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_PhysicalChannelAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PhysicalChannel";
+		addAnnotation(flexrayPhysicalChannelEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "FlexrayPhysicalChannel->PhysicalChannel", "xml.sequenceOffset", "0" });
+	}
 }

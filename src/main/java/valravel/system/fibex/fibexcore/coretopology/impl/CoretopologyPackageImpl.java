@@ -1939,4 +1939,122 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
      });
   }
 
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		addAnnotation(commConnectorPortEClass, source,
+				new String[] { "name", "COMM-CONNECTOR-PORT", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommConnectorPort_CommunicationDirection(), source,
+				new String[] { "name", "COMMUNICATION-DIRECTION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(communicationClusterEClass, source,
+				new String[] { "name", "COMMUNICATION-CLUSTER", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationCluster_MaxFrameLength(), source,
+				new String[] { "name", "MAX-FRAME-LENGTH", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationCluster_NmNodeDetectionEnabled(), source,
+				new String[] { "name", "NM-NODE-DETECTION-ENABLED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationCluster_NmNodeIdEnabled(), source,
+				new String[] { "name", "NM-NODE-ID-ENABLED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationCluster_NmRepeatMessageSupport(), source,
+				new String[] { "name", "NM-REPEAT-MESSAGE-SUPPORT", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationCluster_PhysicalChannels(), source,
+				new String[] { "name", "PHYSICAL-CHANNELS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationCluster_ProtocolName(), source,
+				new String[] { "name", "PROTOCOL-NAME", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationCluster_ProtocolVersion(), source,
+				new String[] { "name", "PROTOCOL-VERSION", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationCluster_Speed(), source,
+				new String[] { "name", "SPEED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(physicalChannelEClass, source,
+				new String[] { "name", "PHYSICAL-CHANNEL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getPhysicalChannel_FrameTriggerings(), source,
+				new String[] { "name", "FRAME-TRIGGERINGSS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getPhysicalChannel_IPduTriggerings(), source,
+				new String[] { "name", "I-PDU-TRIGGERINGS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getPhysicalChannel_ISignalTriggerings(), source,
+				new String[] { "name", "I-SIGNAL-TRIGGERINGS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getPhysicalChannel_TpChannels(), source,
+				new String[] { "name", "TP-CHANNELS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(communicationConnectorEClass, source,
+				new String[] { "name", "COMMUNICATION-CONNECTOR", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationConnector_Channel(), source,
+				new String[] { "name", "CHANNEL-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationConnector_CommController(), source,
+				new String[] { "name", "COMM-CONTROLLER-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationConnector_EcuCommPortInstances(), source,
+				new String[] { "name", "ECU-COMM-PORT-INSTANCES", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationConnector_NmAddress(), source,
+				new String[] { "name", "NM-ADDRESS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationConnector_TpAddress(), source,
+				new String[] { "name", "TP-ADDRESS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(ecuInstanceEClass, source,
+				new String[] { "name", "ECU-INSTANCE", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_AssociatedIPduGroups(), source,
+				new String[] { "name", "ASSOCIATED-I-PDU-GROUP-REFS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_ComConfigurationId(), source,
+				new String[] { "name", "COM-CONFIGURATION-ID", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_ComProcessingPeriod(), source,
+				new String[] { "name", "COM-PROCESSING-PERIOD", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_CommControllers(), source,
+				new String[] { "name", "COMM-CONTROLLERS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_Connectors(), source,
+				new String[] { "name", "CONNECTORS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_DiagnosticAddress(), source,
+				new String[] { "name", "DIAGNOSTIC-ADDRESS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_PduRConfigurationId(), source,
+				new String[] { "name", "PDU-R-CONFIGURATION-ID", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_ResponseAddress(), source,
+				new String[] { "name", "RESPONSE-ADDRESSS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_SleepModeSupported(), source,
+				new String[] { "name", "SLEEP-MODE-SUPPORTED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getEcuInstance_WakeUpOverBusSupported(), source,
+				new String[] { "name", "WAKE-UP-OVER-BUS-SUPPORTED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(communicationControllerEClass, source,
+				new String[] { "name", "COMMUNICATION-CONTROLLER", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getCommunicationController_WakeUpByControllerSupported(), source,
+				new String[] { "name", "WAKE-UP-BY-CONTROLLER-SUPPORTED", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(commConnectorPortEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "CommConnectorPort->Identifiable", "xml.sequenceOffset", "0" });
+		addAnnotation(physicalChannelEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "PhysicalChannel->Identifiable", "xml.sequenceOffset", "0" });
+		addAnnotation(communicationConnectorEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "CommunicationConnector->Identifiable", "xml.sequenceOffset", "0" });
+		addAnnotation(communicationControllerEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "CommunicationController->Identifiable", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_FibexElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_FibexElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_FibexElement";
+		addAnnotation(communicationClusterEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "CommunicationCluster->FibexElement", "xml.sequenceOffset", "0" });
+		addAnnotation(ecuInstanceEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "EcuInstance->FibexElement", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+	}
+
 }
