@@ -944,7 +944,7 @@ public class InfrastructurePackageImpl extends EPackageImpl implements Infrastru
 		EOperation op = addEOperation(arObjectEClass, null, "eContainer", 0, 1, IS_UNIQUE, IS_ORDERED);
 		ETypeParameter t1 = addETypeParameter(op, "T");
 		EGenericType g1 = createEGenericType(ecorePackage.getEJavaClass());
-		EGenericType g2 = createEGenericType(ecorePackage.getEJavaClass());
+		EGenericType g2 = createEGenericType(t1);
 		g1.getETypeArguments().add(g2);
 		addEParameter(op, g1, "expectedContainerClass", 0, 1, IS_UNIQUE, IS_ORDERED);
 		g1 = createEGenericType(t1);
