@@ -1086,6 +1086,210 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
         createTaggedValuesOfGeneralization_ARObjectAnnotations();
     }
 
+  /**
+   * Initializes the annotations for <b>MetaData</b>.
+   */
+  protected void createMetaDataAnnotations()
+  {
+    String source = "MetaData";
+    addAnnotation
+      (this.alwaysEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "Always"
+       });
+    addAnnotation
+      (this.dataFilterEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "DataFilter"
+       });
+    addAnnotation
+      (this.maskedNewDiffersMaskedOldEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "MaskedNewDiffersMaskedOld"
+       });
+    addAnnotation
+      (getMaskedNewDiffersMaskedOld_Mask(), 
+       source, 
+       new String[] 
+       {
+          "Name", "mask"
+       });
+    addAnnotation
+      (this.maskedNewDiffersXEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "MaskedNewDiffersX"
+       });
+    addAnnotation
+      (getMaskedNewDiffersX_Mask(), 
+       source, 
+       new String[] 
+       {
+          "Name", "mask"
+       });
+    addAnnotation
+      (getMaskedNewDiffersX_X(), 
+       source, 
+       new String[] 
+       {
+          "Name", "x"
+       });
+    addAnnotation
+      (this.maskedNewEqualsMaskedOldEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "MaskedNewEqualsMaskedOld"
+       });
+    addAnnotation
+      (getMaskedNewEqualsMaskedOld_Mask(), 
+       source, 
+       new String[] 
+       {
+          "Name", "mask"
+       });
+    addAnnotation
+      (this.maskedNewEqualsXEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "MaskedNewEqualsX"
+       });
+    addAnnotation
+      (getMaskedNewEqualsX_Mask(), 
+       source, 
+       new String[] 
+       {
+          "Name", "mask"
+       });
+    addAnnotation
+      (getMaskedNewEqualsX_X(), 
+       source, 
+       new String[] 
+       {
+          "Name", "x"
+       });
+    addAnnotation
+      (this.neverEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "Never"
+       });
+    addAnnotation
+      (this.newIsDifferentEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "NewIsDifferent"
+       });
+    addAnnotation
+      (this.newIsEqualEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "NewIsEqual"
+       });
+    addAnnotation
+      (this.newIsGreaterEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "NewIsGreater"
+       });
+    addAnnotation
+      (this.newIsGreaterOrEqualEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "NewIsGreaterOrEqual"
+       });
+    addAnnotation
+      (this.newIsLessEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "NewIsLess"
+       });
+    addAnnotation
+      (this.newIsLessOrEqualEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "NewIsLessOrEqual"
+       });
+    addAnnotation
+      (this.newIsOutsideEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "NewIsOutside"
+       });
+    addAnnotation
+      (getNewIsOutside_Max(), 
+       source, 
+       new String[] 
+       {
+          "Name", "max"
+       });
+    addAnnotation
+      (getNewIsOutside_Min(), 
+       source, 
+       new String[] 
+       {
+          "Name", "min"
+       });
+    addAnnotation
+      (this.newIsWithinEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "NewIsWithin"
+       });
+    addAnnotation
+      (getNewIsWithin_Max(), 
+       source, 
+       new String[] 
+       {
+          "Name", "max"
+       });
+    addAnnotation
+      (getNewIsWithin_Min(), 
+       source, 
+       new String[] 
+       {
+          "Name", "min"
+       });
+    addAnnotation
+      (this.oneEveryNEClass, 
+       source, 
+       new String[] 
+       {
+          "Name", "OneEveryN"
+       });
+    addAnnotation
+      (getOneEveryN_Offset(), 
+       source, 
+       new String[] 
+       {
+          "Name", "offset"
+       });
+    addAnnotation
+      (getOneEveryN_Period(), 
+       source, 
+       new String[] 
+       {
+          "Name", "period"
+       });
+  }
+
 	/*
 	 * EMF package implementation for the filter classes. This part only attaches "TaggedValues"
 	 * annotations to classes and features the package already holds.

@@ -1379,6 +1379,70 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		createTaggedValuesOfGeneralization_ARElementAnnotations();
 	}
 
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(this.codeEClass, source, new String[]{"Name", "Code"});
+		addAnnotation(getCode_Type(), source, new String[]{"Name", "type"});
+		addAnnotation(this.codeTypeEnumEEnum, source, new String[]{"Name", "CodeTypeEnum"});
+		addAnnotation((ENamedElement)this.codeTypeEnumEEnum.getELiterals().get(0), source, new String[]{
+				"Name", "src"});
+		addAnnotation((ENamedElement)this.codeTypeEnumEEnum.getELiterals().get(1), source, new String[]{
+				"Name", "obj"});
+		addAnnotation(this.compilerEClass, source, new String[]{"Name", "Compiler"});
+		addAnnotation(getCompiler_Name(), source, new String[]{"Name", "name"});
+		addAnnotation(getCompiler_Options(), source, new String[]{"Name", "options"});
+		addAnnotation(getCompiler_Vendor(), source, new String[]{"Name", "vendor"});
+		addAnnotation(getCompiler_Version(), source, new String[]{"Name", "version"});
+		addAnnotation(this.dependencyEClass, source, new String[]{"Name", "Dependency"});
+		addAnnotation(getDependency_Usages(), source, new String[]{"Name", "usages"});
+		addAnnotation(this.dependencyUsageEnumEEnum, source, new String[]{"Name",
+				"DependencyUsageEnum"});
+		addAnnotation((ENamedElement)this.dependencyUsageEnumEEnum.getELiterals().get(0), source, new String[]{
+				"Name", "compile"});
+		addAnnotation((ENamedElement)this.dependencyUsageEnumEEnum.getELiterals().get(1), source, new String[]{
+				"Name", "link"});
+		addAnnotation((ENamedElement)this.dependencyUsageEnumEEnum.getELiterals().get(2), source, new String[]{
+				"Name", "build"});
+		addAnnotation((ENamedElement)this.dependencyUsageEnumEEnum.getELiterals().get(3), source, new String[]{
+				"Name", "execute"});
+		addAnnotation(this.dependencyOnFileEClass, source, new String[]{"Name",
+				"DependencyOnFile"});
+		addAnnotation(this.dependencyOnLibraryEClass, source, new String[]{"Name",
+				"DependencyOnLibrary"});
+		addAnnotation(getDependencyOnLibrary_MaxVersion(), source, new String[]{"Name",
+				"maxVersion"});
+		addAnnotation(getDependencyOnLibrary_MinVersion(), source, new String[]{"Name",
+				"minVersion"});
+		addAnnotation(this.implementationEClass, source, new String[]{"Name", "Implementation"});
+		addAnnotation(getImplementation_CodeGenerator(), source, new String[]{"Name",
+				"codeGenerator"});
+		addAnnotation(getImplementation_ProgrammingLanguage(), source, new String[]{"Name",
+				"programmingLanguage"});
+		addAnnotation(getImplementation_SwMajorVersion(), source, new String[]{"Name",
+				"swMajorVersion"});
+		addAnnotation(getImplementation_SwMinorVersion(), source, new String[]{"Name",
+				"swMinorVersion"});
+		addAnnotation(getImplementation_SwPatchVersion(), source, new String[]{"Name",
+				"swPatchVersion"});
+		addAnnotation(getImplementation_VendorId(), source, new String[]{"Name", "vendorId"});
+		addAnnotation(this.programminglanguageEnumEEnum, source, new String[]{"Name",
+				"ProgramminglanguageEnum"});
+		addAnnotation((ENamedElement)this.programminglanguageEnumEEnum.getELiterals().get(0), source, new String[]{
+				"Name", "c"});
+		addAnnotation((ENamedElement)this.programminglanguageEnumEEnum.getELiterals().get(1), source, new String[]{
+				"Name", "cpp"});
+		addAnnotation((ENamedElement)this.programminglanguageEnumEEnum.getELiterals().get(2), source, new String[]{
+				"Name", "java"});
+		addAnnotation(this.linkerEClass, source, new String[]{"Name", "Linker"});
+		addAnnotation(getLinker_Name(), source, new String[]{"Name", "name"});
+		addAnnotation(getLinker_Options(), source, new String[]{"Name", "options"});
+		addAnnotation(getLinker_Vendor(), source, new String[]{"Name", "vendor"});
+		addAnnotation(getLinker_Version(), source, new String[]{"Name", "version"});
+	}
+
 	/*
 	 * Ecore package for the implementation metamodel. This part attaches "TaggedValues" annotations to
 	 * the package and to each class, feature, enum and enum literal. They carry XML names, plurals,
@@ -1868,6 +1932,147 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
 				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
 				"false"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[]{"qualified", "false"});
+		addAnnotation(this.codeEClass, source, new String[]{"name", "CODE", "kind", "elementOnly",
+				"namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getCode_Type(), source, new String[]{"name", "TYPE", "kind", "element",
+				"namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getCode_Xfiles(), source, new String[]{"name", "XFILES", "kind", "element",
+				"namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(this.compilerEClass, source, new String[]{"name", "COMPILER", "kind",
+				"elementOnly", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getCompiler_Name(), source, new String[]{"name", "NAME", "kind", "element",
+				"namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getCompiler_Options(), source, new String[]{"name", "OPTIONS", "kind",
+				"element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getCompiler_Vendor(), source, new String[]{"name", "VENDOR", "kind",
+				"element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getCompiler_Version(), source, new String[]{"name", "VERSION", "kind",
+				"element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(this.dependencyEClass, source, new String[]{"name", "DEPENDENCY", "kind",
+				"elementOnly", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getDependency_Usages(), source, new String[]{"name", "USAGES", "kind",
+				"element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(this.dependencyOnFileEClass, source, new String[]{"name",
+				"DEPENDENCY-ON-FILE", "kind", "elementOnly", "namespace",
+				"http://autosar.org/3.1.4"});
+		addAnnotation(getDependencyOnFile_Xfile(), source, new String[]{"name", "XFILE", "kind",
+				"element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(this.dependencyOnLibraryEClass, source, new String[]{"name",
+				"DEPENDENCY-ON-LIBRARY", "kind", "elementOnly", "namespace",
+				"http://autosar.org/3.1.4"});
+		addAnnotation(getDependencyOnLibrary_MaxVersion(), source, new String[]{"name",
+				"MAX-VERSION", "kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getDependencyOnLibrary_MinVersion(), source, new String[]{"name",
+				"MIN-VERSION", "kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(this.implementationEClass, source, new String[]{"name", "IMPLEMENTATION",
+				"kind", "elementOnly", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_CodeDescriptors(), source, new String[]{"name",
+				"CODE-DESCRIPTORS", "kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_CodeGenerator(), source, new String[]{"name",
+				"CODE-GENERATOR", "kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_Compilers(), source, new String[]{"name", "COMPILERS",
+				"kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_ImplementationDependencies(), source, new String[]{"name",
+				"IMPLEMENTATION-DEPENDENCIES", "kind", "element", "namespace",
+				"http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_Linkers(), source, new String[]{"name", "LINKERS", "kind",
+				"element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_Processors(), source, new String[]{"name", "PROCESSOR-REFS",
+				"kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_ProgrammingLanguage(), source, new String[]{"name",
+				"PROGRAMMING-LANGUAGE", "kind", "element", "namespace",
+				"http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_ResourceConsumption(), source, new String[]{"name",
+				"RESOURCE-CONSUMPTION", "kind", "element", "namespace",
+				"http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_SwMajorVersion(), source, new String[]{"name",
+				"SW-MAJOR-VERSION", "kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_SwMinorVersion(), source, new String[]{"name",
+				"SW-MINOR-VERSION", "kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_SwPatchVersion(), source, new String[]{"name",
+				"SW-PATCH-VERSION", "kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getImplementation_VendorId(), source, new String[]{"name", "VENDOR-ID",
+				"kind", "element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(this.linkerEClass, source, new String[]{"name", "LINKER", "kind",
+				"elementOnly", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getLinker_Name(), source, new String[]{"name", "NAME", "kind", "element",
+				"namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getLinker_Options(), source, new String[]{"name", "OPTIONS", "kind",
+				"element", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getLinker_Vendor(), source, new String[]{"name", "VENDOR", "kind", "element",
+				"namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(getLinker_Version(), source, new String[]{"name", "VERSION", "kind",
+				"element", "namespace", "http://autosar.org/3.1.4"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(this.codeEClass, source, new String[]{"Name", "", "mmt.qualifiedName",
+				"Code->Identifiable", "xml.sequenceOffset", "0"});
+		addAnnotation(this.compilerEClass, source, new String[]{"Name", "", "mmt.qualifiedName",
+				"Compiler->Identifiable", "xml.sequenceOffset", "0"});
+		addAnnotation(this.dependencyEClass, source, new String[]{"Name", "", "mmt.qualifiedName",
+				"Dependency->Identifiable", "xml.sequenceOffset", "0"});
+		addAnnotation(this.linkerEClass, source, new String[]{"Name", "", "mmt.qualifiedName",
+				"Linker->Identifiable", "xml.sequenceOffset", "0"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(this.codeTypeEnumEEnum, source, new String[]{"Stereotype", "enumeration"});
+		addAnnotation(this.dependencyUsageEnumEEnum, source, new String[]{"Stereotype",
+				"enumeration"});
+		addAnnotation(this.programminglanguageEnumEEnum, source, new String[]{"Stereotype",
+				"enumeration"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Dependency</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_DependencyAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Dependency";
+		addAnnotation(this.dependencyOnFileEClass, source, new String[]{"Name", "",
+				"mmt.qualifiedName", "DependencyOnFile->Dependency", "xml.sequenceOffset", "0"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_DependencyOnFile</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_DependencyOnFileAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DependencyOnFile";
+		addAnnotation(this.dependencyOnLibraryEClass, source, new String[]{"Name", "",
+				"mmt.qualifiedName", "DependencyOnLibrary->DependencyOnFile", "xml.sequenceOffset",
+				"0"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(this.implementationEClass, source, new String[]{"Name", "",
+				"mmt.qualifiedName", "Implementation->ARElement", "xml.sequenceOffset", "0"});
 	}
 
 }

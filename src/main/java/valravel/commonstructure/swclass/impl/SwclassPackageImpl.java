@@ -1951,4 +1951,120 @@ public class SwclassPackageImpl extends EPackageImpl implements SwclassPackage {
 						"SW-SERVICE-PROTOTYPE", "xml.namePlural", "SW-SERVICE-PROTOTYPES", "xml.globalElement",
 						"false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
 	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		addAnnotation(swCalprmImplEClass, source,
+				new String[] { "name", "SW-CALPRM-IMPL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwCalprmImpl_SwCalprmPrototype(), source,
+				new String[] { "name", "SW-CALPRM-PROTOTYPE-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwCalprmImpl_SwDataDefProps(), source,
+				new String[] { "name", "SW-DATA-DEF-PROPS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swCalprmPrototypeEClass, source,
+				new String[] { "name", "SW-CALPRM-PROTOTYPE", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwCalprmPrototype_SwDataDefProps(), source,
+				new String[] { "name", "SW-DATA-DEF-PROPS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swClassAttrImplEClass, source,
+				new String[] { "name", "SW-CLASS-ATTR-IMPL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassAttrImpl_SwDataDefProps(), source,
+				new String[] { "name", "SW-DATA-DEF-PROPS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassAttrImpl_SwVariableImpls(), source,
+				new String[] { "name", "SW-VARIABLE-IMPLS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassAttrImpl_SwCalprmImpls(), source,
+				new String[] { "name", "SW-CALPRM-IMPLS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swClassImplEClass, source,
+				new String[] { "name", "SW-CLASS-IMPL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassImpl_SwClassPrototype(), source,
+				new String[] { "name", "SW-CLASS-PROTOTYPE-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassImpl_SwDataDefProps(), source,
+				new String[] { "name", "SW-DATA-DEF-PROPS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swClassPrototypeEClass, source,
+				new String[] { "name", "SW-CLASS-PROTOTYPE", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swVariableImplEClass, source,
+				new String[] { "name", "SW-VARIABLE-IMPL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwVariableImpl_SwVariablePrototype(), source,
+				new String[] { "name", "SW-VARIABLE-PROTOTYPE-REF", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwVariableImpl_SwDataDefProps(), source,
+				new String[] { "name", "SW-DATA-DEF-PROPS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swVariablePrototypeEClass, source,
+				new String[] { "name", "SW-VARIABLE-PROTOTYPE", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwVariablePrototype_SwDataDefProps(), source,
+				new String[] { "name", "SW-DATA-DEF-PROPS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swClassAttrEClass, source,
+				new String[] { "name", "SW-CLASS-ATTR", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassAttr_SwVariablePrototypes(), source,
+				new String[] { "name", "SW-VARIABLE-PROTOTYPES", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassAttr_SwCalprmPrototypes(), source,
+				new String[] { "name", "SW-CALPRM-PROTOTYPES", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swClassAttrInstanceImplEClass, source,
+				new String[] { "name", "SW-CLASS-ATTR-INSTANCE-IMPL", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassAttrInstanceImpl_SwVariableImpls(), source,
+				new String[] { "name", "SW-VARIABLE-IMPLS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassAttrInstanceImpl_SwCalprmImpls(), source,
+				new String[] { "name", "SW-CALPRM-IMPLS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassAttrInstanceImpl_SwClassImpls(), source,
+				new String[] { "name", "SW-CLASS-IMPLS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swClassInstanceEClass, source,
+				new String[] { "name", "SW-CLASS-INSTANCE", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassInstance_SwDataDefProps(), source,
+				new String[] { "name", "SW-DATA-DEF-PROPS", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(getSwClassInstance_SwClassAttrInstanceImpl(), source,
+				new String[] { "name", "SW-CLASS-ATTR-INSTANCE-IMPL", "kind", "element", "namespace", "http://autosar.org/3.1.4" });
+		addAnnotation(swServicePrototypeEClass, source,
+				new String[] { "name", "SW-SERVICE-PROTOTYPE", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(swCalprmImplEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwCalprmImpl->ARObject", "xml.sequenceOffset", "0" });
+		addAnnotation(swClassImplEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwClassImpl->ARObject", "xml.sequenceOffset", "0" });
+		addAnnotation(swVariableImplEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwVariableImpl->ARObject", "xml.sequenceOffset", "0" });
+		addAnnotation(swClassAttrEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwClassAttr->ARObject", "xml.sequenceOffset", "0" });
+		addAnnotation(swClassAttrInstanceImplEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwClassAttrInstanceImpl->ARObject", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(swCalprmPrototypeEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwCalprmPrototype->Identifiable", "xml.sequenceOffset", "0" });
+		addAnnotation(swClassAttrImplEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwClassAttrImpl->Identifiable", "xml.sequenceOffset", "0" });
+		addAnnotation(swClassPrototypeEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwClassPrototype->Identifiable", "xml.sequenceOffset", "0" });
+		addAnnotation(swVariablePrototypeEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwVariablePrototype->Identifiable", "xml.sequenceOffset", "0" });
+		addAnnotation(swServicePrototypeEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwServicePrototype->Identifiable", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(swClassInstanceEClass, source,
+				new String[] { "Name", "", "mmt.qualifiedName", "SwClassInstance->ARElement", "xml.sequenceOffset", "0" });
+	}
 }
