@@ -1771,4 +1771,555 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements Ecucdesc
 		   });
 	}
 
+	/**
+	 * Attaches the "MetaData" annotations.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation
+		  (booleanValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "BooleanValue"
+		   });
+		addAnnotation
+		  (parameterValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "ParameterValue"
+		   });
+		addAnnotation
+		  (configReferenceValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "ConfigReferenceValue"
+		   });
+		addAnnotation
+		  (containerEClass,
+		   source,
+		   new String[] {
+			   "Name", "Container"
+		   });
+		addAnnotation
+		  (ecuConfigurationEClass,
+		   source,
+		   new String[] {
+			   "Name", "EcuConfiguration"
+		   });
+		addAnnotation
+		  (enumerationValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "EnumerationValue"
+		   });
+		addAnnotation
+		  (floatValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "FloatValue"
+		   });
+		addAnnotation
+		  (functionNameValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "FunctionNameValue"
+		   });
+		addAnnotation
+		  (linkerSymbolValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "LinkerSymbolValue"
+		   });
+		addAnnotation
+		  (stringValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "StringValue"
+		   });
+		addAnnotation
+		  (instanceReferenceValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "InstanceReferenceValue"
+		   });
+		addAnnotation
+		  (integerValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "IntegerValue"
+		   });
+		addAnnotation
+		  (referenceValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "ReferenceValue"
+		   });
+		addAnnotation
+		  (moduleConfigurationEClass,
+		   source,
+		   new String[] {
+			   "Name", "ModuleConfiguration"
+		   });
+	}
+
+	/**
+	 * Attaches the "ExtendedMetaData" annotations.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			   "qualified", "false"
+		   });
+		addAnnotation
+		  (booleanValueEClass,
+		   source,
+		   new String[] {
+			   "name", "BOOLEAN-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getBooleanValue_Value(),
+		   source,
+		   new String[] {
+			   "name", "VALUE",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (parameterValueEClass,
+		   source,
+		   new String[] {
+			   "name", "PARAMETER-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getParameterValue_Definition(),
+		   source,
+		   new String[] {
+			   "name", "DEFINITION-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (configReferenceValueEClass,
+		   source,
+		   new String[] {
+			   "name", "CONFIG-REFERENCE-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getConfigReferenceValue_Definition(),
+		   source,
+		   new String[] {
+			   "name", "DEFINITION-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (containerEClass,
+		   source,
+		   new String[] {
+			   "name", "CONTAINER",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getContainer_Definition(),
+		   source,
+		   new String[] {
+			   "name", "DEFINITION-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getContainer_ParameterValues(),
+		   source,
+		   new String[] {
+			   "name", "PARAMETER-VALUES",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getContainer_ReferenceValues(),
+		   source,
+		   new String[] {
+			   "name", "REFERENCE-VALUES",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getContainer_SubContainers(),
+		   source,
+		   new String[] {
+			   "name", "SUB-CONTAINERS",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (ecuConfigurationEClass,
+		   source,
+		   new String[] {
+			   "name", "ECU-CONFIGURATION",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getEcuConfiguration_EcuExtract(),
+		   source,
+		   new String[] {
+			   "name", "ECU-EXTRACT-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getEcuConfiguration_EcuSwComposition(),
+		   source,
+		   new String[] {
+			   "name", "ECU-SW-COMPOSITION-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getEcuConfiguration_Modules(),
+		   source,
+		   new String[] {
+			   "name", "MODULE-REFS",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (enumerationValueEClass,
+		   source,
+		   new String[] {
+			   "name", "ENUMERATION-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getEnumerationValue_Value(),
+		   source,
+		   new String[] {
+			   "name", "VALUE",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (floatValueEClass,
+		   source,
+		   new String[] {
+			   "name", "FLOAT-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getFloatValue_Value(),
+		   source,
+		   new String[] {
+			   "name", "VALUE",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (functionNameValueEClass,
+		   source,
+		   new String[] {
+			   "name", "FUNCTION-NAME-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (linkerSymbolValueEClass,
+		   source,
+		   new String[] {
+			   "name", "LINKER-SYMBOL-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (stringValueEClass,
+		   source,
+		   new String[] {
+			   "name", "STRING-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getStringValue_Value(),
+		   source,
+		   new String[] {
+			   "name", "VALUE",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (instanceReferenceValueEClass,
+		   source,
+		   new String[] {
+			   "name", "INSTANCE-REFERENCE-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getInstanceReferenceValue_Value(),
+		   source,
+		   new String[] {
+			   "name", "VALUE-IREF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (integerValueEClass,
+		   source,
+		   new String[] {
+			   "name", "INTEGER-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getIntegerValue_Value(),
+		   source,
+		   new String[] {
+			   "name", "VALUE",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (referenceValueEClass,
+		   source,
+		   new String[] {
+			   "name", "REFERENCE-VALUE",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getReferenceValue_Value(),
+		   source,
+		   new String[] {
+			   "name", "VALUE-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (moduleConfigurationEClass,
+		   source,
+		   new String[] {
+			   "name", "MODULE-CONFIGURATION",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getModuleConfiguration_Definition(),
+		   source,
+		   new String[] {
+			   "name", "DEFINITION-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getModuleConfiguration_ImplementationConfigVariant(),
+		   source,
+		   new String[] {
+			   "name", "IMPLEMENTATION-CONFIG-VARIANT",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getModuleConfiguration_ModuleDescription(),
+		   source,
+		   new String[] {
+			   "name", "MODULE-DESCRIPTION-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+		addAnnotation
+		  (getModuleConfiguration_Containers(),
+		   source,
+		   new String[] {
+			   "name", "CONTAINERS",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.4"
+		   });
+	}
+
+	/**
+	 * Attaches the "GenModel" annotations.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+	}
+
+	/**
+	 * Attaches the "Tagged Values of Generalization: ParameterValue" annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ParameterValueAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ParameterValue";
+		addAnnotation
+		  (booleanValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "BooleanValue->ParameterValue",
+			   "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (enumerationValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "EnumerationValue->ParameterValue",
+			   "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (floatValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "FloatValue->ParameterValue",
+			   "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (stringValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "StringValue->ParameterValue",
+			   "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (integerValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "IntegerValue->ParameterValue",
+			   "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Attaches the "Tagged Values of Generalization: ARObject" annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation
+		  (parameterValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "ParameterValue->ARObject",
+			   "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (configReferenceValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "ConfigReferenceValue->ARObject",
+			   "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Attaches the "Tagged Values of Generalization: Identifiable" annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation
+		  (containerEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "Container->Identifiable",
+			   "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Attaches the "Stereotype" annotations.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+	}
+
+	/**
+	 * Attaches the "Tagged Values of Generalization: ARElement" annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation
+		  (ecuConfigurationEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "EcuConfiguration->ARElement",
+			   "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (moduleConfigurationEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "ModuleConfiguration->ARElement",
+			   "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Attaches the "Tagged Values of Generalization: LinkerSymbolValue" annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_LinkerSymbolValueAnnotations() {
+		String source = "TaggedValuesOfGeneralization_LinkerSymbolValue";
+		addAnnotation
+		  (functionNameValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "FunctionNameValue->LinkerSymbolValue",
+			   "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Attaches the "Tagged Values of Generalization: StringValue" annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_StringValueAnnotations() {
+		String source = "TaggedValuesOfGeneralization_StringValue";
+		addAnnotation
+		  (linkerSymbolValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "LinkerSymbolValue->StringValue",
+			   "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Attaches the "Tagged Values of Generalization: ConfigReferenceValue" annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ConfigReferenceValueAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ConfigReferenceValue";
+		addAnnotation
+		  (instanceReferenceValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "InstanceReferenceValue->ConfigReferenceValue",
+			   "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (referenceValueEClass,
+		   source,
+		   new String[] {
+			   "Name", "",
+			   "mmt.qualifiedName", "ReferenceValue->ConfigReferenceValue",
+			   "xml.sequenceOffset", "0"
+		   });
+	}
+
 }

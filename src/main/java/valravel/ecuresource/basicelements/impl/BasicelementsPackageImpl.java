@@ -1912,4 +1912,516 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
            });
     }
 
+	/**
+     * Create the annotations.
+     */
+	protected void createMetaDataAnnotations()
+    {
+        String source = "MetaData";
+        addAnnotation
+          (this, 
+           source, 
+           new String[] 
+           {
+            "Name", "BasicElements"
+           });
+	
+        addAnnotation
+          (bootTimeEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "BootTime"
+           });
+	
+        addAnnotation
+          (electricalRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "ElectricalRange"
+           });
+	
+        addAnnotation
+          (errorDetectionCorrectionEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "ErrorDetectionCorrection"
+           });
+	
+        addAnnotation
+          (frequencyRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "FrequencyRange"
+           });
+	
+        addAnnotation
+          (supportsSafetyEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "SupportsSafety"
+           });
+	
+        addAnnotation
+          (temperatureEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "Temperature"
+           });
+	
+        addAnnotation
+          (timeRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "TimeRange"
+           });
+	
+        addAnnotation
+          (supportsSecurityEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "SupportsSecurity"
+           });
+	
+    }
+
+	/**
+     * Create the annotations.
+     */
+	protected void createExtendedMetaDataAnnotations()
+    {
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+        addAnnotation
+          (this, 
+           source, 
+           new String[] 
+           {
+            "qualified", "false"
+           });
+	
+        addAnnotation
+          (bootTimeEClass, 
+           source, 
+           new String[] 
+           {
+            "name", "BOOT-TIME", 
+            "kind", "elementOnly", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getBootTime_ColdStartTime(), 
+           source, 
+           new String[] 
+           {
+            "name", "COLD-START-TIME", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getBootTime_ResetTime(), 
+           source, 
+           new String[] 
+           {
+            "name", "RESET-TIME", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (electricalRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "name", "ELECTRICAL-RANGE", 
+            "kind", "elementOnly", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getElectricalRange_MaxCurrent(), 
+           source, 
+           new String[] 
+           {
+            "name", "MAX-CURRENT", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getElectricalRange_MaxVoltage(), 
+           source, 
+           new String[] 
+           {
+            "name", "MAX-VOLTAGE", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getElectricalRange_MinCurrent(), 
+           source, 
+           new String[] 
+           {
+            "name", "MIN-CURRENT", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getElectricalRange_MinVoltage(), 
+           source, 
+           new String[] 
+           {
+            "name", "MIN-VOLTAGE", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getElectricalRange_TypicalCurrent(), 
+           source, 
+           new String[] 
+           {
+            "name", "TYPICAL-CURRENT", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getElectricalRange_TypicalVoltage(), 
+           source, 
+           new String[] 
+           {
+            "name", "TYPICAL-VOLTAGE", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (errorDetectionCorrectionEClass, 
+           source, 
+           new String[] 
+           {
+            "name", "ERROR-DETECTION-CORRECTION", 
+            "kind", "elementOnly", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getErrorDetectionCorrection_CorrectedBits(), 
+           source, 
+           new String[] 
+           {
+            "name", "CORRECTED-BITS", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getErrorDetectionCorrection_DetectedBits(), 
+           source, 
+           new String[] 
+           {
+            "name", "DETECTED-BITS", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getErrorDetectionCorrection_ExtraBits(), 
+           source, 
+           new String[] 
+           {
+            "name", "EXTRA-BITS", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (frequencyRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "name", "FREQUENCY-RANGE", 
+            "kind", "elementOnly", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getFrequencyRange_MaxFrequency(), 
+           source, 
+           new String[] 
+           {
+            "name", "MAX-FREQUENCY", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getFrequencyRange_MinFrequency(), 
+           source, 
+           new String[] 
+           {
+            "name", "MIN-FREQUENCY", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getFrequencyRange_TypicalFrequency(), 
+           source, 
+           new String[] 
+           {
+            "name", "TYPICAL-FREQUENCY", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (supportsSafetyEClass, 
+           source, 
+           new String[] 
+           {
+            "name", "SUPPORTS-SAFETY", 
+            "kind", "elementOnly", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (temperatureEClass, 
+           source, 
+           new String[] 
+           {
+            "name", "TEMPERATURE", 
+            "kind", "elementOnly", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTemperature_NeedsCooling(), 
+           source, 
+           new String[] 
+           {
+            "name", "NEEDS-COOLING", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTemperature_NeedsHeating(), 
+           source, 
+           new String[] 
+           {
+            "name", "NEEDS-HEATING", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTemperature_OperationMax(), 
+           source, 
+           new String[] 
+           {
+            "name", "OPERATION-MAX", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTemperature_OperationMin(), 
+           source, 
+           new String[] 
+           {
+            "name", "OPERATION-MIN", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTemperature_OperationTypical(), 
+           source, 
+           new String[] 
+           {
+            "name", "OPERATION-TYPICAL", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTemperature_StorageMax(), 
+           source, 
+           new String[] 
+           {
+            "name", "STORAGE-MAX", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTemperature_StorageMin(), 
+           source, 
+           new String[] 
+           {
+            "name", "STORAGE-MIN", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (timeRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "name", "TIME-RANGE", 
+            "kind", "elementOnly", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTimeRange_Max(), 
+           source, 
+           new String[] 
+           {
+            "name", "MAX", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTimeRange_Min(), 
+           source, 
+           new String[] 
+           {
+            "name", "MIN", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (getTimeRange_Typical(), 
+           source, 
+           new String[] 
+           {
+            "name", "TYPICAL", 
+            "kind", "element", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+        addAnnotation
+          (supportsSecurityEClass, 
+           source, 
+           new String[] 
+           {
+            "name", "SUPPORTS-SECURITY", 
+            "kind", "elementOnly", 
+            "namespace", "http://autosar.org/3.1.4"
+           });
+	
+    }
+
+	/**
+     * Create the annotations.
+     */
+	protected void createGenModelAnnotations()
+    {
+        String source = "http://www.eclipse.org/emf/2002/GenModel";
+    }
+
+	/**
+     * Create the annotations.
+     */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations()
+    {
+        String source = "TaggedValuesOfGeneralization_ARObject";
+        addAnnotation
+          (bootTimeEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "", 
+            "mmt.qualifiedName", "BootTime->ARObject", 
+            "xml.sequenceOffset", "0"
+           });
+	
+        addAnnotation
+          (electricalRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "", 
+            "mmt.qualifiedName", "ElectricalRange->ARObject", 
+            "xml.sequenceOffset", "0"
+           });
+	
+        addAnnotation
+          (errorDetectionCorrectionEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "", 
+            "mmt.qualifiedName", "ErrorDetectionCorrection->ARObject", 
+            "xml.sequenceOffset", "0"
+           });
+	
+        addAnnotation
+          (frequencyRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "", 
+            "mmt.qualifiedName", "FrequencyRange->ARObject", 
+            "xml.sequenceOffset", "0"
+           });
+	
+        addAnnotation
+          (supportsSafetyEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "", 
+            "mmt.qualifiedName", "SupportsSafety->ARObject", 
+            "xml.sequenceOffset", "0"
+           });
+	
+        addAnnotation
+          (temperatureEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "", 
+            "mmt.qualifiedName", "Temperature->ARObject", 
+            "xml.sequenceOffset", "0"
+           });
+	
+        addAnnotation
+          (timeRangeEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "", 
+            "mmt.qualifiedName", "TimeRange->ARObject", 
+            "xml.sequenceOffset", "0"
+           });
+	
+        addAnnotation
+          (supportsSecurityEClass, 
+           source, 
+           new String[] 
+           {
+            "Name", "", 
+            "mmt.qualifiedName", "SupportsSecurity->ARObject", 
+            "xml.sequenceOffset", "0"
+           });
+	
+    }
+
 }

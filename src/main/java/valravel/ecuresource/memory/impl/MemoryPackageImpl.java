@@ -1339,6 +1339,778 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
 		createTaggedValuesOfGeneralization_HWElementAnnotations();
 	}
 
+    /**
+     * Initializes the annotations for <b>MetaData</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createMetaDataAnnotations() {
+        String source = "MetaData"; //$NON-NLS-1$
+        addAnnotation
+        (this, 
+            source,
+            new String[] {
+                "Name", "Memory"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryAccessEClass, 
+            source,
+            new String[] {
+                "Name", "MemoryAccess"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryMappedAssemblyHWConnectionEClass, 
+            source,
+            new String[] {
+                "Name", "MemoryMappedAssemblyHWConnection"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryMappedDelegationHWConnectionEClass, 
+            source,
+            new String[] {
+                "Name", "MemoryMappedDelegationHWConnection"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryMappedHWPortEClass, 
+            source,
+            new String[] {
+                "Name", "MemoryMappedHWPort"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.providedNVMemorySegmentEClass, 
+            source,
+            new String[] {
+                "Name", "ProvidedNVMemorySegment"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.providedMemorySegmentEClass, 
+            source,
+            new String[] {
+                "Name", "ProvidedMemorySegment"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryAccessTypeEnumEEnum, 
+            source,
+            new String[] {
+                "Name", "MemoryAccessTypeEnum"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memorySegmentUsageEnumEEnum, 
+            source,
+            new String[] {
+                "Name", "MemorySegmentUsageEnum"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValues</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createTaggedValuesAnnotations() {
+        String source = "TaggedValues"; //$NON-NLS-1$
+        addAnnotation
+        (this, 
+            source,
+            new String[] {
+                "xml.nsPrefix", null,
+                "xml.nsUri", null,
+                "xml.name", "MEMORY",
+                "xml.namePlural", "MEMORYS"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryAccessEClass, 
+            source,
+            new String[] {
+                "mmt.qualifiedName", "MemoryAccess",
+                "xml.tags", "mmt.qualifiedName=\"MemoryAccess\"",
+                "xml.nsPrefix", null,
+                "xml.nsUri", null,
+                "xml.name", "MEMORY-ACCESS",
+                "xml.namePlural", "MEMORY-ACCESSS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryAccess_AccessType(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"MemoryAccess.accessType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "MemoryAccess.accessType",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "ACCESS-TYPE",
+                "xml.namePlural", "ACCESS-TYPES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryAccess_Time(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"MemoryAccess.time\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "MemoryAccess.time",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "TIME",
+                "xml.namePlural", "TIMES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryMappedAssemblyHWConnectionEClass, 
+            source,
+            new String[] {
+                "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection",
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection\"",
+                "xml.nsPrefix", null,
+                "xml.nsUri", null,
+                "xml.name", "MEMORY-MAPPED-ASSEMBLY-HW-CONNECTION",
+                "xml.namePlural", "MEMORY-MAPPED-ASSEMBLY-HW-CONNECTIONS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_BaseAddress(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection.baseAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection.baseAddress",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "BASE-ADDRESS",
+                "xml.namePlural", "BASE-ADDRESSS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_ByteOrder(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection.byteOrder\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection.byteOrder",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "BYTE-ORDER",
+                "xml.namePlural", "BYTE-ORDERS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_Cachable(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection.cachable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection.cachable",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "CACHABLE",
+                "xml.namePlural", "CACHABLES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "2",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection.hwConnectionAccess\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection.hwConnectionAccess",
+                "pureMM.maxOccurs", "-1",
+                "xml.name", "HW-CONNECTION-ACCESS",
+                "xml.namePlural", "HW-CONNECTION-ACCESSS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "3",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_SegmentUsages(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection.segmentUsage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection.segmentUsage",
+                "pureMM.maxOccurs", "-1",
+                "xml.name", "SEGMENT-USAGE",
+                "xml.namePlural", "SEGMENT-USAGES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "4",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryMappedDelegationHWConnectionEClass, 
+            source,
+            new String[] {
+                "mmt.qualifiedName", "MemoryMappedDelegationHWConnection",
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedDelegationHWConnection\"",
+                "xml.nsPrefix", null,
+                "xml.nsUri", null,
+                "xml.name", "MEMORY-MAPPED-DELEGATION-HW-CONNECTION",
+                "xml.namePlural", "MEMORY-MAPPED-DELEGATION-HW-CONNECTIONS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryMappedHWPortEClass, 
+            source,
+            new String[] {
+                "mmt.qualifiedName", "MemoryMappedHWPort",
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedHWPort\"",
+                "xml.nsPrefix", null,
+                "xml.nsUri", null,
+                "xml.name", "MEMORY-MAPPED-HW-PORT",
+                "xml.namePlural", "MEMORY-MAPPED-HW-PORTS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedHWPort_DataInterfaceWidth(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedHWPort.dataInterfaceWidth\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "MemoryMappedHWPort.dataInterfaceWidth",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "DATA-INTERFACE-WIDTH",
+                "xml.namePlural", "DATA-INTERFACE-WIDTHS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedHWPort_HwPortType(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"MemoryMappedHWPort.hwPortType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "MemoryMappedHWPort.hwPortType",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "HW-PORT-TYPE",
+                "xml.namePlural", "HW-PORT-TYPES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.providedNVMemorySegmentEClass, 
+            source,
+            new String[] {
+                "mmt.qualifiedName", "ProvidedNVMemorySegment",
+                "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment\"",
+                "xml.nsPrefix", null,
+                "xml.nsUri", null,
+                "xml.name", "PROVIDED-NV-MEMORY-SEGMENT",
+                "xml.namePlural", "PROVIDED-NV-MEMORY-SEGMENTS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_DataEndurance(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.dataEndurance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedNVMemorySegment.dataEndurance",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "DATA-ENDURANCE",
+                "xml.namePlural", "DATA-ENDURANCES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_DataRetention(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.dataRetention\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedNVMemorySegment.dataRetention",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "DATA-RETENTION",
+                "xml.namePlural", "DATA-RETENTIONS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_MarginReadAvailable(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.marginReadAvailable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedNVMemorySegment.marginReadAvailable",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "MARGIN-READ-AVAILABLE",
+                "xml.namePlural", "MARGIN-READ-AVAILABLES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "2",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_SegmentSizeErase(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.segmentSizeErase\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedNVMemorySegment.segmentSizeErase",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "SEGMENT-SIZE-ERASE",
+                "xml.namePlural", "SEGMENT-SIZE-ERASES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "3",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_SegmentSizeWrite(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.segmentSizeWrite\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedNVMemorySegment.segmentSizeWrite",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "SEGMENT-SIZE-WRITE",
+                "xml.namePlural", "SEGMENT-SIZE-WRITES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "4",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.providedMemorySegmentEClass, 
+            source,
+            new String[] {
+                "mmt.qualifiedName", "ProvidedMemorySegment",
+                "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment\"",
+                "xml.nsPrefix", null,
+                "xml.nsUri", null,
+                "xml.name", "PROVIDED-MEMORY-SEGMENT",
+                "xml.namePlural", "PROVIDED-MEMORY-SEGMENTS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_Alignment(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.alignment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedMemorySegment.alignment",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "ALIGNMENT",
+                "xml.namePlural", "ALIGNMENTS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_ArchitecturalQuality(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.architecturalQuality\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedMemorySegment.architecturalQuality",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "ARCHITECTURAL-QUALITY",
+                "xml.namePlural", "ARCHITECTURAL-QUALITYS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_ManufacturingQuality(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.manufacturingQuality\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedMemorySegment.manufacturingQuality",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "MANUFACTURING-QUALITY",
+                "xml.namePlural", "MANUFACTURING-QUALITYS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "2",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_SegmentSize(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.segmentSize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedMemorySegment.segmentSize",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "SEGMENT-SIZE",
+                "xml.namePlural", "SEGMENT-SIZES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "3",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_Separate(), 
+            source,
+            new String[] {
+                "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.separate\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "ProvidedMemorySegment.separate",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "SEPARATE",
+                "xml.namePlural", "SEPARATES",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "4",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.attribute", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
+
+    /**
+     * Initializes the annotations for <b>ExtendedMetaData</b>.
+     * 
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated 
+     */
+    protected void createExtendedMetaDataAnnotations() {
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$
+        addAnnotation
+        (this, 
+            source,
+            new String[] {
+                "qualified", "false"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryAccessEClass, 
+            source,
+            new String[] {
+                "name", "MEMORY-ACCESS",
+                "kind", "elementOnly",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryAccess_AccessType(), 
+            source,
+            new String[] {
+                "name", "ACCESS-TYPE",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryAccess_Time(), 
+            source,
+            new String[] {
+                "name", "TIME",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryMappedAssemblyHWConnectionEClass, 
+            source,
+            new String[] {
+                "name", "MEMORY-MAPPED-ASSEMBLY-HW-CONNECTION",
+                "kind", "elementOnly",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_BaseAddress(), 
+            source,
+            new String[] {
+                "name", "BASE-ADDRESS",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_ByteOrder(), 
+            source,
+            new String[] {
+                "name", "BYTE-ORDER",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_Cachable(), 
+            source,
+            new String[] {
+                "name", "CACHABLE",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), 
+            source,
+            new String[] {
+                "name", "HW-CONNECTION-ACCESSS",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedAssemblyHWConnection_SegmentUsages(), 
+            source,
+            new String[] {
+                "name", "SEGMENT-USAGES",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryMappedDelegationHWConnectionEClass, 
+            source,
+            new String[] {
+                "name", "MEMORY-MAPPED-DELEGATION-HW-CONNECTION",
+                "kind", "elementOnly",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.memoryMappedHWPortEClass, 
+            source,
+            new String[] {
+                "name", "MEMORY-MAPPED-HW-PORT",
+                "kind", "elementOnly",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedHWPort_DataInterfaceWidth(), 
+            source,
+            new String[] {
+                "name", "DATA-INTERFACE-WIDTH",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getMemoryMappedHWPort_HwPortType(), 
+            source,
+            new String[] {
+                "name", "HW-PORT-TYPE",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.providedNVMemorySegmentEClass, 
+            source,
+            new String[] {
+                "name", "PROVIDED-NV-MEMORY-SEGMENT",
+                "kind", "elementOnly",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_DataEndurance(), 
+            source,
+            new String[] {
+                "name", "DATA-ENDURANCE",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_DataRetention(), 
+            source,
+            new String[] {
+                "name", "DATA-RETENTION",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_MarginReadAvailable(), 
+            source,
+            new String[] {
+                "name", "MARGIN-READ-AVAILABLE",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_SegmentSizeErase(), 
+            source,
+            new String[] {
+                "name", "SEGMENT-SIZE-ERASE",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedNVMemorySegment_SegmentSizeWrite(), 
+            source,
+            new String[] {
+                "name", "SEGMENT-SIZE-WRITE",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (this.providedMemorySegmentEClass, 
+            source,
+            new String[] {
+                "name", "PROVIDED-MEMORY-SEGMENT",
+                "kind", "elementOnly",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_Alignment(), 
+            source,
+            new String[] {
+                "name", "ALIGNMENT",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_ArchitecturalQuality(), 
+            source,
+            new String[] {
+                "name", "ARCHITECTURAL-QUALITY",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_ManufacturingQuality(), 
+            source,
+            new String[] {
+                "name", "MANUFACTURING-QUALITY",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_SegmentSize(), 
+            source,
+            new String[] {
+                "name", "SEGMENT-SIZE",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+        addAnnotation
+        (getProvidedMemorySegment_Separate(), 
+            source,
+            new String[] {
+                "name", "SEPARATE",
+                "kind", "element",
+                "namespace", "http://autosar.org/3.1.4"       //$NON-NLS-1$ //$NON-NLS-2$
+            });
+    }
+
     protected void createGenModelAnnotations() {
         String source = "http://www.eclipse.org/emf/2002/GenModel";
         addAnnotation

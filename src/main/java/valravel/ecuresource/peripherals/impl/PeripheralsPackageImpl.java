@@ -1872,4 +1872,2709 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		createTaggedValuesOfGeneralization_PulseWidthPeripheralAnnotations();
 	}
 
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData"; //$NON-NLS-1$
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "Name", "Peripherals" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (bufferEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "Buffer" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (ccuEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CCU" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (generalPurposeTimerEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "GeneralPurposeTimer" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (peripheralEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "Peripheral" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationFilterEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationFilter" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationHWPort" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (peripheralHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "PeripheralHWPort" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPhysicalMediumEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationPhysicalMedium" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationSpeed" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationPeripheral" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationProtocolEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationProtocol" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedFixedEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationSpeedFixed" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedListEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationSpeedList" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedRangeEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationSpeedRange" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (ecuCommunicationPortEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "ECUCommunicationPort" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timerEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "Timer" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (watchDogEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "WatchDog" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (adcEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "ADC" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (analogueIOEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "AnalogueIO" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (dacEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "DAC" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (digitalIOEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "DigitalIO" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pwdEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "PWD" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pulseWidthPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "PulseWidthPeripheral" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pwmEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "PWM" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (adcBehaviourAtLimitEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "AdcBehaviourAtLimitEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (analogueIoModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "AnalogueIoModeEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationArchitectureEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationArchitectureEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (oscillatorModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "OscillatorModeEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (ccuModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "CcuModeEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPhysicalMediumEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationPhysicalMediumEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (digitalIoEdgeDetectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "DigitalIoEdgeDetectionEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pwdModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "PwdModeEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timerCountDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "TimerCountDirectionEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timerModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "TimerModeEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (watchDogModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "WatchDogModeEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Name", "CommunicationDirectionEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues"; //$NON-NLS-1$
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PERIPHERALS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PERIPHERALSS" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (bufferEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Buffer", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"Buffer\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "BUFFER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "BUFFERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getBuffer_Number(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Buffer.number\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Buffer.number", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "NUMBER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "NUMBERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getBuffer_Size(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Buffer.size\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Buffer.size", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SIZE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SIZES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getBuffer_Type(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Buffer.type\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Buffer.type", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (ccuEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CCU", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CCU\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CCU", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CCUS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCCU_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CCU.mode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CCU.mode", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (generalPurposeTimerEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "GeneralPurposeTimer", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"GeneralPurposeTimer\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "GENERAL-PURPOSE-TIMER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "GENERAL-PURPOSE-TIMERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getGeneralPurposeTimer_ClockSource(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"GeneralPurposeTimer.clockSource\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "GeneralPurposeTimer.clockSource", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CLOCK-SOURCE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CLOCK-SOURCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getGeneralPurposeTimer_PhaseDetection(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"GeneralPurposeTimer.phaseDetection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "GeneralPurposeTimer.phaseDetection", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "PHASE-DETECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PHASE-DETECTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getGeneralPurposeTimer_Resolution(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"GeneralPurposeTimer.resolution\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "GeneralPurposeTimer.resolution", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "RESOLUTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "RESOLUTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getGeneralPurposeTimer_ThresholdValues(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"GeneralPurposeTimer.thresholdValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "GeneralPurposeTimer.thresholdValue", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "THRESHOLD-VALUE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "THRESHOLD-VALUES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (peripheralEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Peripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"Peripheral\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PERIPHERAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PERIPHERALS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheral_CanBeDisabled(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Peripheral.canBeDisabled\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Peripheral.canBeDisabled", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CAN-BE-DISABLED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CAN-BE-DISABLEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationFilterEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CommunicationFilter", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationFilter\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMUNICATION-FILTER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMUNICATION-FILTERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationFilter_FilterCount(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationFilter.filterCount\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationFilter.filterCount", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "FILTER-COUNT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "FILTER-COUNTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationFilter_FilterWidth(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationFilter.filterWidth\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationFilter.filterWidth", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "FILTER-WIDTH", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "FILTER-WIDTHS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationFilter_WildCards(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationFilter.wildCards\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationFilter.wildCards", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "WILD-CARDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "WILD-CARDSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CommunicationHWPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationHWPort\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMUNICATION-HW-PORT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMUNICATION-HW-PORTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationHWPort_PhysicalLayer(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationHWPort.physicalLayer\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationHWPort.physicalLayer", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "PHYSICAL-LAYER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PHYSICAL-LAYERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationHWPort_Speed(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationHWPort.speed\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationHWPort.speed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SPEEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (peripheralHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PeripheralHWPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"PeripheralHWPort\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PERIPHERAL-HW-PORT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PERIPHERAL-HW-PORTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheralHWPort_Buffers(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"PeripheralHWPort.buffer\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PeripheralHWPort.buffer", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "BUFFER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "BUFFERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheralHWPort_Inversion(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"PeripheralHWPort.inversion\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PeripheralHWPort.inversion", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "INVERSION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "INVERSIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheralHWPort_PowerOnCapability(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"PeripheralHWPort.powerOnCapability\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PeripheralHWPort.powerOnCapability", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "POWER-ON-CAPABILITY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "POWER-ON-CAPABILITYS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheralHWPort_WakeUpCapability(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"PeripheralHWPort.wakeUpCapability\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PeripheralHWPort.wakeUpCapability", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "WAKE-UP-CAPABILITY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "WAKE-UP-CAPABILITYS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPhysicalMediumEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CommunicationPhysicalMedium", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPhysicalMedium\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMUNICATION-PHYSICAL-MEDIUM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMUNICATION-PHYSICAL-MEDIUMS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPhysicalMedium_PhysicalMediumDataLines(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPhysicalMedium.physicalMediumDataLines\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPhysicalMedium.physicalMediumDataLines", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "PHYSICAL-MEDIUM-DATA-LINES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PHYSICAL-MEDIUM-DATA-LINESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPhysicalMedium_PhysicalMediumStandard(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPhysicalMedium.physicalMediumStandard\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPhysicalMedium.physicalMediumStandard", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "PHYSICAL-MEDIUM-STANDARD", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PHYSICAL-MEDIUM-STANDARDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPhysicalMedium_PhysicalMediumType(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPhysicalMedium.physicalMediumType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPhysicalMedium.physicalMediumType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "PHYSICAL-MEDIUM-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PHYSICAL-MEDIUM-TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CommunicationSpeed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationSpeed\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMUNICATION-SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMUNICATION-SPEEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeed_Tolerance(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationSpeed.tolerance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationSpeed.tolerance", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TOLERANCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TOLERANCES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CommunicationPeripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMUNICATION-PERIPHERAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMUNICATION-PERIPHERALS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_AcceptanceFilter(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral.acceptanceFilter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral.acceptanceFilter", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ACCEPTANCE-FILTER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ACCEPTANCE-FILTERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_Architecture(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral.architecture\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral.architecture", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ARCHITECTURE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ARCHITECTURES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_Clock(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral.clock\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral.clock", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CLOCK-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CLOCK-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_ErrorDetection(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral.errorDetection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral.errorDetection", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ERROR-DETECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ERROR-DETECTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_HwPorts(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral.hwPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral.hwPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "HW-PORT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "HW-PORTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_Monitor(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral.monitor\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral.monitor", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MONITOR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MONITORS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "5", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_Protocols(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral.protocol\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral.protocol", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "PROTOCOL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PROTOCOLS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "6", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_RejectionFilter(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral.rejectionFilter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral.rejectionFilter", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "REJECTION-FILTER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "REJECTION-FILTERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "7", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_TimestampAvailable(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationPeripheral.timestampAvailable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral.timestampAvailable", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TIMESTAMP-AVAILABLE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TIMESTAMP-AVAILABLES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "8", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationProtocolEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CommunicationProtocol", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationProtocol\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMUNICATION-PROTOCOL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMUNICATION-PROTOCOLS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationProtocol_Versions(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationProtocol.version\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationProtocol.version", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "VERSION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "VERSIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedFixedEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CommunicationSpeedFixed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationSpeedFixed\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMUNICATION-SPEED-FIXED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMUNICATION-SPEED-FIXEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeedFixed_FixSpeed(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationSpeedFixed.fixSpeed\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationSpeedFixed.fixSpeed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "FIX-SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "FIX-SPEEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedListEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CommunicationSpeedList", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationSpeedList\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMUNICATION-SPEED-LIST", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMUNICATION-SPEED-LISTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeedList_Speeds(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationSpeedList.speed\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationSpeedList.speed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SPEEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedRangeEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CommunicationSpeedRange", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationSpeedRange\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMUNICATION-SPEED-RANGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMUNICATION-SPEED-RANGES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeedRange_MaxSpeed(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationSpeedRange.maxSpeed\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationSpeedRange.maxSpeed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MAX-SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MAX-SPEEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeedRange_MinSpeed(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CommunicationSpeedRange.minSpeed\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationSpeedRange.minSpeed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MIN-SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MIN-SPEEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (ecuCommunicationPortEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ECUCommunicationPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"ECUCommunicationPort\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "ECU-COMMUNICATION-PORT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ECU-COMMUNICATION-PORTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timerEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Timer", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"Timer\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "TIMER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TIMERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getTimer_CanBeReInit(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Timer.canBeReInit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Timer.canBeReInit", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CAN-BE-RE-INIT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CAN-BE-RE-INITS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getTimer_CountDirection(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Timer.countDirection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Timer.countDirection", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "COUNT-DIRECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COUNT-DIRECTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getTimer_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Timer.mode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Timer.mode", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (watchDogEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "WatchDog", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"WatchDog\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "WATCH-DOG", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "WATCH-DOGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getWatchDog_ClockSource(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"WatchDog.clockSource\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "WatchDog.clockSource", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CLOCK-SOURCE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CLOCK-SOURCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getWatchDog_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"WatchDog.mode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "WatchDog.mode", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getWatchDog_ThresholdValues(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"WatchDog.thresholdValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "WatchDog.thresholdValue", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "THRESHOLD-VALUE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "THRESHOLD-VALUES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (adcEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ADC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"ADC\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "ADC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ADCS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getADC_BehaviourAtLimit(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ADC.behaviourAtLimit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ADC.behaviourAtLimit", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "BEHAVIOUR-AT-LIMIT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "BEHAVIOUR-AT-LIMITS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (analogueIOEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "AnalogueIO", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"AnalogueIO\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "ANALOGUE-IO", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ANALOGUE-IOS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_Accuracy(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AnalogueIO.accuracy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AnalogueIO.accuracy", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ACCURACY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ACCURACYS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_ConversionTime(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AnalogueIO.conversionTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AnalogueIO.conversionTime", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONVERSION-TIME", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONVERSION-TIMES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_ExternalReferenceVoltage(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AnalogueIO.externalReferenceVoltage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AnalogueIO.externalReferenceVoltage", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "EXTERNAL-REFERENCE-VOLTAGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "EXTERNAL-REFERENCE-VOLTAGES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AnalogueIO.mode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AnalogueIO.mode", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_MultiplexedM(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AnalogueIO.multiplexedM\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AnalogueIO.multiplexedM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MULTIPLEXED-M", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MULTIPLEXED-MS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_MultiplexedN(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AnalogueIO.multiplexedN\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AnalogueIO.multiplexedN", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MULTIPLEXED-N", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MULTIPLEXED-NS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "5", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_Resolution(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AnalogueIO.resolution\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AnalogueIO.resolution", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "RESOLUTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "RESOLUTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "6", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_Width(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AnalogueIO.width\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AnalogueIO.width", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "WIDTH", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "WIDTHS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "7", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (dacEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DAC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"DAC\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DAC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DACS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (digitalIOEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DigitalIO", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"DigitalIO\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIGITAL-IO", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIGITAL-IOS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getDigitalIO_EdgeDetection(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DigitalIO.edgeDetection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DigitalIO.edgeDetection", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "EDGE-DETECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "EDGE-DETECTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pwdEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PWD", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"PWD\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PWD", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PWDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPWD_Mode(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"PWD.mode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PWD.mode", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPWD_PhaseDetection(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"PWD.phaseDetection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PWD.phaseDetection", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "PHASE-DETECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PHASE-DETECTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pulseWidthPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PulseWidthPeripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"PulseWidthPeripheral\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PULSE-WIDTH-PERIPHERAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PULSE-WIDTH-PERIPHERALS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPulseWidthPeripheral_Resolution(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"PulseWidthPeripheral.resolution\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PulseWidthPeripheral.resolution", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "RESOLUTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "RESOLUTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.attribute", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pwmEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PWM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"PWM\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", null, //$NON-NLS-1$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PWM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PWMS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (bufferEClass, 
+		   source, 
+		   new String[] {
+			 "name", "BUFFER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getBuffer_Number(), 
+		   source, 
+		   new String[] {
+			 "name", "NUMBER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getBuffer_Size(), 
+		   source, 
+		   new String[] {
+			 "name", "SIZE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getBuffer_Type(), 
+		   source, 
+		   new String[] {
+			 "name", "TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (ccuEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CCU", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCCU_Mode(), 
+		   source, 
+		   new String[] {
+			 "name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (generalPurposeTimerEClass, 
+		   source, 
+		   new String[] {
+			 "name", "GENERAL-PURPOSE-TIMER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getGeneralPurposeTimer_ClockSource(), 
+		   source, 
+		   new String[] {
+			 "name", "CLOCK-SOURCE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getGeneralPurposeTimer_PhaseDetection(), 
+		   source, 
+		   new String[] {
+			 "name", "PHASE-DETECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getGeneralPurposeTimer_Resolution(), 
+		   source, 
+		   new String[] {
+			 "name", "RESOLUTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getGeneralPurposeTimer_ThresholdValues(), 
+		   source, 
+		   new String[] {
+			 "name", "THRESHOLD-VALUES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (peripheralEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PERIPHERAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheral_CanBeDisabled(), 
+		   source, 
+		   new String[] {
+			 "name", "CAN-BE-DISABLED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationFilterEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMMUNICATION-FILTER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationFilter_FilterCount(), 
+		   source, 
+		   new String[] {
+			 "name", "FILTER-COUNT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationFilter_FilterWidth(), 
+		   source, 
+		   new String[] {
+			 "name", "FILTER-WIDTH", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationFilter_WildCards(), 
+		   source, 
+		   new String[] {
+			 "name", "WILD-CARDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMMUNICATION-HW-PORT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationHWPort_PhysicalLayer(), 
+		   source, 
+		   new String[] {
+			 "name", "PHYSICAL-LAYER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationHWPort_Speed(), 
+		   source, 
+		   new String[] {
+			 "name", "SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (peripheralHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PERIPHERAL-HW-PORT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheralHWPort_Buffers(), 
+		   source, 
+		   new String[] {
+			 "name", "BUFFERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheralHWPort_Inversion(), 
+		   source, 
+		   new String[] {
+			 "name", "INVERSION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheralHWPort_PowerOnCapability(), 
+		   source, 
+		   new String[] {
+			 "name", "POWER-ON-CAPABILITY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPeripheralHWPort_WakeUpCapability(), 
+		   source, 
+		   new String[] {
+			 "name", "WAKE-UP-CAPABILITY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPhysicalMediumEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMMUNICATION-PHYSICAL-MEDIUM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPhysicalMedium_PhysicalMediumDataLines(), 
+		   source, 
+		   new String[] {
+			 "name", "PHYSICAL-MEDIUM-DATA-LINES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPhysicalMedium_PhysicalMediumStandard(), 
+		   source, 
+		   new String[] {
+			 "name", "PHYSICAL-MEDIUM-STANDARD", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPhysicalMedium_PhysicalMediumType(), 
+		   source, 
+		   new String[] {
+			 "name", "PHYSICAL-MEDIUM-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMMUNICATION-SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeed_Tolerance(), 
+		   source, 
+		   new String[] {
+			 "name", "TOLERANCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMMUNICATION-PERIPHERAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_AcceptanceFilter(), 
+		   source, 
+		   new String[] {
+			 "name", "ACCEPTANCE-FILTER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_Architecture(), 
+		   source, 
+		   new String[] {
+			 "name", "ARCHITECTURE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_Clock(), 
+		   source, 
+		   new String[] {
+			 "name", "CLOCK-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_ErrorDetection(), 
+		   source, 
+		   new String[] {
+			 "name", "ERROR-DETECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_HwPorts(), 
+		   source, 
+		   new String[] {
+			 "name", "HW-PORTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_Monitor(), 
+		   source, 
+		   new String[] {
+			 "name", "MONITOR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_Protocols(), 
+		   source, 
+		   new String[] {
+			 "name", "PROTOCOLS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_RejectionFilter(), 
+		   source, 
+		   new String[] {
+			 "name", "REJECTION-FILTER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationPeripheral_TimestampAvailable(), 
+		   source, 
+		   new String[] {
+			 "name", "TIMESTAMP-AVAILABLE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationProtocolEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMMUNICATION-PROTOCOL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationProtocol_Versions(), 
+		   source, 
+		   new String[] {
+			 "name", "VERSIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedFixedEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMMUNICATION-SPEED-FIXED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeedFixed_FixSpeed(), 
+		   source, 
+		   new String[] {
+			 "name", "FIX-SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedListEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMMUNICATION-SPEED-LIST", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeedList_Speeds(), 
+		   source, 
+		   new String[] {
+			 "name", "SPEEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedRangeEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMMUNICATION-SPEED-RANGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeedRange_MaxSpeed(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getCommunicationSpeedRange_MinSpeed(), 
+		   source, 
+		   new String[] {
+			 "name", "MIN-SPEED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (ecuCommunicationPortEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECU-COMMUNICATION-PORT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timerEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TIMER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getTimer_CanBeReInit(), 
+		   source, 
+		   new String[] {
+			 "name", "CAN-BE-RE-INIT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getTimer_CountDirection(), 
+		   source, 
+		   new String[] {
+			 "name", "COUNT-DIRECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getTimer_Mode(), 
+		   source, 
+		   new String[] {
+			 "name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (watchDogEClass, 
+		   source, 
+		   new String[] {
+			 "name", "WATCH-DOG", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getWatchDog_ClockSource(), 
+		   source, 
+		   new String[] {
+			 "name", "CLOCK-SOURCE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getWatchDog_Mode(), 
+		   source, 
+		   new String[] {
+			 "name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getWatchDog_ThresholdValues(), 
+		   source, 
+		   new String[] {
+			 "name", "THRESHOLD-VALUES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (adcEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ADC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getADC_BehaviourAtLimit(), 
+		   source, 
+		   new String[] {
+			 "name", "BEHAVIOUR-AT-LIMIT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (analogueIOEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ANALOGUE-IO", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_Accuracy(), 
+		   source, 
+		   new String[] {
+			 "name", "ACCURACY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_ConversionTime(), 
+		   source, 
+		   new String[] {
+			 "name", "CONVERSION-TIME", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_ExternalReferenceVoltage(), 
+		   source, 
+		   new String[] {
+			 "name", "EXTERNAL-REFERENCE-VOLTAGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_Mode(), 
+		   source, 
+		   new String[] {
+			 "name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_MultiplexedM(), 
+		   source, 
+		   new String[] {
+			 "name", "MULTIPLEXED-M", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_MultiplexedN(), 
+		   source, 
+		   new String[] {
+			 "name", "MULTIPLEXED-N", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_Resolution(), 
+		   source, 
+		   new String[] {
+			 "name", "RESOLUTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getAnalogueIO_Width(), 
+		   source, 
+		   new String[] {
+			 "name", "WIDTH", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (dacEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DAC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (digitalIOEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIGITAL-IO", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getDigitalIO_EdgeDetection(), 
+		   source, 
+		   new String[] {
+			 "name", "EDGE-DETECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pwdEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PWD", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPWD_Mode(), 
+		   source, 
+		   new String[] {
+			 "name", "MODE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPWD_PhaseDetection(), 
+		   source, 
+		   new String[] {
+			 "name", "PHASE-DETECTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pulseWidthPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PULSE-WIDTH-PERIPHERAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getPulseWidthPeripheral_Resolution(), 
+		   source, 
+		   new String[] {
+			 "name", "RESOLUTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pwmEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PWM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype"; //$NON-NLS-1$
+		addAnnotation
+		  (adcBehaviourAtLimitEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (analogueIoModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationArchitectureEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (oscillatorModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (ccuModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPhysicalMediumEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (digitalIoEdgeDetectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pwdModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timerCountDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timerModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (watchDogModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: ARObject</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$
+		addAnnotation
+		  (bufferEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Buffer->ARObject", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationFilterEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationFilter->ARObject", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPhysicalMediumEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPhysicalMedium->ARObject", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationSpeed->ARObject", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: GeneralPurposeTimer</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_GeneralPurposeTimerAnnotations() {
+		String source = "TaggedValuesOfGeneralization_GeneralPurposeTimer"; //$NON-NLS-1$
+		addAnnotation
+		  (ccuEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CCU->GeneralPurposeTimer", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timerEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Timer->GeneralPurposeTimer", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: Peripheral</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_PeripheralAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Peripheral"; //$NON-NLS-1$
+		addAnnotation
+		  (generalPurposeTimerEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "GeneralPurposeTimer->Peripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationPeripheral->Peripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (watchDogEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "WatchDog->Peripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (analogueIOEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AnalogueIO->Peripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (digitalIOEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DigitalIO->Peripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pulseWidthPeripheralEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PulseWidthPeripheral->Peripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: HWElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_HWElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_HWElement"; //$NON-NLS-1$
+		addAnnotation
+		  (peripheralEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Peripheral->HWElement", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: PeripheralHWPort</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_PeripheralHWPortAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PeripheralHWPort"; //$NON-NLS-1$
+		addAnnotation
+		  (communicationHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationHWPort->PeripheralHWPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: HWPort</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_HWPortAnnotations() {
+		String source = "TaggedValuesOfGeneralization_HWPort"; //$NON-NLS-1$
+		addAnnotation
+		  (peripheralHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PeripheralHWPort->HWPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: Identifiable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable"; //$NON-NLS-1$
+		addAnnotation
+		  (communicationProtocolEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationProtocol->Identifiable", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: CommunicationSpeed</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationSpeedAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationSpeed"; //$NON-NLS-1$
+		addAnnotation
+		  (communicationSpeedFixedEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationSpeedFixed->CommunicationSpeed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedListEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationSpeedList->CommunicationSpeed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (communicationSpeedRangeEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommunicationSpeedRange->CommunicationSpeed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: CommunicationHWPort</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationHWPortAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationHWPort"; //$NON-NLS-1$
+		addAnnotation
+		  (ecuCommunicationPortEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ECUCommunicationPort->CommunicationHWPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: AnalogueIO</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_AnalogueIOAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AnalogueIO"; //$NON-NLS-1$
+		addAnnotation
+		  (adcEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ADC->AnalogueIO", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (dacEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DAC->AnalogueIO", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values of Generalization: PulseWidthPeripheral</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_PulseWidthPeripheralAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PulseWidthPeripheral"; //$NON-NLS-1$
+		addAnnotation
+		  (pwdEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PWD->PulseWidthPeripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (pwmEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PWM->PulseWidthPeripheral", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
 }
