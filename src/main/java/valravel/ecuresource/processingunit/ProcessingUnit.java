@@ -394,8 +394,7 @@ public interface ProcessingUnit extends HWElement {
 	boolean isSetMaxInterruptNestingLevels();
 
 	/**
-	 * MPU reference; MPU.getProcessingUnit points the other way, and no code here shows the two
-	 * being kept in step.
+	 * MPU reference; MPU.getProcessingUnit points the other way.
 	 */
 	MPU getMpu();
 

@@ -2,6 +2,7 @@ package valravel.ecuresource.basicelements.impl;
 
 import valravel.ecuresource.basicelements.BasicelementsPackage;
 import valravel.ecuresource.basicelements.ElectricalRange;
+import valravel.ecuresource.basicelements.util.BasicelementsValidator;
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import valravel.genericstructure.infrastructure.impl.ARObjectImpl;
@@ -10,11 +11,15 @@ import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>ElectricalRange</b></em>'.
@@ -222,11 +227,29 @@ public class ElectricalRangeImpl extends ARObjectImpl implements ElectricalRange
 	}
 
 	public boolean _minCurrenttypicalCurrentandtypicalCurrentmaxCurrent(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (isSetMinCurrent() && isSetTypicalCurrent() && greater(getMinCurrent(), getTypicalCurrent())
+				|| isSetTypicalCurrent() && isSetMaxCurrent() && greater(getTypicalCurrent(), getMaxCurrent())) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, BasicelementsValidator.DIAGNOSTIC_SOURCE,
+					BasicelementsValidator.ELECTRICAL_RANGE__MIN_CURRENTTYPICAL_CURRENTANDTYPICAL_CURRENTMAX_CURRENT, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_minCurrenttypicalCurrentandtypicalCurrentmaxCurrent", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean _minVoltagetypicalVoltageandtypicalVoltagemaxVoltage(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (isSetMinVoltage() && isSetTypicalVoltage() && greater(getMinVoltage(), getTypicalVoltage())
+				|| isSetTypicalVoltage() && isSetMaxVoltage() && greater(getTypicalVoltage(), getMaxVoltage())) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, BasicelementsValidator.DIAGNOSTIC_SOURCE,
+					BasicelementsValidator.ELECTRICAL_RANGE__MIN_VOLTAGETYPICAL_VOLTAGEANDTYPICAL_VOLTAGEMAX_VOLTAGE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_minVoltagetypicalVoltageandtypicalVoltagemaxVoltage", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -337,6 +360,13 @@ public class ElectricalRangeImpl extends ARObjectImpl implements ElectricalRange
 		if (typicalVoltageESet) result.append(typicalVoltage); else result.append("<unset>");
 		result.append(')');
 		return result.toString();
+	}
+
+	/**
+	 * Whether both values are there and the first is greater than the second.
+	 */
+	private static boolean greater(Number first, Number second) {
+		return first != null && second != null && first.doubleValue() > second.doubleValue();
 	}
 
 } //ElectricalRangeImpl

@@ -3,6 +3,7 @@ package valravel.ecuresource.basicelements.impl;
 import valravel.ecuresource.HWElement;
 import valravel.ecuresource.basicelements.BasicelementsPackage;
 import valravel.ecuresource.basicelements.Temperature;
+import valravel.ecuresource.basicelements.util.BasicelementsValidator;
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import valravel.genericstructure.infrastructure.impl.ARObjectImpl;
@@ -11,11 +12,15 @@ import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -283,11 +288,28 @@ public class TemperatureImpl extends ARObjectImpl implements Temperature {
 	}
 
 	public boolean _operationMinoperationTypicalandoperationTypicaloperationMax(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (isSetOperationMin() && isSetOperationTypical() && greater(getOperationMin(), getOperationTypical())
+				|| isSetOperationTypical() && isSetOperationMax() && greater(getOperationTypical(), getOperationMax())) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, BasicelementsValidator.DIAGNOSTIC_SOURCE,
+					BasicelementsValidator.TEMPERATURE__OPERATION_MINOPERATION_TYPICALANDOPERATION_TYPICALOPERATION_MAX, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_operationMinoperationTypicalandoperationTypicaloperationMax", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean storageMinstorageMax(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (isSetStorageMin() && isSetStorageMax() && greater(getStorageMin(), getStorageMax())) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, BasicelementsValidator.DIAGNOSTIC_SOURCE,
+					BasicelementsValidator.TEMPERATURE__STORAGE_MINSTORAGE_MAX, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "storageMinstorageMax", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -449,6 +471,13 @@ public class TemperatureImpl extends ARObjectImpl implements Temperature {
 		if (storageMinESet) result.append(storageMin); else result.append("<unset>");
 		result.append(')');
 		return result.toString();
+	}
+
+	/**
+	 * Whether both values are there and the first is greater than the second.
+	 */
+	private static boolean greater(Number first, Number second) {
+		return first != null && second != null && first.doubleValue() > second.doubleValue();
 	}
 
 } //TemperatureImpl

@@ -2,6 +2,7 @@ package valravel.ecuresource.basicelements.impl;
 
 import valravel.ecuresource.basicelements.BasicelementsPackage;
 import valravel.ecuresource.basicelements.TimeRange;
+import valravel.ecuresource.basicelements.util.BasicelementsValidator;
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import valravel.genericstructure.infrastructure.impl.ARObjectImpl;
@@ -10,11 +11,15 @@ import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>TimeRange</b></em>'.
@@ -126,7 +131,16 @@ public class TimeRangeImpl extends ARObjectImpl implements TimeRange {
 	}
 
 	public boolean _mintypicalandtypicalmax(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (isSetMin() && isSetTypical() && greater(getMin(), getTypical())
+				|| isSetTypical() && isSetMax() && greater(getTypical(), getMax())) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, BasicelementsValidator.DIAGNOSTIC_SOURCE,
+					BasicelementsValidator.TIME_RANGE__MINTYPICALANDTYPICALMAX, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_mintypicalandtypicalmax", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -201,6 +215,13 @@ public class TimeRangeImpl extends ARObjectImpl implements TimeRange {
 		if (typicalESet) result.append(typical); else result.append("<unset>");
 		result.append(')');
 		return result.toString();
+	}
+
+	/**
+	 * Whether both values are there and the first is greater than the second.
+	 */
+	private static boolean greater(Number first, Number second) {
+		return first != null && second != null && first.doubleValue() > second.doubleValue();
 	}
 
 } //TimeRangeImpl
