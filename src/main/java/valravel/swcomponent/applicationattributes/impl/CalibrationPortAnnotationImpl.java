@@ -3,8 +3,13 @@ package valravel.swcomponent.applicationattributes.impl;
 import valravel.genericstructure.commonpatterns.annotation.impl.GeneralAnnotationImpl;
 import valravel.swcomponent.applicationattributes.ApplicationattributesPackage;
 import valravel.swcomponent.applicationattributes.CalibrationPortAnnotation;
+import valravel.swcomponent.applicationattributes.util.ApplicationattributesValidator;
+import valravel.swcomponent.components.PPortPrototype;
 import valravel.swcomponent.components.PortPrototype;
+import valravel.swcomponent.components.RPortPrototype;
 import valravel.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
+import valravel.swcomponent.measurementandcalibration.characteristic.CalprmInterface;
+import valravel.swcomponent.portinterface.PortInterface;
 
 import java.util.Map;
 
@@ -12,11 +17,15 @@ import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -85,7 +94,18 @@ public class CalibrationPortAnnotationImpl extends GeneralAnnotationImpl impleme
 	}
 
 	public boolean _ThecorrespondingportinterfacemustbeaCalprmInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		PortPrototype port = getPortPrototype();
+		PortInterface portInterface = port instanceof PPortPrototype ? ((PPortPrototype)port).getProvidedInterface()
+			: port instanceof RPortPrototype ? ((RPortPrototype)port).getRequiredInterface() : null;
+		if (portInterface != null && !(portInterface instanceof CalprmInterface)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ApplicationattributesValidator.DIAGNOSTIC_SOURCE,
+					ApplicationattributesValidator.CALIBRATION_PORT_ANNOTATION__THECORRESPONDINGPORTINTERFACEMUSTBEA_CALPRM_INTERFACE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_ThecorrespondingportinterfacemustbeaCalprmInterface", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

@@ -4,17 +4,23 @@ import valravel.genericstructure.commonpatterns.annotation.impl.GeneralAnnotatio
 import valravel.swcomponent.applicationattributes.ApplicationattributesPackage;
 import valravel.swcomponent.applicationattributes.DelegatedPortAnnotation;
 import valravel.swcomponent.applicationattributes.SignalFanEnum;
+import valravel.swcomponent.applicationattributes.util.ApplicationattributesValidator;
 import valravel.swcomponent.components.PortPrototype;
+import valravel.swcomponent.composition.CompositionType;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -90,7 +96,16 @@ public class DelegatedPortAnnotationImpl extends GeneralAnnotationImpl implement
 	}
 
 	public boolean aggregatingPortPrototypeisaportofaCompositionTypeDelegatedPort(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (getPortPrototype() != null && getPortPrototype().getComponentType() != null
+				&& !(getPortPrototype().getComponentType() instanceof CompositionType)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ApplicationattributesValidator.DIAGNOSTIC_SOURCE,
+					ApplicationattributesValidator.DELEGATED_PORT_ANNOTATION__AGGREGATING_PORT_PROTOTYPEISAPORTOFA_COMPOSITION_TYPE_DELEGATED_PORT, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "aggregatingPortPrototypeisaportofaCompositionTypeDelegatedPort", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

@@ -7,9 +7,15 @@ import valravel.swcomponent.applicationattributes.IoHwAbstractionServerAnnotatio
 import valravel.swcomponent.applicationattributes.PulseTestEnum;
 import valravel.swcomponent.applicationattributes.ReportFeature;
 import valravel.swcomponent.applicationattributes.WakeUp;
+import valravel.swcomponent.applicationattributes.util.ApplicationattributesValidator;
+import valravel.swcomponent.components.PPortPrototype;
 import valravel.swcomponent.components.PortPrototype;
+import valravel.swcomponent.components.RPortPrototype;
 import valravel.swcomponent.portinterface.ArgumentPrototype;
+import valravel.swcomponent.portinterface.ClientServerInterface;
 import valravel.swcomponent.portinterface.DataElementPrototype;
+import valravel.swcomponent.portinterface.OperationPrototype;
+import valravel.swcomponent.portinterface.PortInterface;
 
 import java.util.Map;
 
@@ -17,11 +23,15 @@ import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -424,7 +434,24 @@ public class IoHwAbstractionServerAnnotationImpl extends GeneralAnnotationImpl i
 	}
 
 	public boolean _portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		PortPrototype port = getPortPrototype();
+		PortInterface portInterface = port instanceof PPortPrototype ? ((PPortPrototype)port).getProvidedInterface()
+			: port instanceof RPortPrototype ? ((RPortPrototype)port).getRequiredInterface() : null;
+		boolean getAndSet = portInterface instanceof ClientServerInterface && !((ClientServerInterface)portInterface).getOperations().isEmpty();
+		if (getAndSet) {
+			for (OperationPrototype operation : ((ClientServerInterface)portInterface).getOperations()) {
+				getAndSet &= "GET".equalsIgnoreCase(operation.getShortName()) || "SET".equalsIgnoreCase(operation.getShortName());
+			}
+		}
+		if (portInterface != null && !getAndSet) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ApplicationattributesValidator.DIAGNOSTIC_SOURCE,
+					ApplicationattributesValidator.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PORTSINTERFACEISACLIENTSERVERINTERFACEUSINGTHEOPERATIONS_GE_TAND_SET, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

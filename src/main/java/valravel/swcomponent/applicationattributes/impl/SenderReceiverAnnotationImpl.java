@@ -5,8 +5,13 @@ import valravel.swcomponent.applicationattributes.ApplicationattributesPackage;
 import valravel.swcomponent.applicationattributes.LimitKind;
 import valravel.swcomponent.applicationattributes.ProcessingKind;
 import valravel.swcomponent.applicationattributes.SenderReceiverAnnotation;
+import valravel.swcomponent.applicationattributes.util.ApplicationattributesValidator;
+import valravel.swcomponent.components.PPortPrototype;
 import valravel.swcomponent.components.PortPrototype;
+import valravel.swcomponent.components.RPortPrototype;
 import valravel.swcomponent.portinterface.DataElementPrototype;
+import valravel.swcomponent.portinterface.PortInterface;
+import valravel.swcomponent.portinterface.SenderReceiverInterface;
 
 import java.util.Map;
 
@@ -14,11 +19,15 @@ import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -183,7 +192,18 @@ public abstract class SenderReceiverAnnotationImpl extends GeneralAnnotationImpl
 	}
 
 	public boolean _portsinterfaceisaSenderReceiverInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		PortPrototype port = getPortPrototype();
+		PortInterface portInterface = port instanceof PPortPrototype ? ((PPortPrototype)port).getProvidedInterface()
+			: port instanceof RPortPrototype ? ((RPortPrototype)port).getRequiredInterface() : null;
+		if (portInterface != null && !(portInterface instanceof SenderReceiverInterface)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ApplicationattributesValidator.DIAGNOSTIC_SOURCE,
+					ApplicationattributesValidator.SENDER_RECEIVER_ANNOTATION__PORTSINTERFACEISA_SENDER_RECEIVER_INTERFACE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_portsinterfaceisaSenderReceiverInterface", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

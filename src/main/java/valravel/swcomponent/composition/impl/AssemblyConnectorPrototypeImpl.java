@@ -1,23 +1,37 @@
 package valravel.swcomponent.composition.impl;
 
+import valravel.swcomponent.components.PortPrototype;
 import valravel.swcomponent.composition.AssemblyConnectorPrototype;
+import valravel.swcomponent.composition.ComponentPrototype;
 import valravel.swcomponent.composition.CompositionPackage;
+import valravel.swcomponent.composition.CompositionType;
+import valravel.swcomponent.composition.ConnectorPrototype;
 import valravel.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
 import valravel.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester;
+import valravel.swcomponent.composition.util.CompositionValidator;
+import valravel.swcomponent.portinterface.ClientServerInterface;
+import valravel.swcomponent.portinterface.PortInterface;
+import valravel.swcomponent.portinterface.SenderReceiverInterface;
 
 import gautosar.gswcomponents.gcomposition.GAssemblySwConnector;
 import gautosar.gswcomponents.gcomposition.ginstancerefs.GAssemblyConnectorPrototypeProviderIRef;
 import gautosar.gswcomponents.gcomposition.ginstancerefs.GAssemblyConnectorPrototypeRequesterIRef;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -110,19 +124,59 @@ public class AssemblyConnectorPrototypeImpl extends ConnectorPrototypeImpl imple
 	}
 
 	public boolean _clientservern1(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if ((providedInterface() instanceof ClientServerInterface || requiredInterface() instanceof ClientServerInterface) && connectsOtherEnd(false)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, CompositionValidator.DIAGNOSTIC_SOURCE,
+					CompositionValidator.ASSEMBLY_CONNECTOR_PROTOTYPE__CLIENTSERVERN1, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_clientservern1", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean _senderreceiver1norn1(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if ((providedInterface() instanceof SenderReceiverInterface || requiredInterface() instanceof SenderReceiverInterface)
+				&& connectsOtherEnd(true) && connectsOtherEnd(false)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, CompositionValidator.DIAGNOSTIC_SOURCE,
+					CompositionValidator.ASSEMBLY_CONNECTOR_PROTOTYPE__SENDERRECEIVER1NORN1, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_senderreceiver1norn1", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean _provideroclIsTypeOfServerPortPrototypeandrequesteroclIsTypeOfClientPortPrototypeorprovideroclIsTypeOfSenderPortPrototypeandrequesteroclIsTypeOfReceiverPortPrototype(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		PortInterface provided = providedInterface();
+		PortInterface required = requiredInterface();
+		if (provided != null && required != null
+				&& !(provided instanceof ClientServerInterface && required instanceof ClientServerInterface
+					|| provided instanceof SenderReceiverInterface && required instanceof SenderReceiverInterface)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, CompositionValidator.DIAGNOSTIC_SOURCE,
+					CompositionValidator.ASSEMBLY_CONNECTOR_PROTOTYPE__PROVIDEROCL_IS_TYPE_OF_SERVER_PORT_PROTOTYPEANDREQUESTEROCL_IS_TYPE_OF_CLIENT_PORT_PROTOTYPEORPROVIDEROCL_IS_TYPE_OF_SENDER_PORT_PROTOTYPEANDREQUESTEROCL_IS_TYPE_OF_RECEIVER_PORT_PROTOTYPE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_provideroclIsTypeOfServerPortPrototypeandrequesteroclIsTypeOfClientPortPrototypeorprovideroclIsTypeOfSenderPortPrototypeandrequesteroclIsTypeOfReceiverPortPrototype", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean compositionports_includesproviderandcompositionports_includesrequester(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		CompositionType composition = getCompositionType();
+		if (composition != null
+				&& (getProvider() != null && !isPortOf(composition, getProvider().getComponentPrototype(), getProvider().getPPortPrototype())
+					|| getRequester() != null && !isPortOf(composition, getRequester().getComponentPrototype(), getRequester().getRPortPrototype()))) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, CompositionValidator.DIAGNOSTIC_SOURCE,
+					CompositionValidator.ASSEMBLY_CONNECTOR_PROTOTYPE__COMPOSITIONPORTS_INCLUDESPROVIDERANDCOMPOSITIONPORTS_INCLUDESREQUESTER, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "compositionports_includesproviderandcompositionports_includesrequester", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -242,6 +296,73 @@ public class AssemblyConnectorPrototypeImpl extends ConnectorPrototypeImpl imple
 			}
 		}
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/**
+	 * The provider's component prototype and port, or null while either is unset.
+	 */
+	protected static List<Object> providerOf(AssemblyConnectorPrototype connector) {
+		AssemblyConnectorPrototypeProvider provider = connector.getProvider();
+		if (provider == null || provider.getComponentPrototype() == null || provider.getPPortPrototype() == null) {
+			return null;
+		}
+		return Arrays.<Object>asList(provider.getComponentPrototype(), provider.getPPortPrototype());
+	}
+
+	/**
+	 * The requester's component prototype and port, or null while either is unset.
+	 */
+	protected static List<Object> requesterOf(AssemblyConnectorPrototype connector) {
+		AssemblyConnectorPrototypeRequester requester = connector.getRequester();
+		if (requester == null || requester.getComponentPrototype() == null || requester.getRPortPrototype() == null) {
+			return null;
+		}
+		return Arrays.<Object>asList(requester.getComponentPrototype(), requester.getRPortPrototype());
+	}
+
+	/**
+	 * Whether another assembly connector of the composition connects this connector's provider
+	 * (or requester, when <code>byProvider</code> is false) to another requester (or provider).
+	 */
+	protected boolean connectsOtherEnd(boolean byProvider) {
+		List<Object> end = byProvider ? providerOf(this) : requesterOf(this);
+		List<Object> otherEnd = byProvider ? requesterOf(this) : providerOf(this);
+		if (getCompositionType() == null || end == null || otherEnd == null) {
+			return false;
+		}
+		for (ConnectorPrototype connector : getCompositionType().getConnectors()) {
+			if (connector != this && connector instanceof AssemblyConnectorPrototype) {
+				AssemblyConnectorPrototype other = (AssemblyConnectorPrototype)connector;
+				List<Object> counterpart = byProvider ? requesterOf(other) : providerOf(other);
+				if (end.equals(byProvider ? providerOf(other) : requesterOf(other)) && counterpart != null && !counterpart.equals(otherEnd)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * The provided interface of the provider's port, or null while unset.
+	 */
+	protected PortInterface providedInterface() {
+		return getProvider() == null || getProvider().getPPortPrototype() == null ? null : getProvider().getPPortPrototype().getProvidedInterface();
+	}
+
+	/**
+	 * The required interface of the requester's port, or null while unset.
+	 */
+	protected PortInterface requiredInterface() {
+		return getRequester() == null || getRequester().getRPortPrototype() == null ? null : getRequester().getRPortPrototype().getRequiredInterface();
+	}
+
+	/**
+	 * Whether the component prototype (when set) is one of the composition's and the port (when set)
+	 * one of the component prototype's type.
+	 */
+	protected static boolean isPortOf(CompositionType composition, ComponentPrototype component, PortPrototype port) {
+		return component == null || composition.getComponents().contains(component)
+			&& (port == null || component.getType() == null || component.getType().getPorts().contains(port));
 	}
 
 } //AssemblyConnectorPrototypeImpl

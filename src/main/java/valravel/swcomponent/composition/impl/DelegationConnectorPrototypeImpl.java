@@ -1,21 +1,36 @@
 package valravel.swcomponent.composition.impl;
 
+import valravel.swcomponent.components.PPortPrototype;
 import valravel.swcomponent.components.PortPrototype;
+import valravel.swcomponent.components.RPortPrototype;
 import valravel.swcomponent.composition.CompositionPackage;
+import valravel.swcomponent.composition.ConnectorPrototype;
 import valravel.swcomponent.composition.DelegationConnectorPrototype;
 import valravel.swcomponent.composition.instanceref.DelegationConnectorPrototypeInnerPort;
+import valravel.swcomponent.composition.util.CompositionValidator;
+import valravel.swcomponent.portinterface.ClientServerInterface;
+import valravel.swcomponent.portinterface.PortInterface;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -87,19 +102,73 @@ public class DelegationConnectorPrototypeImpl extends ConnectorPrototypeImpl imp
 	}
 
 	public boolean _allinnerportsareofsametype(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean sameType = true;
+		for (PortPrototype innerPort : innerPortsOfOuterPort()) {
+			sameType &= innerPort.eClass() == getOuterPort().eClass();
+		}
+		if (!sameType) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, CompositionValidator.DIAGNOSTIC_SOURCE,
+					CompositionValidator.DELEGATION_CONNECTOR_PROTOTYPE__ALLINNERPORTSAREOFSAMETYPE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_allinnerportsareofsametype", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean _allinnerportshavesameinterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean sameInterface = true;
+		for (PortPrototype innerPort : innerPortsOfOuterPort()) {
+			PortInterface innerInterface = interfaceOf(innerPort);
+			sameInterface &= innerInterface == null || interfaceOf(getOuterPort()) == null || innerInterface == interfaceOf(getOuterPort());
+		}
+		if (!sameInterface) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, CompositionValidator.DIAGNOSTIC_SOURCE,
+					CompositionValidator.DELEGATION_CONNECTOR_PROTOTYPE__ALLINNERPORTSHAVESAMEINTERFACE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_allinnerportshavesameinterface", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean _innerportserverjust1innerport(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		Set<List<Object>> innerPorts = new HashSet<List<Object>>();
+		for (DelegationConnectorPrototype connector : delegationConnectors()) {
+			if (connector.getOuterPort() == getOuterPort() && innerPortOf(connector) != null) {
+				innerPorts.add(innerPortOf(connector));
+			}
+		}
+		if (getOuterPort() instanceof PPortPrototype && ((PPortPrototype)getOuterPort()).getProvidedInterface() instanceof ClientServerInterface
+				&& innerPorts.size() > 1) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, CompositionValidator.DIAGNOSTIC_SOURCE,
+					CompositionValidator.DELEGATION_CONNECTOR_PROTOTYPE__INNERPORTSERVERJUST1INNERPORT, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_innerportserverjust1innerport", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean _just1outerport(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		List<Object> innerPort = innerPortOf(this);
+		boolean otherOuterPort = false;
+		for (DelegationConnectorPrototype connector : delegationConnectors()) {
+			otherOuterPort |= innerPort != null && getOuterPort() != null && innerPort.equals(innerPortOf(connector))
+				&& connector.getOuterPort() != null && connector.getOuterPort() != getOuterPort();
+		}
+		if (otherOuterPort) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, CompositionValidator.DIAGNOSTIC_SOURCE,
+					CompositionValidator.DELEGATION_CONNECTOR_PROTOTYPE__JUST1OUTERPORT, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_just1outerport", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -186,6 +255,60 @@ public class DelegationConnectorPrototypeImpl extends ConnectorPrototypeImpl imp
 
 	public String eGetReferringDest(int featureID, int index) {
 		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	/**
+	 * The delegation connectors of the composition that holds this one (this one alone while it has
+	 * no composition).
+	 */
+	protected List<DelegationConnectorPrototype> delegationConnectors() {
+		List<DelegationConnectorPrototype> result = new ArrayList<DelegationConnectorPrototype>();
+		if (getCompositionType() == null) {
+			result.add(this);
+			return result;
+		}
+		for (ConnectorPrototype connector : getCompositionType().getConnectors()) {
+			if (connector instanceof DelegationConnectorPrototype) {
+				result.add((DelegationConnectorPrototype)connector);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The inner ports of the delegation connectors that delegate to this connector's outer port
+	 * (none while the outer port is unset).
+	 */
+	protected List<PortPrototype> innerPortsOfOuterPort() {
+		List<PortPrototype> result = new ArrayList<PortPrototype>();
+		for (DelegationConnectorPrototype connector : delegationConnectors()) {
+			if (getOuterPort() != null && connector.getOuterPort() == getOuterPort()
+					&& connector.getInnerPort() != null && connector.getInnerPort().getPortPrototype() != null) {
+				result.add(connector.getInnerPort().getPortPrototype());
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The inner port's component prototype and port, or null while either is unset.
+	 */
+	protected static List<Object> innerPortOf(DelegationConnectorPrototype connector) {
+		DelegationConnectorPrototypeInnerPort innerPort = connector.getInnerPort();
+		if (innerPort == null || innerPort.getComponentPrototype() == null || innerPort.getPortPrototype() == null) {
+			return null;
+		}
+		return Arrays.<Object>asList(innerPort.getComponentPrototype(), innerPort.getPortPrototype());
+	}
+
+	/**
+	 * The interface of a port: the provided one of a P port, the required one of an R port.
+	 */
+	protected static PortInterface interfaceOf(PortPrototype port) {
+		if (port instanceof PPortPrototype) {
+			return ((PPortPrototype)port).getProvidedInterface();
+		}
+		return port instanceof RPortPrototype ? ((RPortPrototype)port).getRequiredInterface() : null;
 	}
 
 } //DelegationConnectorPrototypeImpl

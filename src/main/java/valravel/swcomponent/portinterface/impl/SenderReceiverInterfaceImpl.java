@@ -4,6 +4,7 @@ import valravel.swcomponent.portinterface.DataElementPrototype;
 import valravel.swcomponent.portinterface.ModeDeclarationGroupPrototype;
 import valravel.swcomponent.portinterface.PortinterfacePackage;
 import valravel.swcomponent.portinterface.SenderReceiverInterface;
+import valravel.swcomponent.portinterface.util.PortinterfaceValidator;
 
 import gautosar.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GVariableDataPrototype;
@@ -15,12 +16,16 @@ import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -65,7 +70,15 @@ public class SenderReceiverInterfaceImpl extends PortInterfaceImpl implements Se
 	}
 
 	public boolean atleastonedataelementormodegroup(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (getDataElements().size() + getModeGroups().size() == 0) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING, PortinterfaceValidator.DIAGNOSTIC_SOURCE,
+					PortinterfaceValidator.SENDER_RECEIVER_INTERFACE__ATLEASTONEDATAELEMENTORMODEGROUP, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "atleastonedataelementormodegroup", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

@@ -3,18 +3,23 @@ package valravel.swcomponent.datatype.constants.impl;
 import valravel.swcomponent.datatype.constants.ArraySpecification;
 import valravel.swcomponent.datatype.constants.ConstantsPackage;
 import valravel.swcomponent.datatype.constants.ValueSpecification;
+import valravel.swcomponent.datatype.constants.util.ConstantsValidator;
 
 import java.util.Collection;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -40,7 +45,20 @@ public class ArraySpecificationImpl extends ValueSpecificationImpl implements Ar
 	}
 
 	public boolean _roleidentifiersareindexnumbers(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean indexNumbers = true;
+		for (int i = 0; i < getElements().size(); i++) {
+			String shortName = getElements().get(i).getShortName();
+			indexNumbers &= shortName == null || shortName.equals(String.valueOf(i));
+		}
+		if (!indexNumbers) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.ARRAY_SPECIFICATION__ROLEIDENTIFIERSAREINDEXNUMBERS, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_roleidentifiersareindexnumbers", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

@@ -4,16 +4,22 @@ import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFac
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import valravel.swcomponent.datatype.constants.BooleanLiteral;
 import valravel.swcomponent.datatype.constants.ConstantsPackage;
+import valravel.swcomponent.datatype.constants.util.ConstantsValidator;
+import valravel.swcomponent.datatype.datatypes.BooleanType;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>BooleanLiteral</b></em>'.
@@ -61,7 +67,15 @@ public class BooleanLiteralImpl extends PrimitiveSpecificationImpl implements Bo
 	}
 
 	public boolean value_oclIsTypeOfBooleanType(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (resolvedType() != null && !(resolvedType() instanceof BooleanType)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.BOOLEAN_LITERAL__VALUE_OCL_IS_TYPE_OF_BOOLEAN_TYPE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "value_oclIsTypeOfBooleanType", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

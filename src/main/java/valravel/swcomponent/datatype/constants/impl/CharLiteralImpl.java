@@ -2,16 +2,22 @@ package valravel.swcomponent.datatype.constants.impl;
 
 import valravel.swcomponent.datatype.constants.CharLiteral;
 import valravel.swcomponent.datatype.constants.ConstantsPackage;
+import valravel.swcomponent.datatype.constants.util.ConstantsValidator;
+import valravel.swcomponent.datatype.datatypes.CharType;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>CharLiteral</b></em>'.
@@ -59,15 +65,39 @@ public class CharLiteralImpl extends PrimitiveSpecificationImpl implements CharL
 	}
 
 	public boolean _characterispartofencoding(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (isSetValue() && resolvedType() instanceof CharType && !canEncode(((CharType)resolvedType()).getEncoding(), getValue())) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.CHAR_LITERAL__CHARACTERISPARTOFENCODING, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_characterispartofencoding", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean value_size1(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (isSetValue() && (getValue() == null || getValue().codePointCount(0, getValue().length()) != 1)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.CHAR_LITERAL__VALUE_SIZE1, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "value_size1", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean valuetypeoclIsOfTypeCharType(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (resolvedType() != null && !(resolvedType() instanceof CharType)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.CHAR_LITERAL__VALUETYPEOCL_IS_OF_TYPE_CHAR_TYPE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "valuetypeoclIsOfTypeCharType", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

@@ -2,16 +2,22 @@ package valravel.swcomponent.datatype.constants.impl;
 
 import valravel.swcomponent.datatype.constants.ConstantsPackage;
 import valravel.swcomponent.datatype.constants.OpaqueLiteral;
+import valravel.swcomponent.datatype.constants.util.ConstantsValidator;
+import valravel.swcomponent.datatype.datatypes.OpaqueType;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>OpaqueLiteral</b></em>'.
@@ -59,7 +65,15 @@ public class OpaqueLiteralImpl extends PrimitiveSpecificationImpl implements Opa
 	}
 
 	public boolean _datatypeisopaque(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (resolvedType() != null && !(resolvedType() instanceof OpaqueType)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.OPAQUE_LITERAL__DATATYPEISOPAQUE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_datatypeisopaque", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

@@ -4,16 +4,25 @@ import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFac
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import valravel.swcomponent.datatype.constants.ConstantsPackage;
 import valravel.swcomponent.datatype.constants.RealLiteral;
+import valravel.swcomponent.datatype.constants.util.ConstantsValidator;
+import valravel.swcomponent.datatype.datatypes.OpaqueType;
+import valravel.swcomponent.datatype.datatypes.RealType;
+import valravel.swcomponent.datatype.localconstraints.IntervalTypeEnum;
+import valravel.swcomponent.datatype.localconstraints.Limit;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>RealLiteral</b></em>'.
@@ -61,11 +70,29 @@ public class RealLiteralImpl extends PrimitiveSpecificationImpl implements RealL
 	}
 
 	public boolean selftypevalues_includesvalue(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (isSetValue() && getValue_2() != null && resolvedType() instanceof RealType
+				&& !(keepsLimit(((RealType)resolvedType()).getLowerLimit(), getValue_2(), true)
+					&& keepsLimit(((RealType)resolvedType()).getUpperLimit(), getValue_2(), false))) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.REAL_LITERAL__SELFTYPEVALUES_INCLUDESVALUE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "selftypevalues_includesvalue", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean valuetypeoclIsTypeOfRealDatatypeorvaluetypeoclIsTypeOfOpaqueDatatype(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (resolvedType() != null && !(resolvedType() instanceof RealType || resolvedType() instanceof OpaqueType)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.REAL_LITERAL__VALUETYPEOCL_IS_TYPE_OF_REAL_DATATYPEORVALUETYPEOCL_IS_TYPE_OF_OPAQUE_DATATYPE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "valuetypeoclIsTypeOfRealDatatypeorvaluetypeoclIsTypeOfOpaqueDatatype", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -116,6 +143,24 @@ public class RealLiteralImpl extends PrimitiveSpecificationImpl implements RealL
 		if (valueESet) result.append(value); else result.append("<unset>");
 		result.append(')');
 		return result.toString();
+	}
+
+	/**
+	 * Whether the value keeps to the limit, a lower one when <code>lower</code>: an unset, infinite or
+	 * not numeric limit bounds nothing, an open one excludes its own value.
+	 */
+	protected static boolean keepsLimit(Limit limit, double value, boolean lower) {
+		if (limit == null || limit.getIntervalType() == IntervalTypeEnum.INFINITE) {
+			return true;
+		}
+		double bound;
+		try {
+			bound = Double.parseDouble(limit.getMixedText().trim());
+		} catch (NumberFormatException ex) {
+			return true;
+		}
+		boolean open = limit.getIntervalType() == IntervalTypeEnum.OPEN;
+		return lower ? (open ? value > bound : value >= bound) : (open ? value < bound : value <= bound);
 	}
 
 } //RealLiteralImpl

@@ -2,16 +2,22 @@ package valravel.swcomponent.datatype.constants.impl;
 
 import valravel.swcomponent.datatype.constants.ConstantsPackage;
 import valravel.swcomponent.datatype.constants.StringLiteral;
+import valravel.swcomponent.datatype.constants.util.ConstantsValidator;
+import valravel.swcomponent.datatype.datatypes.StringType;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>StringLiteral</b></em>'.
@@ -59,15 +65,40 @@ public class StringLiteralImpl extends PrimitiveSpecificationImpl implements Str
 	}
 
 	public boolean _charactersarepartofencoding(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (isSetValue() && resolvedType() instanceof StringType && !canEncode(((StringType)resolvedType()).getEncoding(), getValue())) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.STRING_LITERAL__CHARACTERSAREPARTOFENCODING, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "_charactersarepartofencoding", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean valuesizevaluetypeoclAsTypeStringTypemaxLength(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		Integer maxLength = resolvedType() instanceof StringType ? ((StringType)resolvedType()).getMaxNumberOfChars() : null;
+		if (isSetValue() && getValue() != null && maxLength != null && getValue().codePointCount(0, getValue().length()) > maxLength) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.STRING_LITERAL__VALUESIZEVALUETYPEOCL_AS_TYPE_STRING_TYPEMAX_LENGTH, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "valuesizevaluetypeoclAsTypeStringTypemaxLength", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean valuetypeoclIsTypeOfStringType(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		if (resolvedType() != null && !(resolvedType() instanceof StringType)) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ConstantsValidator.DIAGNOSTIC_SOURCE,
+					ConstantsValidator.STRING_LITERAL__VALUETYPEOCL_IS_TYPE_OF_STRING_TYPE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "valuetypeoclIsTypeOfStringType", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override

@@ -3,10 +3,14 @@ package valravel.swcomponent.swcinternalbehavior.servercall.impl;
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
 import valravel.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import valravel.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import valravel.swcomponent.components.ComponentType;
+import valravel.swcomponent.portinterface.ClientServerInterface;
+import valravel.swcomponent.portinterface.PortInterface;
 import valravel.swcomponent.swcinternalbehavior.RunnableEntity;
 import valravel.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
 import valravel.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
 import valravel.swcomponent.swcinternalbehavior.servercall.instanceref.ServerCallPointOperation;
+import valravel.swcomponent.swcinternalbehavior.servercall.util.ServercallValidator;
 
 import gautosar.gswcomponents.gcomponents.ginstancerefs.GROperationInAtomicSwcIRef;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GServerCallPoint;
@@ -16,12 +20,16 @@ import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -111,11 +119,39 @@ public abstract class ServerCallPointImpl extends IdentifiableImpl implements Se
 	}
 
 	public boolean portcomponentrunnableimplementationimplementedComponent(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		ComponentType component = getRunnableEntity() == null || getRunnableEntity().getInternalBehavior() == null ? null
+			: getRunnableEntity().getInternalBehavior().getComponent();
+		boolean sameComponent = true;
+		for (ServerCallPointOperation operation : getOperations()) {
+			ComponentType portComponent = operation.getRPortPrototype() == null ? null : operation.getRPortPrototype().getComponentType();
+			sameComponent &= component == null || portComponent == null || portComponent == component;
+		}
+		if (!sameComponent) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ServercallValidator.DIAGNOSTIC_SOURCE,
+					ServercallValidator.SERVER_CALL_POINT__PORTCOMPONENTRUNNABLEIMPLEMENTATIONIMPLEMENTED_COMPONENT, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "portcomponentrunnableimplementationimplementedComponent", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	public boolean portrequiredInterfaceoclIsOfTypeClientServerInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		throw new UnsupportedOperationException();
+		boolean clientServer = true;
+		for (ServerCallPointOperation operation : getOperations()) {
+			PortInterface portInterface = operation.getRPortPrototype() == null ? null : operation.getRPortPrototype().getRequiredInterface();
+			clientServer &= portInterface == null || portInterface instanceof ClientServerInterface;
+		}
+		if (!clientServer) {
+			if (diagnostics != null) {
+				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ServercallValidator.DIAGNOSTIC_SOURCE,
+					ServercallValidator.SERVER_CALL_POINT__PORTREQUIRED_INTERFACEOCL_IS_OF_TYPE_CLIENT_SERVER_INTERFACE, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
+					new Object[] { "portrequiredInterfaceoclIsOfTypeClientServerInterface", EObjectValidator.getObjectLabel(this, context) }), new Object[] { this }));
+			}
+			return false;
+		}
+		return true;
 	}
 
 	@Override
