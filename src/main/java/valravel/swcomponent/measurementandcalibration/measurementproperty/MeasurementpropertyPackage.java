@@ -11,9 +11,9 @@ import org.eclipse.emf.ecore.EReference;
  * feature, enum and data type.
  */
 public interface MeasurementpropertyPackage extends EPackage {
-	String eNAME = "eNAME";
-	String eNS_URI = "eNS_URI";
-	String eNS_PREFIX = "eNS_PREFIX";
+	String eNAME = "measurementproperty";
+	String eNS_URI = "http://autosar.org/3.1.4/valravel/swc/mac/mp";
+	String eNS_PREFIX = "";
 	MeasurementpropertyPackage eINSTANCE = MeasurementpropertyPackageImpl.init();
 	int DATA_PROTOTYPE_REF = 0;
 	int DATA_PROTOTYPE_REF__GCHECKSUM = 0;

@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.sphinx.emf.util.EObjectUtil;
@@ -45,11 +46,29 @@ public class VtImpl extends ARObjectImpl implements Vt {
 	}
 
 	public CompuConstTextContent getCompuConstTextContent() {
-		return (CompuConstTextContent)getMixed().get(ValuemodelPackage.Literals.VT__COMPU_CONST_TEXT_CONTENT, true);
+		if (eContainerFeatureID() != 5) return null;
+		return (CompuConstTextContent)eInternalContainer();
+	}
+
+	public NotificationChain basicSetCompuConstTextContent(CompuConstTextContent newCompuConstTextContent, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCompuConstTextContent, 5, msgs);
+		return msgs;
 	}
 
 	public void setCompuConstTextContent(CompuConstTextContent newCompuConstTextContent) {
-		((FeatureMap.Internal)getMixed()).set(ValuemodelPackage.Literals.VT__COMPU_CONST_TEXT_CONTENT, newCompuConstTextContent);
+		if (newCompuConstTextContent != eInternalContainer() || (eContainerFeatureID() != 5 && newCompuConstTextContent != null)) {
+			if (EcoreUtil.isAncestor(this, newCompuConstTextContent))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCompuConstTextContent != null)
+				msgs = ((InternalEObject)newCompuConstTextContent).eInverseAdd(this, 5, CompuConstTextContent.class, msgs);
+			msgs = basicSetCompuConstTextContent(newCompuConstTextContent, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCompuConstTextContent, newCompuConstTextContent));
 	}
 
 	public String getXmlspace() {
@@ -87,12 +106,34 @@ public class VtImpl extends ARObjectImpl implements Vt {
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCompuConstTextContent((CompuConstTextContent)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+			case 5:
+				return basicSetCompuConstTextContent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 5, CompuConstTextContent.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
