@@ -24,5 +24,5 @@ public interface ARObject extends GARObject {
 
 	boolean isSetTimestamp();
 
-	<T> T eContainer(Class<Class<?>> expectedContainerClass);
+	<T> T eContainer(Class<T> expectedContainerClass);
 } // ARObject

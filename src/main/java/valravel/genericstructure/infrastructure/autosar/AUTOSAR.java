@@ -9,7 +9,6 @@ import java.util.Map;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
@@ -24,11 +23,7 @@ public interface AUTOSAR extends ARObject, GAUTOSAR {
 
 	EList<ARPackage> getTopLevelPackages();
 
-	EList<Map.Entry> getXSISchemaLocation();
+	EMap<String, String> getXSISchemaLocation();
 
-	EMap<String, EObject> getAllExtensions();
-
-	EList<EObject> getContainedExtensions();
-
-	void getExtensions();
+	Map<String, Object> getExtensions();
 } // AUTOSAR

@@ -7,9 +7,7 @@ import valravel.genericstructure.infrastructure.ARObject;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 
-import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.common.util.EMap;
-import org.eclipse.emf.ecore.EObject;
+import java.util.Map;
 
 /**
  * A representation of the model object '<em><b>Identifiable</b></em>'.
@@ -51,9 +49,5 @@ public interface Identifiable extends ARObject, GIdentifiable {
 
 	boolean isSetUuid();
 
-	EMap<String, EObject> getAllExtensions();
-
-	EList<EObject> getContainedExtensions();
-
-	void getExtensions();
+	Map<String, Object> getExtensions();
 } // Identifiable

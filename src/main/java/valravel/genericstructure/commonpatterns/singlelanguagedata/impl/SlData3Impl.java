@@ -11,7 +11,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>SlData3</b></em>'.
@@ -27,11 +28,58 @@ public class SlData3Impl extends MixedContent3Impl implements SlData3 {
 	}
 
 	public Unit getUnit() {
-		return (Unit)getMixed().get(SinglelanguagedataPackage.Literals.SL_DATA3__UNIT, true);
+		if (eContainerFeatureID() != 5) return null;
+		return (Unit)eInternalContainer();
+	}
+
+	public NotificationChain basicSetUnit(Unit newUnit, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newUnit, 5, msgs);
+		return msgs;
 	}
 
 	public void setUnit(Unit newUnit) {
-		((FeatureMap.Internal)getMixed()).set(SinglelanguagedataPackage.Literals.SL_DATA3__UNIT, newUnit);
+		if (newUnit != eInternalContainer() || (eContainerFeatureID() != 5 && newUnit != null)) {
+			if (EcoreUtil.isAncestor(this, newUnit))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newUnit != null)
+				msgs = ((InternalEObject)newUnit).eInverseAdd(this, 19, Unit.class, msgs);
+			msgs = basicSetUnit(newUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newUnit, newUnit));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetUnit((Unit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				return basicSetUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 19, Unit.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override

@@ -19,8 +19,10 @@ import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EcoreEMap;
@@ -37,7 +39,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 
 	protected EList<ARPackage> topLevelPackages;
 
-	protected EList<Map.Entry> xSISchemaLocation;
+	protected EMap<String, String> xSISchemaLocation;
 
 	protected EMap<String, EObject> allExtensions;
 
@@ -94,9 +96,9 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 		return topLevelPackages;
 	}
 
-	public EList<Map.Entry> getXSISchemaLocation() {
+	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EObjectContainmentEList<Map.Entry>(Map.Entry.class, this, 8);
+			xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 8);
 		}
 		return xSISchemaLocation;
 	}
@@ -120,11 +122,11 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 		return (EList) getTopLevelPackages();
 	}
 
-	public void getExtensions() {
+	public Map<String, Object> getExtensions() {
 		if (wrappedExtensions == null) {
-					wrappedExtensions = new WrappedExtensionsMap();
-				}
-				return wrappedExtensions;
+			wrappedExtensions = new WrappedExtensionsMap();
+		}
+		return wrappedExtensions;
 	}
 
 	@Override
@@ -157,7 +159,8 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 			case 7:
 				return getTopLevelPackages();
 			case 8:
-				return getXSISchemaLocation();
+				if (coreType) return getXSISchemaLocation();
+				else return getXSISchemaLocation().map();
 			case 9:
 				if (coreType) return getAllExtensions();
 				else return getAllExtensions().map();
@@ -184,8 +187,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 				getTopLevelPackages().addAll((Collection<? extends ARPackage>)newValue);
 				return;
 			case 8:
-				getXSISchemaLocation().clear();
-				getXSISchemaLocation().addAll((Collection<? extends Map.Entry>)newValue);
+				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
 			case 9:
 				((EStructuralFeature.Setting)getAllExtensions()).set(newValue);
@@ -283,5 +285,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 		result.append(')');
 		return result.toString();
 	}
+
+	protected Map<String, Object> wrappedExtensions;
 
 } //AUTOSARImpl

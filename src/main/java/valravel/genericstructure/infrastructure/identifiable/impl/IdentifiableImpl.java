@@ -276,7 +276,7 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 		setDesc((MlData2) newGDesc);
 	}
 
-	public void getExtensions() {
+	public Map<String, Object> getExtensions() {
 		if (wrappedExtensions == null) {
 			wrappedExtensions = new WrappedExtensionsMap();
 		}
@@ -503,5 +503,7 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 		result.append(')');
 		return result.toString();
 	}
+
+	protected Map<String, Object> wrappedExtensions;
 
 } //IdentifiableImpl
