@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EReference;
  */
 public interface BswbehaviorPackage extends EPackage {
 	String eNAME = "bswbehavior";
-	String eNS_URI = "eNS_URI";
+	String eNS_URI = "http://autosar.org/3.1.4/valravel/bm/bb";
 	String eNS_PREFIX = "";
 	BswbehaviorPackage eINSTANCE = BswbehaviorPackageImpl.init();
 	int BSW_BEHAVIOR = 0;

@@ -12,9 +12,9 @@ import org.eclipse.emf.ecore.EReference;
  * feature, enum and data type.
  */
 public interface BswoverviewPackage extends EPackage {
-	String eNAME = "eNAME";
-	String eNS_URI = "eNS_URI";
-	String eNS_PREFIX = "eNS_PREFIX";
+	String eNAME = "bswoverview";
+	String eNS_URI = "http://autosar.org/3.1.4/valravel/bm/bo";
+	String eNS_PREFIX = "";
 	BswoverviewPackage eINSTANCE = BswoverviewPackageImpl.init();
 	int BSW_MODULE_DESCRIPTION = 0;
 	int BSW_MODULE_DESCRIPTION__GCHECKSUM = 0;
