@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EReference;
  */
 public interface Fibex4flexrayPackage extends EPackage {
 	String eNAME = "fibex4flexray";
-	String eNS_URI = "eNS_URI";
+	String eNS_URI = "http://autosar.org/3.1.4/valravel/s/f/ff";
 	String eNS_PREFIX = "";
 	Fibex4flexrayPackage eINSTANCE = Fibex4flexrayPackageImpl.init();
 	int COMMUNICATION_CYCLE = 0;

@@ -10,8 +10,8 @@ import org.eclipse.emf.ecore.EPackage;
  * feature, enum and data type.
  */
 public interface FibexcorePackage extends EPackage {
-	String eNAME = "eNAME";
-	String eNS_URI = "eNS_URI";
+	String eNAME = "fibexcore";
+	String eNS_URI = "http://autosar.org/3.1.4/valravel/s/f/fcore";
 	String eNS_PREFIX = "";
 	FibexcorePackage eINSTANCE = FibexcorePackageImpl.init();
 	int FIBEX_ELEMENT = 0;

@@ -1,0 +1,130 @@
+package valravel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import valravel.genericstructure.infrastructure.autosar.ARPackage;
+import valravel.genericstructure.infrastructure.autosar.AUTOSAR;
+import valravel.genericstructure.infrastructure.autosar.AutosarFactory;
+import valravel.genericstructure.infrastructure.autosar.AutosarPackage;
+import valravel.swcomponent.components.ApplicationSoftwareComponentType;
+import valravel.swcomponent.components.ComponentsFactory;
+import valravel.swcomponent.components.ComponentsPackage;
+import valravel.swcomponent.components.RPortPrototype;
+import valravel.swcomponent.portinterface.DataElementPrototype;
+import valravel.swcomponent.portinterface.PortinterfaceFactory;
+import valravel.swcomponent.portinterface.SenderReceiverInterface;
+import valravel.util.Autosar314ResourceFactoryImpl;
+
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
+import org.junit.Test;
+
+public class MetamodelJobsTest {
+
+	@Test
+	public void touchingOnePackageRegistersAllPackages() {
+		ComponentsPackage.eINSTANCE.eClass();
+		int project = 0, generic = 0;
+		for (String nsURI : EPackage.Registry.INSTANCE.keySet()) {
+			if (nsURI.startsWith("http://autosar.org/3.1.4/valravel/")) {
+				project++;
+			} else if (nsURI.startsWith("http://artop.org/gautosar/")) {
+				generic++;
+			}
+		}
+		assertEquals(103, project);
+		assertEquals(32, generic);
+		assertEquals("AR-PACKAGE", ExtendedMetaData.INSTANCE.getName(AutosarPackage.Literals.AR_PACKAGE));
+	}
+
+	@Test
+	public void factoriesBuildModelsWithOppositesContainmentAndBridges() {
+		SenderReceiverInterface srInterface = PortinterfaceFactory.eINSTANCE.createSenderReceiverInterface();
+		DataElementPrototype dataElement = PortinterfaceFactory.eINSTANCE.createDataElementPrototype();
+		srInterface.getDataElements().add(dataElement);
+		assertSame(srInterface, dataElement.getSenderReceiverInterface());
+		assertSame(srInterface, dataElement.eContainer());
+		dataElement.setSenderReceiverInterface(null);
+		assertTrue(srInterface.getDataElements().isEmpty());
+
+		srInterface.setShortName("Speed");
+		assertEquals("Speed", srInterface.eGet(GinfrastructurePackage.eINSTANCE.getGReferrable_GShortName()));
+		srInterface.eSet(GinfrastructurePackage.eINSTANCE.getGReferrable_GShortName(), "Torque");
+		assertEquals("Torque", srInterface.getShortName());
+	}
+
+	private static AUTOSAR sampleModel() {
+		AUTOSAR autosar = AutosarFactory.eINSTANCE.createAUTOSAR();
+		ARPackage pkg = AutosarFactory.eINSTANCE.createARPackage();
+		pkg.setShortName("Pkg");
+		autosar.getTopLevelPackages().add(pkg);
+		SenderReceiverInterface srInterface = PortinterfaceFactory.eINSTANCE.createSenderReceiverInterface();
+		srInterface.setShortName("Speed");
+		pkg.getElements().add(srInterface);
+		ApplicationSoftwareComponentType swc = ComponentsFactory.eINSTANCE.createApplicationSoftwareComponentType();
+		swc.setShortName("Swc");
+		pkg.getElements().add(swc);
+		RPortPrototype port = ComponentsFactory.eINSTANCE.createRPortPrototype();
+		port.setShortName("SpeedIn");
+		port.setRequiredInterface(srInterface);
+		swc.getPorts().add(port);
+		return autosar;
+	}
+
+	private static Resource newResource(String name) {
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("arxml", new Autosar314ResourceFactoryImpl());
+		return resourceSet.createResource(URI.createURI(name));
+	}
+
+	private static byte[] save(AUTOSAR autosar) throws Exception {
+		Resource resource = newResource("out.arxml");
+		resource.getContents().add(autosar);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		resource.save(out, null);
+		return out.toByteArray();
+	}
+
+	@Test
+	public void saveWritesArxml() throws Exception {
+		String xml = new String(save(sampleModel()), "UTF-8");
+		System.out.println(xml);
+		assertTrue(xml, xml.contains("xmlns=\"http://autosar.org/3.1.4\""));
+		assertTrue(xml, xml.contains("xsi:schemaLocation=\"http://autosar.org/3.1.4 "));
+		assertTrue(xml, xml.contains("<SHORT-NAME>Speed</SHORT-NAME>"));
+		assertTrue(xml, xml.contains("<REQUIRED-INTERFACE-TREF DEST=\"SENDER-RECEIVER-INTERFACE\">/Pkg/Speed</REQUIRED-INTERFACE-TREF>"));
+	}
+
+	@Test
+	public void loadResolvesReferences() throws Exception {
+		Resource loaded = newResource("in.arxml");
+		loaded.load(new ByteArrayInputStream(save(sampleModel())), null);
+		ARPackage pkg = ((AUTOSAR) loaded.getContents().get(0)).getTopLevelPackages().get(0);
+		RPortPrototype port = (RPortPrototype) ((ApplicationSoftwareComponentType) pkg.getElements().get(1)).getPorts().get(0);
+		assertSame(pkg.getElements().get(0), port.getRequiredInterface());
+		assertEquals("SENDER-RECEIVER-INTERFACE", ((IReferringClass) port).eGetReferringDest(ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE));
+	}
+
+	@Test
+	public void validationReportsABrokenRule() {
+		SenderReceiverInterface srInterface = PortinterfaceFactory.eINSTANCE.createSenderReceiverInterface();
+		srInterface.setShortName("Empty");
+		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(srInterface);
+		System.out.println(diagnostic);
+		assertEquals(Diagnostic.ERROR, diagnostic.getSeverity());
+		assertTrue(diagnostic.toString().contains("atleastonedataelementormodegroup"));
+	}
+}
