@@ -99,7 +99,7 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 				unsetValue();
 				return;
 			case 6:
-				gSetValue(null);
+				unsetValue();
 				return;
 		}
 		super.eUnset(featureID);
@@ -111,7 +111,7 @@ public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue
 			case 7:
 				return isSetValue();
 			case 6:
-				return gGetValue() != null;
+				return isSetValue();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -99,7 +99,7 @@ public class FloatValueImpl extends ParameterValueImpl implements FloatValue {
 				unsetValue();
 				return;
 			case 6:
-				gSetValue(null);
+				unsetValue();
 				return;
 		}
 		super.eUnset(featureID);
@@ -111,7 +111,7 @@ public class FloatValueImpl extends ParameterValueImpl implements FloatValue {
 			case 7:
 				return isSetValue();
 			case 6:
-				return gGetValue() != null;
+				return isSetValue();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -101,7 +101,7 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 				unsetValue();
 				return;
 			case 6:
-				gSetValue(null);
+				unsetValue();
 				return;
 		}
 		super.eUnset(featureID);
@@ -113,7 +113,7 @@ public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue
 			case 7:
 				return isSetValue();
 			case 6:
-				return gGetValue() != null;
+				return isSetValue();
 		}
 		return super.eIsSet(featureID);
 	}

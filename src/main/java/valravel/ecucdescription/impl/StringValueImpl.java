@@ -97,7 +97,7 @@ public class StringValueImpl extends ParameterValueImpl implements StringValue {
 				unsetValue();
 				return;
 			case 6:
-				gSetValue(null);
+				unsetValue();
 				return;
 		}
 		super.eUnset(featureID);
@@ -109,7 +109,7 @@ public class StringValueImpl extends ParameterValueImpl implements StringValue {
 			case 7:
 				return isSetValue();
 			case 6:
-				return gGetValue() != null;
+				return isSetValue();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -99,7 +99,7 @@ public class BaseTypeAbsSizeImpl extends BaseTypeSizeDefinitionImpl implements B
 				unsetBaseTypeSize();
 				return;
 			case 5:
-				gSetBaseTypeSize(null);
+				unsetBaseTypeSize();
 				return;
 		}
 		super.eUnset(featureID);
@@ -111,7 +111,7 @@ public class BaseTypeAbsSizeImpl extends BaseTypeSizeDefinitionImpl implements B
 			case 6:
 				return isSetBaseTypeSize();
 			case 5:
-				return gGetBaseTypeSize() != null;
+				return isSetBaseTypeSize();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -288,10 +288,10 @@ public class BaseTypeDirectDefinitionImpl extends BaseTypeDefinitionImpl impleme
 				gSetBaseTypeSizeDefintionType(null);
 				return;
 			case 5:
-				gSetBaseTypeEncoding(null);
+				unsetBaseTypeEncoding();
 				return;
 			case 6:
-				gSetMemAlignment(null);
+				unsetMemAlignment();
 				return;
 			case 7:
 				gSetByteOrder(null);
@@ -314,9 +314,9 @@ public class BaseTypeDirectDefinitionImpl extends BaseTypeDefinitionImpl impleme
 			case 4:
 				return gGetBaseTypeSizeDefintionType() != null;
 			case 5:
-				return gGetBaseTypeEncoding() != null;
+				return isSetBaseTypeEncoding();
 			case 6:
-				return gGetMemAlignment() != null;
+				return isSetMemAlignment();
 			case 7:
 				return gGetByteOrder() != null;
 		}

@@ -99,7 +99,7 @@ public class BaseTypeMaxSizeImpl extends BaseTypeSizeDefinitionImpl implements B
 				unsetMaxBaseTypeSize();
 				return;
 			case 5:
-				gSetMaxBaseTypeSize(null);
+				unsetMaxBaseTypeSize();
 				return;
 		}
 		super.eUnset(featureID);
@@ -111,7 +111,7 @@ public class BaseTypeMaxSizeImpl extends BaseTypeSizeDefinitionImpl implements B
 			case 6:
 				return isSetMaxBaseTypeSize();
 			case 5:
-				return gGetMaxBaseTypeSize() != null;
+				return isSetMaxBaseTypeSize();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -176,10 +176,10 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 				unsetTimestamp();
 				return;
 			case 0:
-				gSetChecksum(null);
+				unsetChecksum();
 				return;
 			case 1:
-				gSetTimestamp(null);
+				unsetTimestamp();
 				return;
 		}
 		super.eUnset(featureID);
@@ -193,9 +193,9 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 			case 3:
 				return isSetTimestamp();
 			case 0:
-				return gGetChecksum() != null;
+				return isSetChecksum();
 			case 1:
-				return gGetTimestamp() != null;
+				return isSetTimestamp();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -166,7 +166,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 				unsetErrorCode();
 				return;
 			case 16:
-				gSetErrorCode(null);
+				unsetErrorCode();
 				return;
 		}
 		super.eUnset(featureID);
@@ -180,7 +180,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 			case 18:
 				return isSetErrorCode();
 			case 16:
-				return gGetErrorCode() != null;
+				return isSetErrorCode();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -166,7 +166,7 @@ public class ArgumentPrototypeImpl extends DataPrototypeImpl implements Argument
 				unsetDirection();
 				return;
 			case 20:
-				gSetDirection(null);
+				unsetDirection();
 				return;
 		}
 		super.eUnset(featureID);
@@ -180,7 +180,7 @@ public class ArgumentPrototypeImpl extends DataPrototypeImpl implements Argument
 			case 22:
 				return isSetDirection();
 			case 20:
-				return gGetDirection() != null;
+				return isSetDirection();
 		}
 		return super.eIsSet(featureID);
 	}

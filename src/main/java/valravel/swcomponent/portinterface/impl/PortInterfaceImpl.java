@@ -100,7 +100,7 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 				unsetIsService();
 				return;
 			case 18:
-				gSetIsService(null);
+				unsetIsService();
 				return;
 		}
 		super.eUnset(featureID);
@@ -112,7 +112,7 @@ public abstract class PortInterfaceImpl extends ARElementImpl implements PortInt
 			case 19:
 				return isSetIsService();
 			case 18:
-				return gGetIsService() != null;
+				return isSetIsService();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -454,7 +454,7 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 				gSetComponent(null);
 				return;
 			case 23:
-				gSetSupportsMultipleInstantiation(null);
+				unsetSupportsMultipleInstantiation();
 				return;
 		}
 		super.eUnset(featureID);
@@ -498,7 +498,7 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 			case 22:
 				return gGetComponent() != null;
 			case 23:
-				return gGetSupportsMultipleInstantiation() != null;
+				return isSetSupportsMultipleInstantiation();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -706,7 +706,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 				gGetWaitPoints().clear();
 				return;
 			case 19:
-				gSetSymbol(null);
+				unsetSymbol();
 				return;
 			case 20:
 				gGetReadVariables().clear();
@@ -781,7 +781,7 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 			case 18:
 				return !gGetWaitPoints().isEmpty();
 			case 19:
-				return gGetSymbol() != null;
+				return isSetSymbol();
 			case 20:
 				return !gGetReadVariables().isEmpty();
 			case 21:

@@ -213,7 +213,7 @@ public abstract class GeneralAnnotationImpl extends ARObjectImpl implements Gene
 				setAnnotationText((Remark)null);
 				return;
 			case 4:
-				gSetAnnotationOrigin(null);
+				unsetAnnotationOrigin();
 				return;
 			case 5:
 				gSetAnnotationText(null);
@@ -232,7 +232,7 @@ public abstract class GeneralAnnotationImpl extends ARObjectImpl implements Gene
 			case 8:
 				return annotationText != null;
 			case 4:
-				return gGetAnnotationOrigin() != null;
+				return isSetAnnotationOrigin();
 			case 5:
 				return gGetAnnotationText() != null;
 		}

@@ -405,13 +405,13 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 				getContainedExtensions().clear();
 				return;
 			case 4:
-				gSetShortName(null);
+				unsetShortName();
 				return;
 			case 5:
-				gSetUuid(null);
+				unsetUuid();
 				return;
 			case 6:
-				gSetCategory(null);
+				unsetCategory();
 				return;
 			case 7:
 				gSetDesc(null);
@@ -440,11 +440,11 @@ public abstract class IdentifiableImpl extends ARObjectImpl implements Identifia
 			case 15:
 				return containedExtensions != null && !containedExtensions.isEmpty();
 			case 4:
-				return gGetShortName() != null;
+				return isSetShortName();
 			case 5:
-				return gGetUuid() != null;
+				return isSetUuid();
 			case 6:
-				return gGetCategory() != null;
+				return isSetCategory();
 			case 7:
 				return gGetDesc() != null;
 		}

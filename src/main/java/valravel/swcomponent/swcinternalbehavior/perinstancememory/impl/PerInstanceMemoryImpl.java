@@ -217,10 +217,10 @@ public class PerInstanceMemoryImpl extends IdentifiableImpl implements PerInstan
 				unsetTypeDefinition();
 				return;
 			case 16:
-				gSetType(null);
+				unsetType();
 				return;
 			case 17:
-				gSetTypeDefinition(null);
+				unsetTypeDefinition();
 				return;
 		}
 		super.eUnset(featureID);
@@ -236,9 +236,9 @@ public class PerInstanceMemoryImpl extends IdentifiableImpl implements PerInstan
 			case 20:
 				return isSetTypeDefinition();
 			case 16:
-				return gGetType() != null;
+				return isSetType();
 			case 17:
-				return gGetTypeDefinition() != null;
+				return isSetTypeDefinition();
 		}
 		return super.eIsSet(featureID);
 	}

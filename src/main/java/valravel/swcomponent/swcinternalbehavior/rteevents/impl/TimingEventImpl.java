@@ -99,7 +99,7 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 				unsetPeriod();
 				return;
 			case 20:
-				gSetPeriod(null);
+				unsetPeriod();
 				return;
 		}
 		super.eUnset(featureID);
@@ -111,7 +111,7 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 			case 21:
 				return isSetPeriod();
 			case 20:
-				return gGetPeriod() != null;
+				return isSetPeriod();
 		}
 		return super.eIsSet(featureID);
 	}

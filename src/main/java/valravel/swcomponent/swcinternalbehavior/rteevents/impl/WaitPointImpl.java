@@ -217,7 +217,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 				setTrigger((RTEEvent)null);
 				return;
 			case 16:
-				gSetTimeout(null);
+				unsetTimeout();
 				return;
 			case 17:
 				gSetTriggers(null);
@@ -236,7 +236,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 			case 20:
 				return trigger != null;
 			case 16:
-				return gGetTimeout() != null;
+				return isSetTimeout();
 			case 17:
 				return gGetTriggers() != null;
 		}
