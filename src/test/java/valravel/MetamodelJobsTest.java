@@ -101,7 +101,6 @@ public class MetamodelJobsTest {
 	@Test
 	public void saveWritesArxml() throws Exception {
 		String xml = new String(save(sampleModel()), "UTF-8");
-		System.out.println(xml);
 		assertTrue(xml, xml.contains("xmlns=\"http://autosar.org/3.1.4\""));
 		assertTrue(xml, xml.contains("xsi:schemaLocation=\"http://autosar.org/3.1.4 "));
 		assertTrue(xml, xml.contains("<SHORT-NAME>Speed</SHORT-NAME>"));
@@ -109,13 +108,16 @@ public class MetamodelJobsTest {
 	}
 
 	@Test
-	public void loadResolvesReferences() throws Exception {
-		Resource loaded = newResource("in.arxml");
-		loaded.load(new ByteArrayInputStream(save(sampleModel())), null);
-		ARPackage pkg = ((AUTOSAR) loaded.getContents().get(0)).getTopLevelPackages().get(0);
-		RPortPrototype port = (RPortPrototype) ((ApplicationSoftwareComponentType) pkg.getElements().get(1)).getPorts().get(0);
-		assertSame(pkg.getElements().get(0), port.getRequiredInterface());
-		assertEquals("SENDER-RECEIVER-INTERFACE", ((IReferringClass) port).eGetReferringDest(ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE));
+	public void loadResolvesReferencesInEveryAcceptedNamespace() throws Exception {
+		String xml = new String(save(sampleModel()), "UTF-8");
+		for (String namespace : new String[] { "3.1.4", "3.1.4.DAI.2", "3.1.4.DAI.4", "3.0.6" }) {
+			Resource loaded = newResource("in.arxml");
+			loaded.load(new ByteArrayInputStream(xml.replace("http://autosar.org/3.1.4", "http://autosar.org/" + namespace).getBytes("UTF-8")), null);
+			ARPackage pkg = ((AUTOSAR) loaded.getContents().get(0)).getTopLevelPackages().get(0);
+			RPortPrototype port = (RPortPrototype) ((ApplicationSoftwareComponentType) pkg.getElements().get(1)).getPorts().get(0);
+			assertSame(namespace, pkg.getElements().get(0), port.getRequiredInterface());
+			assertEquals("SENDER-RECEIVER-INTERFACE", ((IReferringClass) port).eGetReferringDest(ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE));
+		}
 	}
 
 	@Test
@@ -123,7 +125,6 @@ public class MetamodelJobsTest {
 		SenderReceiverInterface srInterface = PortinterfaceFactory.eINSTANCE.createSenderReceiverInterface();
 		srInterface.setShortName("Empty");
 		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(srInterface);
-		System.out.println(diagnostic);
 		assertEquals(Diagnostic.ERROR, diagnostic.getSeverity());
 		assertTrue(diagnostic.toString().contains("atleastonedataelementormodegroup"));
 	}
