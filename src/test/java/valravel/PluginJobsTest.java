@@ -108,6 +108,7 @@ public class PluginJobsTest {
 		parent.setDefinition(parentDef);
 		Container child = EcucdescriptionFactory.eINSTANCE.createContainer();
 		parent.getSubContainers().add(child);
+		assertTrue(EcucdescriptionPackage.Literals.CONTAINER.isInstance(child));
 		assertEquals(Arrays.asList(subDef), new ArrayList<EObject>(helper.getReachableEObjects(child, EcucdescriptionPackage.Literals.CONTAINER__DEFINITION)));
 	}
 

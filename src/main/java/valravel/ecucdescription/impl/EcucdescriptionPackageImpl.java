@@ -1031,24 +1031,24 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements Ecucdesc
 				ConfigReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 
-		initEClass(containerEClass, Container.class, "Container", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(containerEClass, valravel.ecucdescription.Container.class, "Container", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEReference(getContainer_Definition(), theEcucparameterdefPackage.getContainerDef(), null, "definition", null, 0, 1, Container.class, !IS_TRANSIENT,
+		initEReference(getContainer_Definition(), theEcucparameterdefPackage.getContainerDef(), null, "definition", null, 0, 1, valravel.ecucdescription.Container.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// An upper bound of -1 means unbounded. As a composite, removing a Container also removes
 		// its parameter values, and a value can sit in only one container at a time.
-		initEReference(getContainer_ParameterValues(), getParameterValue(), getParameterValue_Container(), "parameterValues", null, 0, -1, Container.class,
+		initEReference(getContainer_ParameterValues(), getParameterValue(), getParameterValue_Container(), "parameterValues", null, 0, -1, valravel.ecucdescription.Container.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// This declares the pairing with ConfigReferenceValue.container, so setting either end
 		// updates the other.
-		initEReference(getContainer_ReferenceValues(), getConfigReferenceValue(), getConfigReferenceValue_Container(), "referenceValues", null, 0, -1, Container.class,
+		initEReference(getContainer_ReferenceValues(), getConfigReferenceValue(), getConfigReferenceValue_Container(), "referenceValues", null, 0, -1, valravel.ecucdescription.Container.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// subContainers is composite but has no opposite, so a child container holds no typed
 		// reference to its parent; only the generic containment link connects them.
-		initEReference(getContainer_SubContainers(), getContainer(), null, "subContainers", null, 0, -1, Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+		initEReference(getContainer_SubContainers(), getContainer(), null, "subContainers", null, 0, -1, valravel.ecucdescription.Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ecuConfigurationEClass, EcuConfiguration.class, "EcuConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
