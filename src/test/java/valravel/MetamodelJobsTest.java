@@ -124,8 +124,14 @@ public class MetamodelJobsTest {
 	public void validationReportsABrokenRule() {
 		SenderReceiverInterface srInterface = PortinterfaceFactory.eINSTANCE.createSenderReceiverInterface();
 		srInterface.setShortName("Empty");
+		srInterface.setUuid("DCE:1");
 		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(srInterface);
-		assertEquals(Diagnostic.ERROR, diagnostic.getSeverity());
-		assertTrue(diagnostic.toString().contains("atleastonedataelementormodegroup"));
+		assertEquals(1, diagnostic.getChildren().size());
+		assertTrue(diagnostic.getChildren().get(0).getMessage().contains("atleastonedataelementormodegroup"));
+		DataElementPrototype dataElement = PortinterfaceFactory.eINSTANCE.createDataElementPrototype();
+		dataElement.setShortName("Value");
+		dataElement.setUuid("DCE:2");
+		srInterface.getDataElements().add(dataElement);
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(srInterface).getSeverity());
 	}
 }
