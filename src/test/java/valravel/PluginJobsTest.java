@@ -11,16 +11,16 @@ import valravel.ecucdescription.EcucdescriptionFactory;
 import valravel.ecucdescription.EcucdescriptionPackage;
 import valravel.ecucparameterdef.EcucparameterdefFactory;
 import valravel.ecucparameterdef.ParamConfContainerDef;
+import valravel.genericstructure.infrastructure.ARObject;
 import valravel.genericstructure.infrastructure.autosar.ARPackage;
 import valravel.genericstructure.infrastructure.autosar.AUTOSAR;
 import valravel.genericstructure.infrastructure.autosar.AutosarPackage;
-import valravel.genericstructure.infrastructure.identifiable.Identifiable;
+import valravel.genericstructure.infrastructure.identifiable.PackageableElement;
 import valravel.swcomponent.components.ComponentsPackage;
 import valravel.swcomponent.components.PortPrototype;
 import valravel.swcomponent.components.RPortPrototype;
 import valravel.swcomponent.components.util.ComponentsSwitch;
 import valravel.swcomponent.portinterface.PortinterfacePackage;
-import valravel.swcomponent.portinterface.SenderReceiverInterface;
 import valravel.util.Autosar314ReleaseDescriptor;
 import valravel.util.Autosar314ResourceFactoryImpl;
 import valravel.util.Autosar314Switch;
@@ -128,19 +128,29 @@ public class PluginJobsTest {
 
 		Autosar314Switch<String> autosarSwitch = new Autosar314Switch<String>() {
 			@Override
-			public String caseSenderReceiverInterface(SenderReceiverInterface object) {
-				return "interface";
+			public String caseARObject(ARObject object) {
+				return "object";
 			}
 
 			@Override
-			public String caseIdentifiable(Identifiable object) {
-				return "identifiable";
+			public String caseAUTOSAR(AUTOSAR object) {
+				return "root";
+			}
+
+			@Override
+			public String caseARPackage(ARPackage object) {
+				return "package";
+			}
+
+			@Override
+			public String casePackageableElement(PackageableElement object) {
+				return "element";
 			}
 		};
-		SenderReceiverInterface srInterface = (SenderReceiverInterface) autosar.getTopLevelPackages().get(0).getSubPackages().get(0).getElements().get(0);
-		assertEquals("interface", autosarSwitch.doSwitch(srInterface));
-		assertEquals("identifiable", autosarSwitch.doSwitch(port));
-		assertNull(autosarSwitch.doSwitch(autosar));
+		assertEquals("element", autosarSwitch.doSwitch(components.getElements().get(0)));
+		assertEquals("package", autosarSwitch.doSwitch(components));
+		assertEquals("root", autosarSwitch.doSwitch(autosar));
+		assertEquals("object", autosarSwitch.doSwitch(port));
 	}
 
 	@Test
