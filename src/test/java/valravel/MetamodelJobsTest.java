@@ -121,6 +121,20 @@ public class MetamodelJobsTest {
 	}
 
 	@Test
+	public void saveWritesTheDestOfARepointedReference() throws Exception {
+		String xml = new String(save(sampleModel()), "UTF-8").replace("DEST=\"SENDER-RECEIVER-INTERFACE\"", "DEST=\"CLIENT-SERVER-INTERFACE\"");
+		Resource loaded = newResource("in.arxml");
+		loaded.load(new ByteArrayInputStream(xml.getBytes("UTF-8")), null);
+		AUTOSAR autosar = (AUTOSAR) loaded.getContents().get(0);
+		ARPackage pkg = autosar.getTopLevelPackages().get(0);
+		RPortPrototype port = (RPortPrototype) ((ApplicationSoftwareComponentType) pkg.getElements().get(1)).getPorts().get(0);
+		assertEquals("CLIENT-SERVER-INTERFACE", ((IReferringClass) port).eGetReferringDest(ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE));
+		port.setRequiredInterface((SenderReceiverInterface) pkg.getElements().get(0));
+		xml = new String(save(autosar), "UTF-8");
+		assertTrue(xml, xml.contains("<REQUIRED-INTERFACE-TREF DEST=\"SENDER-RECEIVER-INTERFACE\">/Pkg/Speed</REQUIRED-INTERFACE-TREF>"));
+	}
+
+	@Test
 	public void validationReportsABrokenRule() {
 		SenderReceiverInterface srInterface = PortinterfaceFactory.eINSTANCE.createSenderReceiverInterface();
 		srInterface.setShortName("Empty");

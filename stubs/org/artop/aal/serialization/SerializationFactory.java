@@ -33,8 +33,8 @@
  *   by an IReferringClass owner, else the referenced object's class's XML name. On load each one is
  *   set as a proxy whose URI fragment is that path (of the DEST's class when it fits the reference's
  *   type) and its DEST is kept through eSetReferringDest. At the end of the document the proxies
- *   whose path names an object of the right type in the resource are replaced by that object; the
- *   others resolve later through the resource's getEObject (AutosarXMLResourceImpl).
+ *   whose path names an object of the right type in the resource are replaced by that object, their
+ *   DEST kept; the others resolve later through the resource's getEObject (AutosarXMLResourceImpl).
  * - Elements are written in the order of the class's features (supertypes' first).
  * - The root element declares its namespace as the default one, and xsi:schemaLocation
  *   "namespace schema-URI" from the resource factory's catalog. A loaded file's namespace is kept
@@ -1251,6 +1251,7 @@ public final class SerializationFactory {
 			InternalEObject proxy = (InternalEObject) EcoreUtil.create(proxyClass);
 			proxy.eSetProxyURI((resourceURI != null ? resourceURI : URI.createURI("")).appendFragment(path)); //$NON-NLS-1$
 			int index = -1;
+			String keptDest = dest != null && owner instanceof IReferringClass && !feature.inGroup ? dest : null;
 			try {
 				if (reference.isMany()) {
 					@SuppressWarnings("unchecked")
@@ -1264,7 +1265,7 @@ public final class SerializationFactory {
 				error(new IllegalValueException(owner, reference, proxy, ex, getLocation(), getLineNumber(), getColumnNumber()));
 				return;
 			}
-			if (dest != null && owner instanceof IReferringClass && !feature.inGroup) {
+			if (keptDest != null) {
 				int featureID = owner.eClass().getFeatureID(reference);
 				if (index == -1) {
 					((IReferringClass) owner).eSetReferringDest(featureID, dest);
@@ -1272,7 +1273,7 @@ public final class SerializationFactory {
 					((IReferringClass) owner).eSetReferringDest(featureID, index, dest);
 				}
 			}
-			references.add(new Object[] { owner, reference, proxy, path });
+			references.add(new Object[] { owner, reference, proxy, path, keptDest });
 		}
 
 		private EClass getProxyClass(EClass type, String dest) {
@@ -1334,6 +1335,9 @@ public final class SerializationFactory {
 					}
 				} else if (owner.eGet(reference, false) == proxy) {
 					owner.eSet(reference, target);
+					if (entry[4] != null) {
+						((IReferringClass) owner).eSetReferringDest(owner.eClass().getFeatureID(reference), (String) entry[4]);
+					}
 				}
 			}
 			references.clear();

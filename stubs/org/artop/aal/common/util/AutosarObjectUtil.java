@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
@@ -20,7 +21,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Keeps the DEST of each reference of an object, and of each position of its many-valued
- * references, in an adapter on the object.
+ * references, in an adapter on the object. Setting or unsetting a single-valued reference forgets
+ * its kept DEST; resolving its proxy does not.
  */
 public final class AutosarObjectUtil {
 
@@ -180,13 +182,23 @@ public final class AutosarObjectUtil {
 	}
 
 	/**
-	 * Holds the kept DESTs of one object, by feature ID.
+	 * Holds the kept DESTs of one object, by feature ID, and forgets that of a single-valued
+	 * reference that is set or unset.
 	 */
 	private static class DestAdapter extends AdapterImpl {
 
 		final Map<Integer, String> singleDests = new HashMap<Integer, String>();
 
 		final Map<Integer, List<String>> manyDests = new HashMap<Integer, List<String>>();
+
+		@Override
+		public void notifyChanged(Notification msg) {
+			Object feature = msg.getFeature();
+			if ((msg.getEventType() == Notification.SET || msg.getEventType() == Notification.UNSET) && feature instanceof EReference
+					&& !((EReference) feature).isMany()) {
+				singleDests.remove(((EObject) msg.getNotifier()).eClass().getFeatureID((EReference) feature));
+			}
+		}
 
 		@Override
 		public boolean isAdapterForType(Object type) {
