@@ -12,6 +12,8 @@ import valravel.swcomponent.components.ApplicationSoftwareComponentType;
 import valravel.swcomponent.components.ComponentsFactory;
 import valravel.swcomponent.components.ComponentsPackage;
 import valravel.swcomponent.components.RPortPrototype;
+import valravel.swcomponent.datatype.computationmethod.CompuGenericMath;
+import valravel.swcomponent.datatype.computationmethod.ComputationmethodFactory;
 import valravel.swcomponent.portinterface.DataElementPrototype;
 import valravel.swcomponent.portinterface.PortinterfaceFactory;
 import valravel.swcomponent.portinterface.SenderReceiverInterface;
@@ -64,6 +66,13 @@ public class MetamodelJobsTest {
 		assertEquals("Speed", srInterface.eGet(GinfrastructurePackage.eINSTANCE.getGReferrable_GShortName()));
 		srInterface.eSet(GinfrastructurePackage.eINSTANCE.getGReferrable_GShortName(), "Torque");
 		assertEquals("Torque", srInterface.getShortName());
+	}
+
+	@Test
+	public void compuGenericMathTakesText() {
+		CompuGenericMath math = ComputationmethodFactory.eINSTANCE.createCompuGenericMath();
+		math.setMixedText("X*2");
+		assertEquals("X*2", math.getMixedText());
 	}
 
 	private static AUTOSAR sampleModel() {

@@ -1030,7 +1030,7 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		addAnnotation(compuConstTextContentEClass, source, new String[] {"name", "COMPU-CONST-TEXT-CONTENT", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4"});
 		addAnnotation(getCompuConstTextContent_Vt(), source, new String[] {"name", "VT", "kind", "element", "namespace", "http://autosar.org/3.1.4"});
 		addAnnotation(compuContentEClass, source, new String[] {"name", "COMPU-CONTENT", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4"});
-		addAnnotation(compuGenericMathEClass, source, new String[] {"name", "COMPU-GENERIC-MATH", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4"});
+		addAnnotation(compuGenericMathEClass, source, new String[] {"name", "COMPU-GENERIC-MATH", "kind", "mixed", "namespace", "http://autosar.org/3.1.4"});
 		addAnnotation(getCompuGenericMath_SwDataDependency(), source, new String[] {"name", "SW-DATA-DEPENDENCY", "kind", "element", "namespace", "http://autosar.org/3.1.4"});
 		addAnnotation(getCompuGenericMath_Level(), source, new String[] {"name", "LEVEL", "kind", "attribute"});
 		addAnnotation(compuMethodEClass, source, new String[] {"name", "COMPU-METHOD", "kind", "elementOnly", "namespace", "http://autosar.org/3.1.4"});
