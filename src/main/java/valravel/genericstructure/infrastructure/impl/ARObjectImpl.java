@@ -322,8 +322,8 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 
 		@Override
 		public Object put(String key, Object value) {
-			Object oldValue = remove(key);
 			EObject stored = wrap(value);
+			Object oldValue = remove(key);
 			if (stored != null && stored.eContainer() == null && stored.eResource() == null) {
 				containedExtensions().add(stored);
 			}

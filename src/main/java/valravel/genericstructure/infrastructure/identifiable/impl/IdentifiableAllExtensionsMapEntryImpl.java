@@ -15,9 +15,11 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * An implementation of the model object '<em><b>IdentifiableAllExtensionsMapEntry</b></em>'.
  */
 public class IdentifiableAllExtensionsMapEntryImpl extends EObjectImpl implements BasicEMap.Entry<String, EObject> {
-	protected static final String KEY_EDEFAULT = null;
+	protected static final String KEY_EDEFAULT = "";
 
 	protected String key = KEY_EDEFAULT;
+
+	protected boolean keyESet;
 
 	protected EObject value;
 
@@ -39,8 +41,23 @@ public class IdentifiableAllExtensionsMapEntryImpl extends EObjectImpl implement
 	public void setTypedKey(String newKey) {
 		String oldKey = key;
 		key = newKey;
+		boolean oldKeyESet = keyESet;
+		keyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key, !oldKeyESet));
+	}
+
+	public void unsetTypedKey() {
+		String oldKey = key;
+		boolean oldKeyESet = keyESet;
+		key = KEY_EDEFAULT;
+		keyESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldKey, KEY_EDEFAULT, oldKeyESet));
+	}
+
+	public boolean isSetTypedKey() {
+		return keyESet;
 	}
 
 	public EObject getTypedValue() {
@@ -95,7 +112,7 @@ public class IdentifiableAllExtensionsMapEntryImpl extends EObjectImpl implement
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setTypedKey(KEY_EDEFAULT);
+				unsetTypedKey();
 				return;
 			case 1:
 				setTypedValue((EObject)null);
@@ -108,7 +125,7 @@ public class IdentifiableAllExtensionsMapEntryImpl extends EObjectImpl implement
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 0:
-				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
+				return isSetTypedKey();
 			case 1:
 				return value != null;
 		}
