@@ -94,7 +94,7 @@ public class ApplicationattributesInvariantsTest {
 		assertTrue(ioHw(clientServer("GET", "SET"))._portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET(null, null));
 		BasicDiagnostic diagnostics = new BasicDiagnostic();
 		assertBroken("_portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET", diagnostics,
-			ioHw(clientServer("GET", "RESET"))._portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET(diagnostics, null));
+			ioHw(clientServer("GET"))._portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET(diagnostics, null));
 	}
 
 	@Test

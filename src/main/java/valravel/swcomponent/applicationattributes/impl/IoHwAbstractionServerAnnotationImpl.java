@@ -437,13 +437,14 @@ public class IoHwAbstractionServerAnnotationImpl extends GeneralAnnotationImpl i
 		PortPrototype port = getPortPrototype();
 		PortInterface portInterface = port instanceof PPortPrototype ? ((PPortPrototype)port).getProvidedInterface()
 			: port instanceof RPortPrototype ? ((RPortPrototype)port).getRequiredInterface() : null;
-		boolean getAndSet = portInterface instanceof ClientServerInterface && !((ClientServerInterface)portInterface).getOperations().isEmpty();
-		if (getAndSet) {
+		boolean get = false, set = false;
+		if (portInterface instanceof ClientServerInterface) {
 			for (OperationPrototype operation : ((ClientServerInterface)portInterface).getOperations()) {
-				getAndSet &= "GET".equalsIgnoreCase(operation.getShortName()) || "SET".equalsIgnoreCase(operation.getShortName());
+				get |= "GET".equals(operation.getShortName());
+				set |= "SET".equals(operation.getShortName());
 			}
 		}
-		if (portInterface != null && !getAndSet) {
+		if (portInterface != null && !(get && set)) {
 			if (diagnostics != null) {
 				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, ApplicationattributesValidator.DIAGNOSTIC_SOURCE,
 					ApplicationattributesValidator.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PORTSINTERFACEISACLIENTSERVERINTERFACEUSINGTHEOPERATIONS_GE_TAND_SET, EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic",
