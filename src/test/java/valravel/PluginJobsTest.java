@@ -33,11 +33,13 @@ import java.util.Collection;
 import java.util.List;
 
 import org.artop.aal.common.library.AutosarLibraryDescriptor;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.sphinx.emf.metamodel.IMetaModelDescriptor;
 import org.junit.Test;
 
@@ -79,6 +81,7 @@ public class PluginJobsTest {
 		for (AutosarLibraryDescriptor library : libraries) {
 			Resource resource = resourceSet().getResource(library.getURI(), true);
 			assertEquals("AUTOSAR", ((AUTOSAR) resource.getContents().get(0)).getTopLevelPackages().get(0).getShortName());
+			assertTrue(Diagnostician.INSTANCE.validate(resource.getContents().get(0)).getSeverity() < Diagnostic.ERROR);
 		}
 	}
 
