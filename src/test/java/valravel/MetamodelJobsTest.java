@@ -12,6 +12,8 @@ import valravel.swcomponent.components.ApplicationSoftwareComponentType;
 import valravel.swcomponent.components.ComponentsFactory;
 import valravel.swcomponent.components.ComponentsPackage;
 import valravel.swcomponent.components.RPortPrototype;
+import valravel.swcomponent.datatype.computationmethod.CompuGenericMath;
+import valravel.swcomponent.datatype.computationmethod.ComputationmethodFactory;
 import valravel.swcomponent.portinterface.DataElementPrototype;
 import valravel.swcomponent.portinterface.PortinterfaceFactory;
 import valravel.swcomponent.portinterface.SenderReceiverInterface;
@@ -66,6 +68,13 @@ public class MetamodelJobsTest {
 		assertEquals("Torque", srInterface.getShortName());
 	}
 
+	@Test
+	public void compuGenericMathTakesText() {
+		CompuGenericMath math = ComputationmethodFactory.eINSTANCE.createCompuGenericMath();
+		math.setMixedText("X*2");
+		assertEquals("X*2", math.getMixedText());
+	}
+
 	private static AUTOSAR sampleModel() {
 		AUTOSAR autosar = AutosarFactory.eINSTANCE.createAUTOSAR();
 		ARPackage pkg = AutosarFactory.eINSTANCE.createARPackage();
@@ -118,6 +127,20 @@ public class MetamodelJobsTest {
 			assertSame(namespace, pkg.getElements().get(0), port.getRequiredInterface());
 			assertEquals("SENDER-RECEIVER-INTERFACE", ((IReferringClass) port).eGetReferringDest(ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE));
 		}
+	}
+
+	@Test
+	public void saveWritesTheDestOfARepointedReference() throws Exception {
+		String xml = new String(save(sampleModel()), "UTF-8").replace("DEST=\"SENDER-RECEIVER-INTERFACE\"", "DEST=\"CLIENT-SERVER-INTERFACE\"");
+		Resource loaded = newResource("in.arxml");
+		loaded.load(new ByteArrayInputStream(xml.getBytes("UTF-8")), null);
+		AUTOSAR autosar = (AUTOSAR) loaded.getContents().get(0);
+		ARPackage pkg = autosar.getTopLevelPackages().get(0);
+		RPortPrototype port = (RPortPrototype) ((ApplicationSoftwareComponentType) pkg.getElements().get(1)).getPorts().get(0);
+		assertEquals("CLIENT-SERVER-INTERFACE", ((IReferringClass) port).eGetReferringDest(ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE));
+		port.setRequiredInterface((SenderReceiverInterface) pkg.getElements().get(0));
+		xml = new String(save(autosar), "UTF-8");
+		assertTrue(xml, xml.contains("<REQUIRED-INTERFACE-TREF DEST=\"SENDER-RECEIVER-INTERFACE\">/Pkg/Speed</REQUIRED-INTERFACE-TREF>"));
 	}
 
 	@Test
