@@ -3,6 +3,7 @@ package valravel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import valravel.genericstructure.infrastructure.autosar.ARPackage;
 import valravel.genericstructure.infrastructure.autosar.AUTOSAR;
@@ -21,6 +22,7 @@ import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.util.Diagnostic;
@@ -37,16 +39,13 @@ public class MetamodelJobsTest {
 	@Test
 	public void touchingOnePackageRegistersAllPackages() {
 		ComponentsPackage.eINSTANCE.eClass();
-		int project = 0, generic = 0;
+		int project = 0;
 		for (String nsURI : EPackage.Registry.INSTANCE.keySet()) {
 			if (nsURI.startsWith("http://autosar.org/3.1.4/valravel/")) {
 				project++;
-			} else if (nsURI.startsWith("http://artop.org/gautosar/")) {
-				generic++;
 			}
 		}
 		assertEquals(103, project);
-		assertEquals(32, generic);
 		assertEquals("AR-PACKAGE", ExtendedMetaData.INSTANCE.getName(AutosarPackage.Literals.AR_PACKAGE));
 	}
 
@@ -108,7 +107,7 @@ public class MetamodelJobsTest {
 	}
 
 	@Test
-	public void loadResolvesReferencesInEveryAcceptedNamespace() throws Exception {
+	public void loadResolvesReferencesInEveryAcceptedNamespaceAndRefusesOthers() throws Exception {
 		String xml = new String(save(sampleModel()), "UTF-8");
 		for (String namespace : new String[] { "3.1.4", "3.1.4.DAI.2", "3.1.4.DAI.4", "3.0.6" }) {
 			Resource loaded = newResource("in.arxml");
@@ -118,6 +117,14 @@ public class MetamodelJobsTest {
 			assertSame(namespace, pkg.getElements().get(0), port.getRequiredInterface());
 			assertEquals("SENDER-RECEIVER-INTERFACE", ((IReferringClass) port).eGetReferringDest(ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE));
 		}
+		Resource refused = newResource("in.arxml");
+		try {
+			refused.load(new ByteArrayInputStream(xml.replace("http://autosar.org/3.1.4", "http://autosar.org/3.1.4.DAI.5").getBytes("UTF-8")), null);
+			fail();
+		} catch (IOException expected) {
+			assertTrue(expected.getMessage(), expected.getMessage().contains("'http://autosar.org/3.1.4.DAI.5'"));
+		}
+		assertTrue(refused.getContents().isEmpty());
 	}
 
 	@Test

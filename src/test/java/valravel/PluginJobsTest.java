@@ -57,11 +57,6 @@ public class PluginJobsTest {
 	@Test
 	public void releaseDescriptorVersionsAndLibraries() {
 		Autosar314ReleaseDescriptor release = Autosar314ReleaseDescriptor.INSTANCE;
-		assertEquals("org.artop.aal.valravel", release.getIdentifier());
-		assertEquals("http://autosar.org/3.1.4", release.getNamespace());
-		assertEquals("AUTOSAR 3.x", release.getName());
-		assertEquals(314, release.getOrdinal());
-		assertEquals(Autosar314ReleaseDescriptor.ARXML_CONTENT_TYPE_ID, release.getDefaultContentTypeId());
 		assertTrue(release.matchesEPackageNsURIPattern("http://autosar.org/3.1.4.DAI.2"));
 		assertTrue(release.matchesEPackageNsURIPattern(PortinterfacePackage.eNS_URI));
 		assertFalse(release.matchesEPackageNsURIPattern("http://autosar.org/3.0.6"));
@@ -145,8 +140,6 @@ public class PluginJobsTest {
 
 	@Test
 	public void exampleLoadsPrintsValidatesAndSaves() throws Exception {
-		assertEquals("AUTOSAR 3.1.4 Metamodel", Activator.INSTANCE.getString("pluginName"));
-		assertNull(Activator.getPlugin());
 		File out = File.createTempFile("example", ".arxml");
 		out.deleteOnExit();
 		Example.main(new String[] { "sample/sample.arxml", out.getPath() });

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigInteger;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
-import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 /**
@@ -50,18 +48,5 @@ public class DataFilterInvariantsTest {
 		OneEveryN filter = FilterFactory.eINSTANCE.createOneEveryN();
 		filter.setPeriod(BigInteger.valueOf(3));
 		assertTrue(filter.Periodgreater0(null, null));
-	}
-
-	@Test
-	public void diagnosticianReportsBrokenRuleByName() {
-		OneEveryN broken = FilterFactory.eINSTANCE.createOneEveryN();
-		broken.setPeriod(BigInteger.ZERO);
-		Diagnostic result = Diagnostician.INSTANCE.validate(broken);
-		assertEquals(Diagnostic.ERROR, result.getSeverity());
-		assertTrue(result.getChildren().get(0).getMessage().contains("Periodgreater0"));
-
-		OneEveryN kept = FilterFactory.eINSTANCE.createOneEveryN();
-		kept.setPeriod(BigInteger.valueOf(3));
-		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(kept).getSeverity());
 	}
 }

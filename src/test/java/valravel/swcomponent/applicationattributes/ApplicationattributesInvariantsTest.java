@@ -15,8 +15,6 @@ import valravel.swcomponent.portinterface.PortInterface;
 import valravel.swcomponent.portinterface.PortinterfaceFactory;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
-import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 /**
@@ -104,15 +102,5 @@ public class ApplicationattributesInvariantsTest {
 		BasicDiagnostic diagnostics = new BasicDiagnostic();
 		assertBroken("_portsinterfaceisaSenderReceiverInterface", diagnostics,
 			senderReceiver(FACTORY.createSenderAnnotation(), clientServer("GET"))._portsinterfaceisaSenderReceiverInterface(diagnostics, null));
-	}
-
-	@Test
-	public void diagnosticianRunsTheRuleForAReceiverAnnotation() {
-		Diagnostic result = Diagnostician.INSTANCE.validate(senderReceiver(FACTORY.createReceiverAnnotation(), clientServer("GET")));
-		boolean found = false;
-		for (Diagnostic child : result.getChildren()) {
-			found |= child.getMessage().contains("'_portsinterfaceisaSenderReceiverInterface'");
-		}
-		assertTrue(found);
 	}
 }

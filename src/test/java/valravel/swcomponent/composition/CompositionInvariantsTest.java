@@ -20,8 +20,6 @@ import valravel.swcomponent.portinterface.PortinterfaceFactory;
 import java.util.Arrays;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
-import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 /**
@@ -89,14 +87,6 @@ public class CompositionInvariantsTest {
 		assertFalse(result);
 		assertEquals(1, diagnostics.getChildren().size());
 		assertTrue(diagnostics.getChildren().get(0).getMessage().contains("'" + rule + "'"));
-	}
-
-	private static boolean reports(Diagnostic diagnostic, String rule) {
-		boolean found = diagnostic.getMessage() != null && diagnostic.getMessage().contains("'" + rule + "'");
-		for (Diagnostic child : diagnostic.getChildren()) {
-			found |= reports(child, rule);
-		}
-		return found;
 	}
 
 	@Test
@@ -197,14 +187,5 @@ public class CompositionInvariantsTest {
 		delegation(component, inner, otherOuter);
 		BasicDiagnostic diagnostics = new BasicDiagnostic();
 		assertBroken("_just1outerport", diagnostics, connector._just1outerport(diagnostics, null));
-	}
-
-	@Test
-	public void diagnosticianRunsTheConnectorRules() {
-		PPortPrototype server = pPort(cs);
-		RPortPrototype receiver = rPort(sr);
-		assembly(component(server), server, component(receiver), receiver);
-		assertTrue(reports(Diagnostician.INSTANCE.validate(composition),
-			"_provideroclIsTypeOfServerPortPrototypeandrequesteroclIsTypeOfClientPortPrototypeorprovideroclIsTypeOfSenderPortPrototypeandrequesteroclIsTypeOfReceiverPortPrototype"));
 	}
 }

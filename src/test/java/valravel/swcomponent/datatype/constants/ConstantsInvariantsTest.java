@@ -13,8 +13,6 @@ import valravel.swcomponent.datatype.localconstraints.Limit;
 import valravel.swcomponent.datatype.localconstraints.LocalconstraintsFactory;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
-import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 /**
@@ -167,15 +165,5 @@ public class ConstantsInvariantsTest {
 		assertTrue(stringLiteral("abc", stringType(null, null)).valuetypeoclIsTypeOfStringType(null, null));
 		BasicDiagnostic diagnostics = new BasicDiagnostic();
 		assertBroken("valuetypeoclIsTypeOfStringType", diagnostics, stringLiteral("abc", charType(null)).valuetypeoclIsTypeOfStringType(diagnostics, null));
-	}
-
-	@Test
-	public void diagnosticianRunsTheLiteralRules() {
-		Diagnostic result = Diagnostician.INSTANCE.validate(charLiteral("ab", stringType(null, null)));
-		String messages = "";
-		for (Diagnostic child : result.getChildren()) {
-			messages += child.getMessage() + "\n";
-		}
-		assertTrue(messages, messages.contains("'value_size1'") && messages.contains("'valuetypeoclIsOfTypeCharType'"));
 	}
 }

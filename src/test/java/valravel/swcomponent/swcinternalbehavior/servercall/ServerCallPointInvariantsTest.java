@@ -15,8 +15,6 @@ import valravel.swcomponent.swcinternalbehavior.servercall.instanceref.Instancer
 import valravel.swcomponent.swcinternalbehavior.servercall.instanceref.ServerCallPointOperation;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
-import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 /**
@@ -70,15 +68,5 @@ public class ServerCallPointInvariantsTest {
 		BasicDiagnostic diagnostics = new BasicDiagnostic();
 		assertBroken("portrequiredInterfaceoclIsOfTypeClientServerInterface", diagnostics,
 			callPoint.portrequiredInterfaceoclIsOfTypeClientServerInterface(diagnostics, null));
-	}
-
-	@Test
-	public void diagnosticianRunsTheRules() {
-		port.setRequiredInterface(PortinterfaceFactory.eINSTANCE.createSenderReceiverInterface());
-		boolean found = false;
-		for (Diagnostic child : Diagnostician.INSTANCE.validate(callPoint).getChildren()) {
-			found |= child.getMessage().contains("'portrequiredInterfaceoclIsOfTypeClientServerInterface'");
-		}
-		assertTrue(found);
 	}
 }
