@@ -1,6 +1,6 @@
 /*
  * Stand-in for the common layer's SerializationFactory: ARXML load and save through EMF's XML
- * machinery, written from Autosar314ResourceImpl and the annotations of the metamodel's packages.
+ * machinery.
  *
  * The rules, read from the "http:///org/eclipse/emf/ecore/util/ExtendedMetaData" (EMD) and
  * "TaggedValues" (TV) annotations of the classes and features:

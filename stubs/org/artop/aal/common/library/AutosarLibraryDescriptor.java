@@ -1,6 +1,6 @@
 /*
  * Stand-in for the common layer's AutosarLibraryDescriptor: a library file that ships with a
- * release's plug-in, written from Autosar314ReleaseDescriptor.
+ * release's plug-in.
  */
 package org.artop.aal.common.library;
 
@@ -10,8 +10,8 @@ import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.common.util.URI;
 
 /**
- * An .arxml library of a release: the file name under the plug-in's root, a label, and the plug-in
- * it ships with.
+ * An .arxml library of a release: the file name under the plug-in's root, and the plug-in it ships
+ * with.
  * <p>
  * The plug-in is what the plug-in class's <code>getPlugin()</code> returns: inside the platform an
  * EMF plug-in implementation, whose base URL is the root of its bundle; outside the platform
@@ -24,20 +24,9 @@ public class AutosarLibraryDescriptor {
 
 	private final String fileName;
 
-	private final String label;
-
 	public AutosarLibraryDescriptor(ResourceLocator plugin, String fileName, String label) {
 		this.plugin = plugin;
 		this.fileName = fileName;
-		this.label = label;
-	}
-
-	public String getFileName() {
-		return fileName;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	/**

@@ -1,21 +1,17 @@
 /*
  * Stand-in for the common layer's AutosarReleaseDescriptor: describes an AUTOSAR release (or a
- * resource version of one), written from Autosar314ReleaseDescriptor and the resource descriptors
- * of Autosar314ResourceFactoryImpl.
+ * resource version of one).
  */
 package org.artop.aal.common.metamodel;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.artop.aal.common.library.AutosarLibraryDescriptor;
 import org.artop.aal.common.library.AutosarLibraryIDEnumerator;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.sphinx.emf.metamodel.IMetaModelDescriptor;
 import org.eclipse.sphinx.emf.metamodel.MetaModelVersionData;
 
@@ -48,16 +44,8 @@ public class AutosarReleaseDescriptor implements IMetaModelDescriptor {
 		ePackageNsURIPattern = Pattern.compile(getEPackageNsURIPattern());
 	}
 
-	public String getIdentifier() {
-		return identifier;
-	}
-
 	public String getNamespace() {
 		return AUTOSAR_NAMESPACE_BASE + versionData.getNsPostfix();
-	}
-
-	public URI getNamespaceURI() {
-		return URI.createURI(getNamespace());
 	}
 
 	public String getEPackageNsURIPattern() {
@@ -75,10 +63,6 @@ public class AutosarReleaseDescriptor implements IMetaModelDescriptor {
 		return versionData.getName();
 	}
 
-	public int getOrdinal() {
-		return versionData.getOrdinal();
-	}
-
 	/**
 	 * The content type of files whose root element belongs to this release's root EPackage.
 	 */
@@ -88,15 +72,6 @@ public class AutosarReleaseDescriptor implements IMetaModelDescriptor {
 
 	public String getDefaultContentTypeId() {
 		return getRootEPackageContentTypeId();
-	}
-
-	public Collection<String> getContentTypeIds() {
-		List<String> result = new ArrayList<String>(2);
-		result.add(getDefaultContentTypeId());
-		if (!result.contains(getRootEPackageContentTypeId())) {
-			result.add(getRootEPackageContentTypeId());
-		}
-		return Collections.unmodifiableList(result);
 	}
 
 	/**

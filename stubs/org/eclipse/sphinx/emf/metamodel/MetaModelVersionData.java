@@ -1,13 +1,12 @@
 /*
  * Stand-in for the modeling platform's MetaModelVersionData: the version data a metamodel
- * descriptor is built from, written from what the release descriptors of this plug-in pass in.
+ * descriptor is built from.
  */
 package org.eclipse.sphinx.emf.metamodel;
 
 /**
  * The version of a metamodel: the postfix appended to the metamodel's namespace, the pattern that
- * the nsURIs of the metamodel's EPackages match after the namespace base, a display name and an
- * ordinal that orders versions.
+ * the nsURIs of the metamodel's EPackages match after the namespace base, and a display name.
  */
 public class MetaModelVersionData {
 
@@ -17,13 +16,10 @@ public class MetaModelVersionData {
 
 	private final String name;
 
-	private final int ordinal;
-
 	public MetaModelVersionData(String nsPostfix, String ePackageNsURIPostfixPattern, String name, int ordinal) {
 		this.nsPostfix = nsPostfix;
 		this.ePackageNsURIPostfixPattern = ePackageNsURIPostfixPattern;
 		this.name = name;
-		this.ordinal = ordinal;
 	}
 
 	public String getNsPostfix() {
@@ -39,9 +35,5 @@ public class MetaModelVersionData {
 
 	public String getName() {
 		return name;
-	}
-
-	public int getOrdinal() {
-		return ordinal;
 	}
 }

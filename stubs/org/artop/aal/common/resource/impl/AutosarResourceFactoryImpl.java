@@ -1,6 +1,6 @@
 /*
  * Stand-in for the common layer's AutosarResourceFactoryImpl: the factory that ARXML resource
- * factories extend, written from Autosar314ResourceFactoryImpl.
+ * factories extend.
  */
 package org.artop.aal.common.resource.impl;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the common layer's AutosarXMLResourceImpl: the XML resource that ARXML resources
- * extend, written from Autosar314ResourceImpl and from the references the ARXML loader leaves.
+ * extend.
  */
 package org.artop.aal.common.resource.impl;
 
