@@ -40,175 +40,75 @@ public interface GecucdescriptionPackage extends EPackage {
 	 */
 	int GMODULE_CONFIGURATION = 0;
 
-	int GMODULE_CONFIGURATION__GCHECKSUM = 0;
-
-	int GMODULE_CONFIGURATION__GTIMESTAMP = 1;
-
-	int GMODULE_CONFIGURATION__GSHORT_NAME = 2;
-
-	int GMODULE_CONFIGURATION__GUUID = 3;
-
-	int GMODULE_CONFIGURATION__GCATEGORY = 4;
-
-	int GMODULE_CONFIGURATION__GDESC = 5;
-
-	int GMODULE_CONFIGURATION__GAR_PACKAGE = 6;
-
-	int GMODULE_CONFIGURATION_FEATURE_COUNT = 7;
-
 	/**
 	 * The class '<em>GContainer</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GCONTAINER = 1;
-
-	int GCONTAINER__GCHECKSUM = 0;
-
-	int GCONTAINER__GTIMESTAMP = 1;
-
-	int GCONTAINER__GSHORT_NAME = 2;
-
-	int GCONTAINER__GUUID = 3;
-
-	int GCONTAINER__GCATEGORY = 4;
-
-	int GCONTAINER__GDESC = 5;
-
-	int GCONTAINER_FEATURE_COUNT = 6;
 
 	/**
 	 * The class '<em>GParameterValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GPARAMETER_VALUE = 2;
 
-	int GPARAMETER_VALUE__GCHECKSUM = 0;
-
-	int GPARAMETER_VALUE__GTIMESTAMP = 1;
-
-	int GPARAMETER_VALUE_FEATURE_COUNT = 2;
-
 	/**
 	 * The class '<em>GBooleanValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GBOOLEAN_VALUE = 3;
 
-	int GBOOLEAN_VALUE__GCHECKSUM = 0;
-
-	int GBOOLEAN_VALUE__GTIMESTAMP = 1;
-
 	int GBOOLEAN_VALUE__GVALUE = 2;
-
-	int GBOOLEAN_VALUE_FEATURE_COUNT = 3;
 
 	/**
 	 * The class '<em>GEnumerationValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GENUMERATION_VALUE = 4;
 
-	int GENUMERATION_VALUE__GCHECKSUM = 0;
-
-	int GENUMERATION_VALUE__GTIMESTAMP = 1;
-
 	int GENUMERATION_VALUE__GVALUE = 2;
-
-	int GENUMERATION_VALUE_FEATURE_COUNT = 3;
 
 	/**
 	 * The class '<em>GFloatValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GFLOAT_VALUE = 5;
 
-	int GFLOAT_VALUE__GCHECKSUM = 0;
-
-	int GFLOAT_VALUE__GTIMESTAMP = 1;
-
 	int GFLOAT_VALUE__GVALUE = 2;
-
-	int GFLOAT_VALUE_FEATURE_COUNT = 3;
 
 	/**
 	 * The class '<em>GIntegerValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GINTEGER_VALUE = 6;
 
-	int GINTEGER_VALUE__GCHECKSUM = 0;
-
-	int GINTEGER_VALUE__GTIMESTAMP = 1;
-
 	int GINTEGER_VALUE__GVALUE = 2;
-
-	int GINTEGER_VALUE_FEATURE_COUNT = 3;
 
 	/**
 	 * The class '<em>GStringValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GSTRING_VALUE = 7;
 
-	int GSTRING_VALUE__GCHECKSUM = 0;
-
-	int GSTRING_VALUE__GTIMESTAMP = 1;
-
 	int GSTRING_VALUE__GVALUE = 2;
-
-	int GSTRING_VALUE_FEATURE_COUNT = 3;
 
 	/**
 	 * The class '<em>GLinkerSymbolValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GLINKER_SYMBOL_VALUE = 8;
 
-	int GLINKER_SYMBOL_VALUE__GCHECKSUM = 0;
-
-	int GLINKER_SYMBOL_VALUE__GTIMESTAMP = 1;
-
-	int GLINKER_SYMBOL_VALUE__GVALUE = 2;
-
-	int GLINKER_SYMBOL_VALUE_FEATURE_COUNT = 3;
-
 	/**
 	 * The class '<em>GFunctionNameValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GFUNCTION_NAME_VALUE = 9;
-
-	int GFUNCTION_NAME_VALUE__GCHECKSUM = 0;
-
-	int GFUNCTION_NAME_VALUE__GTIMESTAMP = 1;
-
-	int GFUNCTION_NAME_VALUE__GVALUE = 2;
-
-	int GFUNCTION_NAME_VALUE_FEATURE_COUNT = 3;
 
 	/**
 	 * The class '<em>GConfigReferenceValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GCONFIG_REFERENCE_VALUE = 10;
 
-	int GCONFIG_REFERENCE_VALUE__GCHECKSUM = 0;
-
-	int GCONFIG_REFERENCE_VALUE__GTIMESTAMP = 1;
-
-	int GCONFIG_REFERENCE_VALUE_FEATURE_COUNT = 2;
-
 	/**
 	 * The class '<em>GReferenceValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GREFERENCE_VALUE = 11;
 
-	int GREFERENCE_VALUE__GCHECKSUM = 0;
-
-	int GREFERENCE_VALUE__GTIMESTAMP = 1;
-
-	int GREFERENCE_VALUE_FEATURE_COUNT = 2;
-
 	/**
 	 * The class '<em>GInstanceReferenceValue</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GINSTANCE_REFERENCE_VALUE = 12;
-
-	int GINSTANCE_REFERENCE_VALUE__GCHECKSUM = 0;
-
-	int GINSTANCE_REFERENCE_VALUE__GTIMESTAMP = 1;
-
-	int GINSTANCE_REFERENCE_VALUE_FEATURE_COUNT = 2;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gecucdescription.GModuleConfiguration <em>GModuleConfiguration</em>}'.

@@ -41,66 +41,22 @@ public interface GbasetypesPackage extends EPackage {
 	 */
 	int GBASE_TYPE = 0;
 
-	int GBASE_TYPE__GCHECKSUM = 0;
-
-	int GBASE_TYPE__GTIMESTAMP = 1;
-
-	int GBASE_TYPE__GSHORT_NAME = 2;
-
-	int GBASE_TYPE__GUUID = 3;
-
-	int GBASE_TYPE__GCATEGORY = 4;
-
-	int GBASE_TYPE__GDESC = 5;
-
-	int GBASE_TYPE__GAR_PACKAGE = 6;
-
 	int GBASE_TYPE__GBASE_TYPE_DEFINITION_TYPE = 7;
-
-	int GBASE_TYPE_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GSwBaseType</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GSW_BASE_TYPE = 1;
 
-	int GSW_BASE_TYPE__GCHECKSUM = 0;
-
-	int GSW_BASE_TYPE__GTIMESTAMP = 1;
-
-	int GSW_BASE_TYPE__GSHORT_NAME = 2;
-
-	int GSW_BASE_TYPE__GUUID = 3;
-
-	int GSW_BASE_TYPE__GCATEGORY = 4;
-
-	int GSW_BASE_TYPE__GDESC = 5;
-
-	int GSW_BASE_TYPE__GAR_PACKAGE = 6;
-
-	int GSW_BASE_TYPE__GBASE_TYPE_DEFINITION_TYPE = 7;
-
-	int GSW_BASE_TYPE_FEATURE_COUNT = 8;
-
 	/**
 	 * The class '<em>GBaseTypeDefinition</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GBASE_TYPE_DEFINITION = 2;
 
-	int GBASE_TYPE_DEFINITION__GCHECKSUM = 0;
-
-	int GBASE_TYPE_DEFINITION__GTIMESTAMP = 1;
-
-	int GBASE_TYPE_DEFINITION_FEATURE_COUNT = 2;
-
 	/**
 	 * The class '<em>GBaseTypeDirectDefinition</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GBASE_TYPE_DIRECT_DEFINITION = 3;
-
-	int GBASE_TYPE_DIRECT_DEFINITION__GCHECKSUM = 0;
-
-	int GBASE_TYPE_DIRECT_DEFINITION__GTIMESTAMP = 1;
 
 	int GBASE_TYPE_DIRECT_DEFINITION__GBASE_TYPE_SIZE_DEFINTION_TYPE = 2;
 
@@ -110,44 +66,24 @@ public interface GbasetypesPackage extends EPackage {
 
 	int GBASE_TYPE_DIRECT_DEFINITION__GBYTE_ORDER = 5;
 
-	int GBASE_TYPE_DIRECT_DEFINITION_FEATURE_COUNT = 6;
-
 	/**
 	 * The class '<em>GBaseTypeSizeDefinition</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GBASE_TYPE_SIZE_DEFINITION = 4;
-
-	int GBASE_TYPE_SIZE_DEFINITION__GCHECKSUM = 0;
-
-	int GBASE_TYPE_SIZE_DEFINITION__GTIMESTAMP = 1;
-
-	int GBASE_TYPE_SIZE_DEFINITION_FEATURE_COUNT = 2;
 
 	/**
 	 * The class '<em>GBaseTypeAbsSize</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GBASE_TYPE_ABS_SIZE = 5;
 
-	int GBASE_TYPE_ABS_SIZE__GCHECKSUM = 0;
-
-	int GBASE_TYPE_ABS_SIZE__GTIMESTAMP = 1;
-
 	int GBASE_TYPE_ABS_SIZE__GBASE_TYPE_SIZE = 2;
-
-	int GBASE_TYPE_ABS_SIZE_FEATURE_COUNT = 3;
 
 	/**
 	 * The class '<em>GBaseTypeMaxSize</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GBASE_TYPE_MAX_SIZE = 6;
 
-	int GBASE_TYPE_MAX_SIZE__GCHECKSUM = 0;
-
-	int GBASE_TYPE_MAX_SIZE__GTIMESTAMP = 1;
-
 	int GBASE_TYPE_MAX_SIZE__GMAX_BASE_TYPE_SIZE = 2;
-
-	int GBASE_TYPE_MAX_SIZE_FEATURE_COUNT = 3;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gcommonstructure.gbasetypes.GBaseType <em>GBaseType</em>}'.

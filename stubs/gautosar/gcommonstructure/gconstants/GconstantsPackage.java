@@ -39,12 +39,6 @@ public interface GconstantsPackage extends EPackage {
 	 */
 	int GVALUE_SPECIFICATION = 0;
 
-	int GVALUE_SPECIFICATION__GCHECKSUM = 0;
-
-	int GVALUE_SPECIFICATION__GTIMESTAMP = 1;
-
-	int GVALUE_SPECIFICATION_FEATURE_COUNT = 2;
-
 	/**
 	 * Returns the meta object for class '{@link gautosar.gcommonstructure.gconstants.GValueSpecification <em>GValueSpecification</em>}'.
 	 */

@@ -41,44 +41,14 @@ public interface GimplementationPackage extends EPackage {
 	 */
 	int GIMPLEMENTATION = 0;
 
-	int GIMPLEMENTATION__GCHECKSUM = 0;
-
-	int GIMPLEMENTATION__GTIMESTAMP = 1;
-
-	int GIMPLEMENTATION__GSHORT_NAME = 2;
-
-	int GIMPLEMENTATION__GUUID = 3;
-
-	int GIMPLEMENTATION__GCATEGORY = 4;
-
-	int GIMPLEMENTATION__GDESC = 5;
-
-	int GIMPLEMENTATION__GAR_PACKAGE = 6;
-
 	int GIMPLEMENTATION__GRESOURCE_CONSUMPTION = 7;
 
 	int GIMPLEMENTATION__GCODE_DESCRIPTORS = 8;
-
-	int GIMPLEMENTATION_FEATURE_COUNT = 9;
 
 	/**
 	 * The class '<em>GCode</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GCODE = 1;
-
-	int GCODE__GCHECKSUM = 0;
-
-	int GCODE__GTIMESTAMP = 1;
-
-	int GCODE__GSHORT_NAME = 2;
-
-	int GCODE__GUUID = 3;
-
-	int GCODE__GCATEGORY = 4;
-
-	int GCODE__GDESC = 5;
-
-	int GCODE_FEATURE_COUNT = 6;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gcommonstructure.gimplementation.GImplementation <em>GImplementation</em>}'.

@@ -40,20 +40,6 @@ public interface GinternalbehaviorPackage extends EPackage {
 	 */
 	int GEXCLUSIVE_AREA = 0;
 
-	int GEXCLUSIVE_AREA__GCHECKSUM = 0;
-
-	int GEXCLUSIVE_AREA__GTIMESTAMP = 1;
-
-	int GEXCLUSIVE_AREA__GSHORT_NAME = 2;
-
-	int GEXCLUSIVE_AREA__GUUID = 3;
-
-	int GEXCLUSIVE_AREA__GCATEGORY = 4;
-
-	int GEXCLUSIVE_AREA__GDESC = 5;
-
-	int GEXCLUSIVE_AREA_FEATURE_COUNT = 6;
-
 	/**
 	 * Returns the meta object for class '{@link gautosar.gcommonstructure.ginternalbehavior.GExclusiveArea <em>GExclusiveArea</em>}'.
 	 */

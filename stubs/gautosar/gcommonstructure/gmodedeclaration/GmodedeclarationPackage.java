@@ -41,65 +41,21 @@ public interface GmodedeclarationPackage extends EPackage {
 	 */
 	int GMODE_DECLARATION = 0;
 
-	int GMODE_DECLARATION__GCHECKSUM = 0;
-
-	int GMODE_DECLARATION__GTIMESTAMP = 1;
-
-	int GMODE_DECLARATION__GSHORT_NAME = 2;
-
-	int GMODE_DECLARATION__GUUID = 3;
-
-	int GMODE_DECLARATION__GCATEGORY = 4;
-
-	int GMODE_DECLARATION__GDESC = 5;
-
-	int GMODE_DECLARATION_FEATURE_COUNT = 6;
-
 	/**
 	 * The class '<em>GModeDeclarationGroup</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GMODE_DECLARATION_GROUP = 1;
 
-	int GMODE_DECLARATION_GROUP__GCHECKSUM = 0;
-
-	int GMODE_DECLARATION_GROUP__GTIMESTAMP = 1;
-
-	int GMODE_DECLARATION_GROUP__GSHORT_NAME = 2;
-
-	int GMODE_DECLARATION_GROUP__GUUID = 3;
-
-	int GMODE_DECLARATION_GROUP__GCATEGORY = 4;
-
-	int GMODE_DECLARATION_GROUP__GDESC = 5;
-
-	int GMODE_DECLARATION_GROUP__GAR_PACKAGE = 6;
-
 	int GMODE_DECLARATION_GROUP__GINITIAL_MODE = 7;
 
 	int GMODE_DECLARATION_GROUP__GMODE_DECLARATIONS = 8;
-
-	int GMODE_DECLARATION_GROUP_FEATURE_COUNT = 9;
 
 	/**
 	 * The class '<em>GModeDeclarationGroupPrototype</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GMODE_DECLARATION_GROUP_PROTOTYPE = 2;
 
-	int GMODE_DECLARATION_GROUP_PROTOTYPE__GCHECKSUM = 0;
-
-	int GMODE_DECLARATION_GROUP_PROTOTYPE__GTIMESTAMP = 1;
-
-	int GMODE_DECLARATION_GROUP_PROTOTYPE__GSHORT_NAME = 2;
-
-	int GMODE_DECLARATION_GROUP_PROTOTYPE__GUUID = 3;
-
-	int GMODE_DECLARATION_GROUP_PROTOTYPE__GCATEGORY = 4;
-
-	int GMODE_DECLARATION_GROUP_PROTOTYPE__GDESC = 5;
-
 	int GMODE_DECLARATION_GROUP_PROTOTYPE__GTYPE = 6;
-
-	int GMODE_DECLARATION_GROUP_PROTOTYPE_FEATURE_COUNT = 7;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gcommonstructure.gmodedeclaration.GModeDeclaration <em>GModeDeclaration</em>}'.

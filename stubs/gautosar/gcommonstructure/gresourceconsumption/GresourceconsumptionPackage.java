@@ -40,20 +40,6 @@ public interface GresourceconsumptionPackage extends EPackage {
 	 */
 	int GRESOURCE_CONSUMPTION = 0;
 
-	int GRESOURCE_CONSUMPTION__GCHECKSUM = 0;
-
-	int GRESOURCE_CONSUMPTION__GTIMESTAMP = 1;
-
-	int GRESOURCE_CONSUMPTION__GSHORT_NAME = 2;
-
-	int GRESOURCE_CONSUMPTION__GUUID = 3;
-
-	int GRESOURCE_CONSUMPTION__GCATEGORY = 4;
-
-	int GRESOURCE_CONSUMPTION__GDESC = 5;
-
-	int GRESOURCE_CONSUMPTION_FEATURE_COUNT = 6;
-
 	/**
 	 * Returns the meta object for class '{@link gautosar.gcommonstructure.gresourceconsumption.GResourceConsumption <em>GResourceConsumption</em>}'.
 	 */

@@ -46,31 +46,17 @@ public interface GinfrastructurePackage extends EPackage {
 
 	int GAR_OBJECT__GTIMESTAMP = 1;
 
-	int GAR_OBJECT_FEATURE_COUNT = 2;
-
 	/**
 	 * The class '<em>GReferrable</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GREFERRABLE = 1;
 
-	int GREFERRABLE__GCHECKSUM = 0;
-
-	int GREFERRABLE__GTIMESTAMP = 1;
-
 	int GREFERRABLE__GSHORT_NAME = 2;
-
-	int GREFERRABLE_FEATURE_COUNT = 3;
 
 	/**
 	 * The class '<em>GIdentifiable</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GIDENTIFIABLE = 2;
-
-	int GIDENTIFIABLE__GCHECKSUM = 0;
-
-	int GIDENTIFIABLE__GTIMESTAMP = 1;
-
-	int GIDENTIFIABLE__GSHORT_NAME = 2;
 
 	int GIDENTIFIABLE__GUUID = 3;
 
@@ -78,64 +64,28 @@ public interface GinfrastructurePackage extends EPackage {
 
 	int GIDENTIFIABLE__GDESC = 5;
 
-	int GIDENTIFIABLE_FEATURE_COUNT = 6;
-
 	/**
 	 * The class '<em>GPackageableElement</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GPACKAGEABLE_ELEMENT = 3;
 
-	int GPACKAGEABLE_ELEMENT__GCHECKSUM = 0;
-
-	int GPACKAGEABLE_ELEMENT__GTIMESTAMP = 1;
-
-	int GPACKAGEABLE_ELEMENT__GSHORT_NAME = 2;
-
-	int GPACKAGEABLE_ELEMENT__GUUID = 3;
-
-	int GPACKAGEABLE_ELEMENT__GCATEGORY = 4;
-
-	int GPACKAGEABLE_ELEMENT__GDESC = 5;
-
 	int GPACKAGEABLE_ELEMENT__GAR_PACKAGE = 6;
-
-	int GPACKAGEABLE_ELEMENT_FEATURE_COUNT = 7;
 
 	/**
 	 * The class '<em>GARPackage</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GAR_PACKAGE = 4;
 
-	int GAR_PACKAGE__GCHECKSUM = 0;
-
-	int GAR_PACKAGE__GTIMESTAMP = 1;
-
-	int GAR_PACKAGE__GSHORT_NAME = 2;
-
-	int GAR_PACKAGE__GUUID = 3;
-
-	int GAR_PACKAGE__GCATEGORY = 4;
-
-	int GAR_PACKAGE__GDESC = 5;
-
 	int GAR_PACKAGE__GELEMENTS = 6;
 
 	int GAR_PACKAGE__GSUB_PACKAGES = 7;
-
-	int GAR_PACKAGE_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GAUTOSAR</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GAUTOSAR = 5;
 
-	int GAUTOSAR__GCHECKSUM = 0;
-
-	int GAUTOSAR__GTIMESTAMP = 1;
-
 	int GAUTOSAR__GTOP_LEVEL_PACKAGES = 2;
-
-	int GAUTOSAR_FEATURE_COUNT = 3;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.ggenericstructure.ginfrastructure.GARObject <em>GARObject</em>}'.

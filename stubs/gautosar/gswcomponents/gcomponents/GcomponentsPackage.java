@@ -40,176 +40,46 @@ public interface GcomponentsPackage extends EPackage {
 	 */
 	int GSW_COMPONENT_TYPE = 0;
 
-	int GSW_COMPONENT_TYPE__GCHECKSUM = 0;
-
-	int GSW_COMPONENT_TYPE__GTIMESTAMP = 1;
-
-	int GSW_COMPONENT_TYPE__GSHORT_NAME = 2;
-
-	int GSW_COMPONENT_TYPE__GUUID = 3;
-
-	int GSW_COMPONENT_TYPE__GCATEGORY = 4;
-
-	int GSW_COMPONENT_TYPE__GDESC = 5;
-
-	int GSW_COMPONENT_TYPE__GAR_PACKAGE = 6;
-
 	int GSW_COMPONENT_TYPE__GPORTS = 7;
-
-	int GSW_COMPONENT_TYPE_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GAtomicSwComponentType</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GATOMIC_SW_COMPONENT_TYPE = 1;
 
-	int GATOMIC_SW_COMPONENT_TYPE__GCHECKSUM = 0;
-
-	int GATOMIC_SW_COMPONENT_TYPE__GTIMESTAMP = 1;
-
-	int GATOMIC_SW_COMPONENT_TYPE__GSHORT_NAME = 2;
-
-	int GATOMIC_SW_COMPONENT_TYPE__GUUID = 3;
-
-	int GATOMIC_SW_COMPONENT_TYPE__GCATEGORY = 4;
-
-	int GATOMIC_SW_COMPONENT_TYPE__GDESC = 5;
-
-	int GATOMIC_SW_COMPONENT_TYPE__GAR_PACKAGE = 6;
-
-	int GATOMIC_SW_COMPONENT_TYPE__GPORTS = 7;
-
-	int GATOMIC_SW_COMPONENT_TYPE_FEATURE_COUNT = 8;
-
 	/**
 	 * The class '<em>GApplicationSwComponentType</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GAPPLICATION_SW_COMPONENT_TYPE = 2;
-
-	int GAPPLICATION_SW_COMPONENT_TYPE__GCHECKSUM = 0;
-
-	int GAPPLICATION_SW_COMPONENT_TYPE__GTIMESTAMP = 1;
-
-	int GAPPLICATION_SW_COMPONENT_TYPE__GSHORT_NAME = 2;
-
-	int GAPPLICATION_SW_COMPONENT_TYPE__GUUID = 3;
-
-	int GAPPLICATION_SW_COMPONENT_TYPE__GCATEGORY = 4;
-
-	int GAPPLICATION_SW_COMPONENT_TYPE__GDESC = 5;
-
-	int GAPPLICATION_SW_COMPONENT_TYPE__GAR_PACKAGE = 6;
-
-	int GAPPLICATION_SW_COMPONENT_TYPE__GPORTS = 7;
-
-	int GAPPLICATION_SW_COMPONENT_TYPE_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GSensorActuatorSwComponentType</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE = 3;
 
-	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCHECKSUM = 0;
-
-	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GTIMESTAMP = 1;
-
-	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GSHORT_NAME = 2;
-
-	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GUUID = 3;
-
-	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GCATEGORY = 4;
-
-	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GDESC = 5;
-
-	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GAR_PACKAGE = 6;
-
-	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE__GPORTS = 7;
-
-	int GSENSOR_ACTUATOR_SW_COMPONENT_TYPE_FEATURE_COUNT = 8;
-
 	/**
 	 * The class '<em>GServiceSwComponentType</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GSERVICE_SW_COMPONENT_TYPE = 4;
-
-	int GSERVICE_SW_COMPONENT_TYPE__GCHECKSUM = 0;
-
-	int GSERVICE_SW_COMPONENT_TYPE__GTIMESTAMP = 1;
-
-	int GSERVICE_SW_COMPONENT_TYPE__GSHORT_NAME = 2;
-
-	int GSERVICE_SW_COMPONENT_TYPE__GUUID = 3;
-
-	int GSERVICE_SW_COMPONENT_TYPE__GCATEGORY = 4;
-
-	int GSERVICE_SW_COMPONENT_TYPE__GDESC = 5;
-
-	int GSERVICE_SW_COMPONENT_TYPE__GAR_PACKAGE = 6;
-
-	int GSERVICE_SW_COMPONENT_TYPE__GPORTS = 7;
-
-	int GSERVICE_SW_COMPONENT_TYPE_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GPortPrototype</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GPORT_PROTOTYPE = 5;
 
-	int GPORT_PROTOTYPE__GCHECKSUM = 0;
-
-	int GPORT_PROTOTYPE__GTIMESTAMP = 1;
-
-	int GPORT_PROTOTYPE__GSHORT_NAME = 2;
-
-	int GPORT_PROTOTYPE__GUUID = 3;
-
-	int GPORT_PROTOTYPE__GCATEGORY = 4;
-
-	int GPORT_PROTOTYPE__GDESC = 5;
-
-	int GPORT_PROTOTYPE_FEATURE_COUNT = 6;
-
 	/**
 	 * The class '<em>GRPortPrototype</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GR_PORT_PROTOTYPE = 6;
 
-	int GR_PORT_PROTOTYPE__GCHECKSUM = 0;
-
-	int GR_PORT_PROTOTYPE__GTIMESTAMP = 1;
-
-	int GR_PORT_PROTOTYPE__GSHORT_NAME = 2;
-
-	int GR_PORT_PROTOTYPE__GUUID = 3;
-
-	int GR_PORT_PROTOTYPE__GCATEGORY = 4;
-
-	int GR_PORT_PROTOTYPE__GDESC = 5;
-
 	int GR_PORT_PROTOTYPE__GREQUIRED_INTERFACE = 6;
-
-	int GR_PORT_PROTOTYPE_FEATURE_COUNT = 7;
 
 	/**
 	 * The class '<em>GPPortPrototype</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GP_PORT_PROTOTYPE = 7;
 
-	int GP_PORT_PROTOTYPE__GCHECKSUM = 0;
-
-	int GP_PORT_PROTOTYPE__GTIMESTAMP = 1;
-
-	int GP_PORT_PROTOTYPE__GSHORT_NAME = 2;
-
-	int GP_PORT_PROTOTYPE__GUUID = 3;
-
-	int GP_PORT_PROTOTYPE__GCATEGORY = 4;
-
-	int GP_PORT_PROTOTYPE__GDESC = 5;
-
 	int GP_PORT_PROTOTYPE__GPROVIDED_INTERFACE = 6;
-
-	int GP_PORT_PROTOTYPE_FEATURE_COUNT = 7;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gcomponents.GSwComponentType <em>GSwComponentType</em>}'.

@@ -40,88 +40,28 @@ public interface GcompositionPackage extends EPackage {
 	 */
 	int GCOMPOSITION_SW_COMPONENT_TYPE = 0;
 
-	int GCOMPOSITION_SW_COMPONENT_TYPE__GCHECKSUM = 0;
-
-	int GCOMPOSITION_SW_COMPONENT_TYPE__GTIMESTAMP = 1;
-
-	int GCOMPOSITION_SW_COMPONENT_TYPE__GSHORT_NAME = 2;
-
-	int GCOMPOSITION_SW_COMPONENT_TYPE__GUUID = 3;
-
-	int GCOMPOSITION_SW_COMPONENT_TYPE__GCATEGORY = 4;
-
-	int GCOMPOSITION_SW_COMPONENT_TYPE__GDESC = 5;
-
-	int GCOMPOSITION_SW_COMPONENT_TYPE__GAR_PACKAGE = 6;
-
-	int GCOMPOSITION_SW_COMPONENT_TYPE__GPORTS = 7;
-
 	int GCOMPOSITION_SW_COMPONENT_TYPE__GCOMPONENTS = 8;
-
-	int GCOMPOSITION_SW_COMPONENT_TYPE_FEATURE_COUNT = 9;
 
 	/**
 	 * The class '<em>GSwComponentPrototype</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GSW_COMPONENT_PROTOTYPE = 1;
 
-	int GSW_COMPONENT_PROTOTYPE__GCHECKSUM = 0;
-
-	int GSW_COMPONENT_PROTOTYPE__GTIMESTAMP = 1;
-
-	int GSW_COMPONENT_PROTOTYPE__GSHORT_NAME = 2;
-
-	int GSW_COMPONENT_PROTOTYPE__GUUID = 3;
-
-	int GSW_COMPONENT_PROTOTYPE__GCATEGORY = 4;
-
-	int GSW_COMPONENT_PROTOTYPE__GDESC = 5;
-
 	int GSW_COMPONENT_PROTOTYPE__GTYPE = 6;
-
-	int GSW_COMPONENT_PROTOTYPE_FEATURE_COUNT = 7;
 
 	/**
 	 * The class '<em>GSwConnector</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GSW_CONNECTOR = 2;
 
-	int GSW_CONNECTOR__GCHECKSUM = 0;
-
-	int GSW_CONNECTOR__GTIMESTAMP = 1;
-
-	int GSW_CONNECTOR__GSHORT_NAME = 2;
-
-	int GSW_CONNECTOR__GUUID = 3;
-
-	int GSW_CONNECTOR__GCATEGORY = 4;
-
-	int GSW_CONNECTOR__GDESC = 5;
-
-	int GSW_CONNECTOR_FEATURE_COUNT = 6;
-
 	/**
 	 * The class '<em>GAssemblySwConnector</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GASSEMBLY_SW_CONNECTOR = 3;
 
-	int GASSEMBLY_SW_CONNECTOR__GCHECKSUM = 0;
-
-	int GASSEMBLY_SW_CONNECTOR__GTIMESTAMP = 1;
-
-	int GASSEMBLY_SW_CONNECTOR__GSHORT_NAME = 2;
-
-	int GASSEMBLY_SW_CONNECTOR__GUUID = 3;
-
-	int GASSEMBLY_SW_CONNECTOR__GCATEGORY = 4;
-
-	int GASSEMBLY_SW_CONNECTOR__GDESC = 5;
-
 	int GASSEMBLY_SW_CONNECTOR__GPROVIDER = 6;
 
 	int GASSEMBLY_SW_CONNECTOR__GREQUESTER = 7;
-
-	int GASSEMBLY_SW_CONNECTOR_FEATURE_COUNT = 8;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gcomposition.GCompositionSwComponentType <em>GCompositionSwComponentType</em>}'.

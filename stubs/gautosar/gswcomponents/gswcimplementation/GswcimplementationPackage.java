@@ -41,27 +41,7 @@ public interface GswcimplementationPackage extends EPackage {
 	 */
 	int GSWC_IMPLEMENTATION = 0;
 
-	int GSWC_IMPLEMENTATION__GCHECKSUM = 0;
-
-	int GSWC_IMPLEMENTATION__GTIMESTAMP = 1;
-
-	int GSWC_IMPLEMENTATION__GSHORT_NAME = 2;
-
-	int GSWC_IMPLEMENTATION__GUUID = 3;
-
-	int GSWC_IMPLEMENTATION__GCATEGORY = 4;
-
-	int GSWC_IMPLEMENTATION__GDESC = 5;
-
-	int GSWC_IMPLEMENTATION__GAR_PACKAGE = 6;
-
-	int GSWC_IMPLEMENTATION__GRESOURCE_CONSUMPTION = 7;
-
-	int GSWC_IMPLEMENTATION__GCODE_DESCRIPTORS = 8;
-
 	int GSWC_IMPLEMENTATION__GBEHAVIOR = 9;
-
-	int GSWC_IMPLEMENTATION_FEATURE_COUNT = 10;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gswcimplementation.GSwcImplementation <em>GSwcImplementation</em>}'.

@@ -42,20 +42,6 @@ public interface GswcinternalbehaviorPackage extends EPackage {
 	 */
 	int GSWC_INTERNAL_BEHAVIOR = 0;
 
-	int GSWC_INTERNAL_BEHAVIOR__GCHECKSUM = 0;
-
-	int GSWC_INTERNAL_BEHAVIOR__GTIMESTAMP = 1;
-
-	int GSWC_INTERNAL_BEHAVIOR__GSHORT_NAME = 2;
-
-	int GSWC_INTERNAL_BEHAVIOR__GUUID = 3;
-
-	int GSWC_INTERNAL_BEHAVIOR__GCATEGORY = 4;
-
-	int GSWC_INTERNAL_BEHAVIOR__GDESC = 5;
-
-	int GSWC_INTERNAL_BEHAVIOR__GAR_PACKAGE = 6;
-
 	int GSWC_INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS = 7;
 
 	int GSWC_INTERNAL_BEHAVIOR__GRUNNABLES = 8;
@@ -68,24 +54,10 @@ public interface GswcinternalbehaviorPackage extends EPackage {
 
 	int GSWC_INTERNAL_BEHAVIOR__GSUPPORTS_MULTIPLE_INSTANTIATION = 12;
 
-	int GSWC_INTERNAL_BEHAVIOR_FEATURE_COUNT = 13;
-
 	/**
 	 * The class '<em>GRunnableEntity</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GRUNNABLE_ENTITY = 1;
-
-	int GRUNNABLE_ENTITY__GCHECKSUM = 0;
-
-	int GRUNNABLE_ENTITY__GTIMESTAMP = 1;
-
-	int GRUNNABLE_ENTITY__GSHORT_NAME = 2;
-
-	int GRUNNABLE_ENTITY__GUUID = 3;
-
-	int GRUNNABLE_ENTITY__GCATEGORY = 4;
-
-	int GRUNNABLE_ENTITY__GDESC = 5;
 
 	int GRUNNABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS = 6;
 
@@ -108,8 +80,6 @@ public interface GswcinternalbehaviorPackage extends EPackage {
 	int GRUNNABLE_ENTITY__GDATA_RECEIVE_POINTS = 15;
 
 	int GRUNNABLE_ENTITY__GSERVER_CALL_POINTS = 16;
-
-	int GRUNNABLE_ENTITY_FEATURE_COUNT = 17;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gswcinternalbehavior.GSwcInternalBehavior <em>GSwcInternalBehavior</em>}'.

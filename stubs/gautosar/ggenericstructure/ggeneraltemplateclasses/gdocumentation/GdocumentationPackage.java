@@ -42,43 +42,21 @@ public interface GdocumentationPackage extends EPackage {
 	 */
 	int GGENERAL_ANNOTATION = 0;
 
-	int GGENERAL_ANNOTATION__GCHECKSUM = 0;
-
-	int GGENERAL_ANNOTATION__GTIMESTAMP = 1;
-
 	int GGENERAL_ANNOTATION__GANNOTATION_ORIGIN = 2;
 
 	int GGENERAL_ANNOTATION__GANNOTATION_TEXT = 3;
-
-	int GGENERAL_ANNOTATION_FEATURE_COUNT = 4;
 
 	/**
 	 * The class '<em>GAnnotation</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GANNOTATION = 1;
 
-	int GANNOTATION__GCHECKSUM = 0;
-
-	int GANNOTATION__GTIMESTAMP = 1;
-
-	int GANNOTATION__GANNOTATION_ORIGIN = 2;
-
-	int GANNOTATION__GANNOTATION_TEXT = 3;
-
-	int GANNOTATION_FEATURE_COUNT = 4;
-
 	/**
 	 * The class '<em>GRemark</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GREMARK = 2;
 
-	int GREMARK__GCHECKSUM = 0;
-
-	int GREMARK__GTIMESTAMP = 1;
-
 	int GREMARK__GPS = 2;
-
-	int GREMARK_FEATURE_COUNT = 3;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GGeneralAnnotation <em>GGeneralAnnotation</em>}'.

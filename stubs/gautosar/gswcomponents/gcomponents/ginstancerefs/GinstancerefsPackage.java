@@ -41,30 +41,18 @@ public interface GinstancerefsPackage extends EPackage {
 	 */
 	int GPARAMETER_IN_ATOMIC_SWC_IREF = 0;
 
-	int GPARAMETER_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
-
-	int GPARAMETER_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
-
 	int GPARAMETER_IN_ATOMIC_SWC_IREF__GPORT_PROTOTYPE = 2;
 
 	int GPARAMETER_IN_ATOMIC_SWC_IREF__GCALPRM_ELEMENT_PROTOTYPE = 3;
-
-	int GPARAMETER_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 4;
 
 	/**
 	 * The class '<em>GROperationInAtomicSwcIRef</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GR_OPERATION_IN_ATOMIC_SWC_IREF = 1;
 
-	int GR_OPERATION_IN_ATOMIC_SWC_IREF__GCHECKSUM = 0;
-
-	int GR_OPERATION_IN_ATOMIC_SWC_IREF__GTIMESTAMP = 1;
-
 	int GR_OPERATION_IN_ATOMIC_SWC_IREF__GR_PORT_PROTOTYPE = 2;
 
 	int GR_OPERATION_IN_ATOMIC_SWC_IREF__GOPERATION_PROTOTYPE = 3;
-
-	int GR_OPERATION_IN_ATOMIC_SWC_IREF_FEATURE_COUNT = 4;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gcomponents.ginstancerefs.GParameterInAtomicSwcIRef <em>GParameterInAtomicSwcIRef</em>}'.

@@ -41,69 +41,19 @@ public interface GdataprototypesPackage extends EPackage {
 	 */
 	int GDATA_PROTOTYPE = 0;
 
-	int GDATA_PROTOTYPE__GCHECKSUM = 0;
-
-	int GDATA_PROTOTYPE__GTIMESTAMP = 1;
-
-	int GDATA_PROTOTYPE__GSHORT_NAME = 2;
-
-	int GDATA_PROTOTYPE__GUUID = 3;
-
-	int GDATA_PROTOTYPE__GCATEGORY = 4;
-
-	int GDATA_PROTOTYPE__GDESC = 5;
-
 	int GDATA_PROTOTYPE__GTYPE = 6;
 
 	int GDATA_PROTOTYPE__GELEMENT_TYPE = 7;
-
-	int GDATA_PROTOTYPE_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GVariableDataPrototype</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GVARIABLE_DATA_PROTOTYPE = 1;
 
-	int GVARIABLE_DATA_PROTOTYPE__GCHECKSUM = 0;
-
-	int GVARIABLE_DATA_PROTOTYPE__GTIMESTAMP = 1;
-
-	int GVARIABLE_DATA_PROTOTYPE__GSHORT_NAME = 2;
-
-	int GVARIABLE_DATA_PROTOTYPE__GUUID = 3;
-
-	int GVARIABLE_DATA_PROTOTYPE__GCATEGORY = 4;
-
-	int GVARIABLE_DATA_PROTOTYPE__GDESC = 5;
-
-	int GVARIABLE_DATA_PROTOTYPE__GTYPE = 6;
-
-	int GVARIABLE_DATA_PROTOTYPE__GELEMENT_TYPE = 7;
-
-	int GVARIABLE_DATA_PROTOTYPE_FEATURE_COUNT = 8;
-
 	/**
 	 * The class '<em>GParameterDataPrototype</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GPARAMETER_DATA_PROTOTYPE = 2;
-
-	int GPARAMETER_DATA_PROTOTYPE__GCHECKSUM = 0;
-
-	int GPARAMETER_DATA_PROTOTYPE__GTIMESTAMP = 1;
-
-	int GPARAMETER_DATA_PROTOTYPE__GSHORT_NAME = 2;
-
-	int GPARAMETER_DATA_PROTOTYPE__GUUID = 3;
-
-	int GPARAMETER_DATA_PROTOTYPE__GCATEGORY = 4;
-
-	int GPARAMETER_DATA_PROTOTYPE__GDESC = 5;
-
-	int GPARAMETER_DATA_PROTOTYPE__GTYPE = 6;
-
-	int GPARAMETER_DATA_PROTOTYPE__GELEMENT_TYPE = 7;
-
-	int GPARAMETER_DATA_PROTOTYPE_FEATURE_COUNT = 8;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gdatatype.gdataprototypes.GDataPrototype <em>GDataPrototype</em>}'.

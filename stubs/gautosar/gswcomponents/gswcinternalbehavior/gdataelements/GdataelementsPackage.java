@@ -41,21 +41,7 @@ public interface GdataelementsPackage extends EPackage {
 	 */
 	int GPARAMETER_ACCESS = 0;
 
-	int GPARAMETER_ACCESS__GCHECKSUM = 0;
-
-	int GPARAMETER_ACCESS__GTIMESTAMP = 1;
-
-	int GPARAMETER_ACCESS__GSHORT_NAME = 2;
-
-	int GPARAMETER_ACCESS__GUUID = 3;
-
-	int GPARAMETER_ACCESS__GCATEGORY = 4;
-
-	int GPARAMETER_ACCESS__GDESC = 5;
-
 	int GPARAMETER_ACCESS__GCALPRM_ACCESS = 6;
-
-	int GPARAMETER_ACCESS_FEATURE_COUNT = 7;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GParameterAccess <em>GParameterAccess</em>}'.

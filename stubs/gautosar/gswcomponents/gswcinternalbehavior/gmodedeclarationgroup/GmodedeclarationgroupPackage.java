@@ -41,21 +41,7 @@ public interface GmodedeclarationgroupPackage extends EPackage {
 	 */
 	int GMODE_SWITCH_POINT = 0;
 
-	int GMODE_SWITCH_POINT__GCHECKSUM = 0;
-
-	int GMODE_SWITCH_POINT__GTIMESTAMP = 1;
-
-	int GMODE_SWITCH_POINT__GSHORT_NAME = 2;
-
-	int GMODE_SWITCH_POINT__GUUID = 3;
-
-	int GMODE_SWITCH_POINT__GCATEGORY = 4;
-
-	int GMODE_SWITCH_POINT__GDESC = 5;
-
 	int GMODE_SWITCH_POINT__GMODE_GROUP = 6;
-
-	int GMODE_SWITCH_POINT_FEATURE_COUNT = 7;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GModeSwitchPoint <em>GModeSwitchPoint</em>}'.

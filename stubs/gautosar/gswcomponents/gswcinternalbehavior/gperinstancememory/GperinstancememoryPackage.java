@@ -41,23 +41,9 @@ public interface GperinstancememoryPackage extends EPackage {
 	 */
 	int GPER_INSTANCE_MEMORY = 0;
 
-	int GPER_INSTANCE_MEMORY__GCHECKSUM = 0;
-
-	int GPER_INSTANCE_MEMORY__GTIMESTAMP = 1;
-
-	int GPER_INSTANCE_MEMORY__GSHORT_NAME = 2;
-
-	int GPER_INSTANCE_MEMORY__GUUID = 3;
-
-	int GPER_INSTANCE_MEMORY__GCATEGORY = 4;
-
-	int GPER_INSTANCE_MEMORY__GDESC = 5;
-
 	int GPER_INSTANCE_MEMORY__GTYPE = 6;
 
 	int GPER_INSTANCE_MEMORY__GTYPE_DEFINITION = 7;
-
-	int GPER_INSTANCE_MEMORY_FEATURE_COUNT = 8;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GPerInstanceMemory <em>GPerInstanceMemory</em>}'.

@@ -42,203 +42,63 @@ public interface GrteeventsPackage extends EPackage {
 	 */
 	int GRTE_EVENT = 0;
 
-	int GRTE_EVENT__GCHECKSUM = 0;
-
-	int GRTE_EVENT__GTIMESTAMP = 1;
-
-	int GRTE_EVENT__GSHORT_NAME = 2;
-
-	int GRTE_EVENT__GUUID = 3;
-
-	int GRTE_EVENT__GCATEGORY = 4;
-
-	int GRTE_EVENT__GDESC = 5;
-
 	int GRTE_EVENT__GSTART_ON_EVENT = 6;
-
-	int GRTE_EVENT_FEATURE_COUNT = 7;
 
 	/**
 	 * The class '<em>GTimingEvent</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GTIMING_EVENT = 1;
 
-	int GTIMING_EVENT__GCHECKSUM = 0;
-
-	int GTIMING_EVENT__GTIMESTAMP = 1;
-
-	int GTIMING_EVENT__GSHORT_NAME = 2;
-
-	int GTIMING_EVENT__GUUID = 3;
-
-	int GTIMING_EVENT__GCATEGORY = 4;
-
-	int GTIMING_EVENT__GDESC = 5;
-
-	int GTIMING_EVENT__GSTART_ON_EVENT = 6;
-
 	int GTIMING_EVENT__GPERIOD = 7;
-
-	int GTIMING_EVENT_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GDataReceivedEvent</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GDATA_RECEIVED_EVENT = 2;
 
-	int GDATA_RECEIVED_EVENT__GCHECKSUM = 0;
-
-	int GDATA_RECEIVED_EVENT__GTIMESTAMP = 1;
-
-	int GDATA_RECEIVED_EVENT__GSHORT_NAME = 2;
-
-	int GDATA_RECEIVED_EVENT__GUUID = 3;
-
-	int GDATA_RECEIVED_EVENT__GCATEGORY = 4;
-
-	int GDATA_RECEIVED_EVENT__GDESC = 5;
-
-	int GDATA_RECEIVED_EVENT__GSTART_ON_EVENT = 6;
-
 	int GDATA_RECEIVED_EVENT__GDATA = 7;
-
-	int GDATA_RECEIVED_EVENT_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GDataReceiveErrorEvent</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GDATA_RECEIVE_ERROR_EVENT = 3;
 
-	int GDATA_RECEIVE_ERROR_EVENT__GCHECKSUM = 0;
-
-	int GDATA_RECEIVE_ERROR_EVENT__GTIMESTAMP = 1;
-
-	int GDATA_RECEIVE_ERROR_EVENT__GSHORT_NAME = 2;
-
-	int GDATA_RECEIVE_ERROR_EVENT__GUUID = 3;
-
-	int GDATA_RECEIVE_ERROR_EVENT__GCATEGORY = 4;
-
-	int GDATA_RECEIVE_ERROR_EVENT__GDESC = 5;
-
-	int GDATA_RECEIVE_ERROR_EVENT__GSTART_ON_EVENT = 6;
-
 	int GDATA_RECEIVE_ERROR_EVENT__GDATA = 7;
-
-	int GDATA_RECEIVE_ERROR_EVENT_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GDataSendCompletedEvent</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GDATA_SEND_COMPLETED_EVENT = 4;
 
-	int GDATA_SEND_COMPLETED_EVENT__GCHECKSUM = 0;
-
-	int GDATA_SEND_COMPLETED_EVENT__GTIMESTAMP = 1;
-
-	int GDATA_SEND_COMPLETED_EVENT__GSHORT_NAME = 2;
-
-	int GDATA_SEND_COMPLETED_EVENT__GUUID = 3;
-
-	int GDATA_SEND_COMPLETED_EVENT__GCATEGORY = 4;
-
-	int GDATA_SEND_COMPLETED_EVENT__GDESC = 5;
-
-	int GDATA_SEND_COMPLETED_EVENT__GSTART_ON_EVENT = 6;
-
 	int GDATA_SEND_COMPLETED_EVENT__GEVENT_SOURCE = 7;
-
-	int GDATA_SEND_COMPLETED_EVENT_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GAsynchronousServerCallReturnsEvent</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT = 5;
 
-	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCHECKSUM = 0;
-
-	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GTIMESTAMP = 1;
-
-	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GSHORT_NAME = 2;
-
-	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GUUID = 3;
-
-	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GCATEGORY = 4;
-
-	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GDESC = 5;
-
-	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GSTART_ON_EVENT = 6;
-
 	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT__GEVENT_SOURCE = 7;
-
-	int GASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GOperationInvokedEvent</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GOPERATION_INVOKED_EVENT = 6;
 
-	int GOPERATION_INVOKED_EVENT__GCHECKSUM = 0;
-
-	int GOPERATION_INVOKED_EVENT__GTIMESTAMP = 1;
-
-	int GOPERATION_INVOKED_EVENT__GSHORT_NAME = 2;
-
-	int GOPERATION_INVOKED_EVENT__GUUID = 3;
-
-	int GOPERATION_INVOKED_EVENT__GCATEGORY = 4;
-
-	int GOPERATION_INVOKED_EVENT__GDESC = 5;
-
-	int GOPERATION_INVOKED_EVENT__GSTART_ON_EVENT = 6;
-
 	int GOPERATION_INVOKED_EVENT__GOPERATION = 7;
-
-	int GOPERATION_INVOKED_EVENT_FEATURE_COUNT = 8;
 
 	/**
 	 * The class '<em>GSwcModeSwitchEvent</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GSWC_MODE_SWITCH_EVENT = 7;
 
-	int GSWC_MODE_SWITCH_EVENT__GCHECKSUM = 0;
-
-	int GSWC_MODE_SWITCH_EVENT__GTIMESTAMP = 1;
-
-	int GSWC_MODE_SWITCH_EVENT__GSHORT_NAME = 2;
-
-	int GSWC_MODE_SWITCH_EVENT__GUUID = 3;
-
-	int GSWC_MODE_SWITCH_EVENT__GCATEGORY = 4;
-
-	int GSWC_MODE_SWITCH_EVENT__GDESC = 5;
-
-	int GSWC_MODE_SWITCH_EVENT__GSTART_ON_EVENT = 6;
-
-	int GSWC_MODE_SWITCH_EVENT_FEATURE_COUNT = 7;
-
 	/**
 	 * The class '<em>GWaitPoint</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GWAIT_POINT = 8;
 
-	int GWAIT_POINT__GCHECKSUM = 0;
-
-	int GWAIT_POINT__GTIMESTAMP = 1;
-
-	int GWAIT_POINT__GSHORT_NAME = 2;
-
-	int GWAIT_POINT__GUUID = 3;
-
-	int GWAIT_POINT__GCATEGORY = 4;
-
-	int GWAIT_POINT__GDESC = 5;
-
 	int GWAIT_POINT__GTIMEOUT = 6;
 
 	int GWAIT_POINT__GTRIGGERS = 7;
-
-	int GWAIT_POINT_FEATURE_COUNT = 8;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gswcinternalbehavior.grteevents.GRTEEvent <em>GRTEEvent</em>}'.

@@ -41,63 +41,17 @@ public interface GservercallPackage extends EPackage {
 	 */
 	int GSERVER_CALL_POINT = 0;
 
-	int GSERVER_CALL_POINT__GCHECKSUM = 0;
-
-	int GSERVER_CALL_POINT__GTIMESTAMP = 1;
-
-	int GSERVER_CALL_POINT__GSHORT_NAME = 2;
-
-	int GSERVER_CALL_POINT__GUUID = 3;
-
-	int GSERVER_CALL_POINT__GCATEGORY = 4;
-
-	int GSERVER_CALL_POINT__GDESC = 5;
-
 	int GSERVER_CALL_POINT__GOPERATIONS = 6;
-
-	int GSERVER_CALL_POINT_FEATURE_COUNT = 7;
 
 	/**
 	 * The class '<em>GSynchronousServerCallPoint</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GSYNCHRONOUS_SERVER_CALL_POINT = 1;
 
-	int GSYNCHRONOUS_SERVER_CALL_POINT__GCHECKSUM = 0;
-
-	int GSYNCHRONOUS_SERVER_CALL_POINT__GTIMESTAMP = 1;
-
-	int GSYNCHRONOUS_SERVER_CALL_POINT__GSHORT_NAME = 2;
-
-	int GSYNCHRONOUS_SERVER_CALL_POINT__GUUID = 3;
-
-	int GSYNCHRONOUS_SERVER_CALL_POINT__GCATEGORY = 4;
-
-	int GSYNCHRONOUS_SERVER_CALL_POINT__GDESC = 5;
-
-	int GSYNCHRONOUS_SERVER_CALL_POINT__GOPERATIONS = 6;
-
-	int GSYNCHRONOUS_SERVER_CALL_POINT_FEATURE_COUNT = 7;
-
 	/**
 	 * The class '<em>GAsynchronousServerCallPoint</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GASYNCHRONOUS_SERVER_CALL_POINT = 2;
-
-	int GASYNCHRONOUS_SERVER_CALL_POINT__GCHECKSUM = 0;
-
-	int GASYNCHRONOUS_SERVER_CALL_POINT__GTIMESTAMP = 1;
-
-	int GASYNCHRONOUS_SERVER_CALL_POINT__GSHORT_NAME = 2;
-
-	int GASYNCHRONOUS_SERVER_CALL_POINT__GUUID = 3;
-
-	int GASYNCHRONOUS_SERVER_CALL_POINT__GCATEGORY = 4;
-
-	int GASYNCHRONOUS_SERVER_CALL_POINT__GDESC = 5;
-
-	int GASYNCHRONOUS_SERVER_CALL_POINT__GOPERATIONS = 6;
-
-	int GASYNCHRONOUS_SERVER_CALL_POINT_FEATURE_COUNT = 7;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.gswcomponents.gswcinternalbehavior.gservercall.GServerCallPoint <em>GServerCallPoint</em>}'.

@@ -40,22 +40,10 @@ public interface GinlinetextmodelPackage extends EPackage {
 	 */
 	int GMIXED_CONTENT_FOR_PARAGRAPH = 0;
 
-	int GMIXED_CONTENT_FOR_PARAGRAPH__GCHECKSUM = 0;
-
-	int GMIXED_CONTENT_FOR_PARAGRAPH__GTIMESTAMP = 1;
-
-	int GMIXED_CONTENT_FOR_PARAGRAPH_FEATURE_COUNT = 2;
-
 	/**
 	 * The class '<em>GMixedContentForOverviewParagraph</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH = 1;
-
-	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__GCHECKSUM = 0;
-
-	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH__GTIMESTAMP = 1;
-
-	int GMIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_FEATURE_COUNT = 2;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GMixedContentForParagraph <em>GMixedContentForParagraph</em>}'.

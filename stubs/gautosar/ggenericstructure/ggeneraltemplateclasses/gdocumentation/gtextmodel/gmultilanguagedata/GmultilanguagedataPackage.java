@@ -41,26 +41,14 @@ public interface GmultilanguagedataPackage extends EPackage {
 	 */
 	int GMULTI_LANGUAGE_PARAGRAPH = 0;
 
-	int GMULTI_LANGUAGE_PARAGRAPH__GCHECKSUM = 0;
-
-	int GMULTI_LANGUAGE_PARAGRAPH__GTIMESTAMP = 1;
-
 	int GMULTI_LANGUAGE_PARAGRAPH__GL_1S = 2;
-
-	int GMULTI_LANGUAGE_PARAGRAPH_FEATURE_COUNT = 3;
 
 	/**
 	 * The class '<em>GMultiLanguageOverviewParagraph</em>'; its feature ids count the features of its supertypes first.
 	 */
 	int GMULTI_LANGUAGE_OVERVIEW_PARAGRAPH = 1;
 
-	int GMULTI_LANGUAGE_OVERVIEW_PARAGRAPH__GCHECKSUM = 0;
-
-	int GMULTI_LANGUAGE_OVERVIEW_PARAGRAPH__GTIMESTAMP = 1;
-
 	int GMULTI_LANGUAGE_OVERVIEW_PARAGRAPH__GL_2S = 2;
-
-	int GMULTI_LANGUAGE_OVERVIEW_PARAGRAPH_FEATURE_COUNT = 3;
 
 	/**
 	 * Returns the meta object for class '{@link gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GMultiLanguageParagraph <em>GMultiLanguageParagraph</em>}'.
