@@ -134,28 +134,28 @@ public class BswModuleEntityImpl extends ExecutableEntityImpl implements BswModu
 
 	public EList<BswSporadicEvent> getActivationPoints() {
 		if (activationPoints == null) {
-			activationPoints = (EList<BswSporadicEvent>) new EObjectResolvingReferringEList(BswSporadicEvent.class, this, 17);
+			activationPoints = new EObjectResolvingReferringEList<BswSporadicEvent>(BswSporadicEvent.class, this, 17);
 		}
 		return activationPoints;
 	}
 
 	public EList<BswModuleEntry> getCalledEntries() {
 		if (calledEntries == null) {
-			calledEntries = (EList<BswModuleEntry>) new EObjectResolvingReferringEList(BswModuleEntry.class, this, 18);
+			calledEntries = new EObjectResolvingReferringEList<BswModuleEntry>(BswModuleEntry.class, this, 18);
 		}
 		return calledEntries;
 	}
 
 	public EList<ExclusiveArea> getCanEnterExclusiveAreas() {
 		if (canEnterExclusiveAreas == null) {
-			canEnterExclusiveAreas = (EList<ExclusiveArea>) new EObjectResolvingReferringEList(ExclusiveArea.class, this, 19);
+			canEnterExclusiveAreas = new EObjectResolvingReferringEList<ExclusiveArea>(ExclusiveArea.class, this, 19);
 		}
 		return canEnterExclusiveAreas;
 	}
 
 	public EList<BswSporadicEvent> getCancellationPoints() {
 		if (cancellationPoints == null) {
-			cancellationPoints = (EList<BswSporadicEvent>) new EObjectResolvingReferringEList(BswSporadicEvent.class, this, 20);
+			cancellationPoints = new EObjectResolvingReferringEList<BswSporadicEvent>(BswSporadicEvent.class, this, 20);
 		}
 		return cancellationPoints;
 	}

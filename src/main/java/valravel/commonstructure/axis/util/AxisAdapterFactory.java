@@ -129,7 +129,7 @@ public class AxisAdapterFactory extends AdapterFactoryImpl {
 	 * The cast assumes every target is an EObject; any other notifier throws ClassCastException.
 	 */
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter)modelSwitch.doSwitch((EObject)target);
+		return modelSwitch.doSwitch((EObject)target);
 	}
 
 

@@ -20,6 +20,7 @@ import java.util.Collection;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -87,7 +88,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
     }
 
     public GResourceConsumption gGetResourceConsumption() {
-        return (GResourceConsumption) getResourceConsumption();
+        return getResourceConsumption();
     }
 
     public void gSetResourceConsumption(GResourceConsumption newGResourceConsumption) {
@@ -124,15 +125,15 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         boolean oldCodeGeneratorESet = this.codeGeneratorESet;
         this.codeGeneratorESet = true;
         if (eNotificationRequired()) {
-            // Notification type 1 is SET. The last argument marks the touch as a change from unset
-            // to set even when the value is equal, so listeners see the first explicit set.
-            eNotify(new ENotificationImpl(this, 1, 21, oldCodeGenerator, this.codeGenerator, !oldCodeGeneratorESet));
+            // The last argument marks the touch as a change from unset to set even when the value
+            // is equal, so listeners see the first explicit set.
+            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCodeGenerator, this.codeGenerator, !oldCodeGeneratorESet));
         }
     }
 
     /**
-     * Restores the default and clears the flag. Type 2 is UNSET, and the final argument carries
-     * whether the attribute was set before.
+     * Restores the default and clears the flag. The final argument carries whether the attribute
+     * was set before.
      */
     public void unsetCodeGenerator() {
         String oldCodeGenerator = this.codeGenerator;
@@ -140,7 +141,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         this.codeGenerator = CODE_GENERATOR_EDEFAULT;
         this.codeGeneratorESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 21, oldCodeGenerator, CODE_GENERATOR_EDEFAULT, oldCodeGeneratorESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldCodeGenerator, CODE_GENERATOR_EDEFAULT, oldCodeGeneratorESet));
         }
     }
 
@@ -192,7 +193,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         boolean oldProgrammingLanguageESet = this.programmingLanguageESet;
         this.programmingLanguageESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 26, oldProgrammingLanguage, this.programmingLanguage, !oldProgrammingLanguageESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldProgrammingLanguage, this.programmingLanguage, !oldProgrammingLanguageESet));
         }
     }
 
@@ -202,7 +203,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         this.programmingLanguage = PROGRAMMING_LANGUAGE_EDEFAULT;
         this.programmingLanguageESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 26, oldProgrammingLanguage, PROGRAMMING_LANGUAGE_EDEFAULT, oldProgrammingLanguageESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldProgrammingLanguage, PROGRAMMING_LANGUAGE_EDEFAULT, oldProgrammingLanguageESet));
         }
     }
 
@@ -223,7 +224,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         ResourceConsumption oldResourceConsumption = this.resourceConsumption;
         this.resourceConsumption = newResourceConsumption;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 27, oldResourceConsumption, newResourceConsumption);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldResourceConsumption, newResourceConsumption);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -242,19 +243,19 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         if (newResourceConsumption != this.resourceConsumption) {
             NotificationChain msgs = null;
             if (this.resourceConsumption != null) {
-                // -28 is EOPPOSITE_FEATURE_BASE minus 27. It tells the child it is contained
-                // through feature 27 and has no opposite reference of its own.
-                msgs = ((InternalEObject) this.resourceConsumption).eInverseRemove(this, -28, null, msgs);
+                // EOPPOSITE_FEATURE_BASE - 27 tells the child it is contained through feature 27
+                // and has no opposite reference of its own.
+                msgs = ((InternalEObject) this.resourceConsumption).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
             }
             if (newResourceConsumption != null) {
-                msgs = ((InternalEObject) newResourceConsumption).eInverseAdd(this, -28, null, msgs);
+                msgs = ((InternalEObject) newResourceConsumption).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
             }
             msgs = basicSetResourceConsumption(newResourceConsumption, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 27, newResourceConsumption, newResourceConsumption));
+            eNotify(new ENotificationImpl(this, Notification.SET, 27, newResourceConsumption, newResourceConsumption));
         }
     }
 
@@ -270,7 +271,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         boolean oldSwMajorVersionESet = this.swMajorVersionESet;
         this.swMajorVersionESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 28, oldSwMajorVersion, this.swMajorVersion, !oldSwMajorVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldSwMajorVersion, this.swMajorVersion, !oldSwMajorVersionESet));
         }
     }
 
@@ -280,7 +281,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         this.swMajorVersion = SW_MAJOR_VERSION_EDEFAULT;
         this.swMajorVersionESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 28, oldSwMajorVersion, SW_MAJOR_VERSION_EDEFAULT, oldSwMajorVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldSwMajorVersion, SW_MAJOR_VERSION_EDEFAULT, oldSwMajorVersionESet));
         }
     }
 
@@ -298,7 +299,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         boolean oldSwMinorVersionESet = this.swMinorVersionESet;
         this.swMinorVersionESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 29, oldSwMinorVersion, this.swMinorVersion, !oldSwMinorVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 29, oldSwMinorVersion, this.swMinorVersion, !oldSwMinorVersionESet));
         }
     }
 
@@ -308,7 +309,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         this.swMinorVersion = SW_MINOR_VERSION_EDEFAULT;
         this.swMinorVersionESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 29, oldSwMinorVersion, SW_MINOR_VERSION_EDEFAULT, oldSwMinorVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSwMinorVersion, SW_MINOR_VERSION_EDEFAULT, oldSwMinorVersionESet));
         }
     }
 
@@ -326,7 +327,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         boolean oldSwPatchVersionESet = this.swPatchVersionESet;
         this.swPatchVersionESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 30, oldSwPatchVersion, this.swPatchVersion, !oldSwPatchVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 30, oldSwPatchVersion, this.swPatchVersion, !oldSwPatchVersionESet));
         }
     }
 
@@ -336,7 +337,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         this.swPatchVersion = SW_PATCH_VERSION_EDEFAULT;
         this.swPatchVersionESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 30, oldSwPatchVersion, SW_PATCH_VERSION_EDEFAULT, oldSwPatchVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldSwPatchVersion, SW_PATCH_VERSION_EDEFAULT, oldSwPatchVersionESet));
         }
     }
 
@@ -354,7 +355,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         boolean oldVendorIdESet = this.vendorIdESet;
         this.vendorIdESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 31, oldVendorId, this.vendorId, !oldVendorIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 31, oldVendorId, this.vendorId, !oldVendorIdESet));
         }
     }
 
@@ -364,7 +365,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         this.vendorId = VENDOR_ID_EDEFAULT;
         this.vendorIdESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 31, oldVendorId, VENDOR_ID_EDEFAULT, oldVendorIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldVendorId, VENDOR_ID_EDEFAULT, oldVendorIdESet));
         }
     }
 
@@ -459,8 +460,8 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
         // Replacing a list feature clears it, then adds every element from newValue. newValue must
         // be a Collection, or a ClassCastException is thrown after the list is already cleared.
         case 19:
-            ((EList<GCode>) gGetCodeDescriptors()).clear();
-            ((EList<GCode>) gGetCodeDescriptors()).addAll((Collection<? extends GCode>) newValue);
+            gGetCodeDescriptors().clear();
+            gGetCodeDescriptors().addAll((Collection<? extends GCode>) newValue);
             return;
         case 20:
             getCodeDescriptors().clear();

@@ -221,7 +221,6 @@ import java.util.Map;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -1527,7 +1526,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"qualified", "false" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EClass) arPackageEClass,
+			arPackageEClass,
 			source,
 			new String[] {
 				"name", "AR-PACKAGE", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1535,7 +1534,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getARPackage_Elements(),
+			getARPackage_Elements(),
 			source,
 			new String[] {
 				"name", "ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1543,7 +1542,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getARPackage_SubPackages(),
+			getARPackage_SubPackages(),
 			source,
 			new String[] {
 				"name", "SUB-PACKAGES", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1551,7 +1550,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EClass) autosarEClass,
+			autosarEClass,
 			source,
 			new String[] {
 				"name", "AUTOSAR", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1559,14 +1558,14 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EAttribute) getAUTOSAR_Mixed(),
+			getAUTOSAR_Mixed(),
 			source,
 			new String[] {
 				"name", ":mixed", //$NON-NLS-1$ //$NON-NLS-2$
 				"kind", "elementWildcard" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getAUTOSAR_AdminData(),
+			getAUTOSAR_AdminData(),
 			source,
 			new String[] {
 				"name", "ADMIN-DATA", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1574,7 +1573,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getAUTOSAR_TopLevelPackages(),
+			getAUTOSAR_TopLevelPackages(),
 			source,
 			new String[] {
 				"name", "TOP-LEVEL-PACKAGES", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1582,7 +1581,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"namespace", "http://autosar.org/3.1.4" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getAUTOSAR_XSISchemaLocation(),
+			getAUTOSAR_XSISchemaLocation(),
 			source,
 			new String[] {
 				"name", "xsi:schemaLocation" //$NON-NLS-1$ //$NON-NLS-2$
@@ -1598,31 +1597,31 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 	protected void createGenModelAnnotations() {
 		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$
 		addAnnotation(
-			(EClass) arPackageEClass,
+			arPackageEClass,
 			source,
 			new String[] {
 				"documentation", "AUTOSAR package, allowing to create top level packages to structure the contained ARElements.\r\n\r\nARPackages are open sets, which means that in a file based description system, multiple files can be used to partially describe the contents of a package.\r\n\r\nThis is an extended version of MSR's SW-SYSTEM." //$NON-NLS-1$
 		});
 		addAnnotation(
-			(EReference) getARPackage_Elements(),
+			getARPackage_Elements(),
 			source,
 			new String[] {
 				"documentation", "Elements that are part of this package" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getARPackage_SubPackages(),
+			getARPackage_SubPackages(),
 			source,
 			new String[] {
 				"documentation", "Contained sub packages." //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EClass) autosarEClass,
+			autosarEClass,
 			source,
 			new String[] {
 				"documentation", "Root element of an AUTOSAR description, also the root element in corresponding XML documents." //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(ENamedElement) autosarEClass.getEOperations().get(0),
+			autosarEClass.getEOperations().get(0),
 			source,
 			new String[] {
 				"body", "" //$NON-NLS-1$ //$NON-NLS-2$
@@ -1633,19 +1632,19 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"documentation", "Enables extensions to be stored on underlying AUTOSAR element, i.e. additional data which has not been foreseen by AUTOSAR metamodel designers. Such extensions can either be primitive values such as String, boolean, int, double, or complex values, i.e. EMF-based model fragments. Upon serialization, primitive extensions are always stored as SDG and SD objects inside the same ARXML file as the Identifiable they belong to. Complex extensions are also stored as SDG and SD objects inside the ARXML file if they are not directly or indirectly contained by a separate resource. If they do so then only a cross-document reference to this other resource is stored in the ARXML file." //$NON-NLS-1$
 		});
 		addAnnotation(
-			(EReference) getAUTOSAR_TopLevelPackages(),
+			getAUTOSAR_TopLevelPackages(),
 			source,
 			new String[] {
 				"documentation", "Top level packages of a description." //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getAUTOSAR_AllExtensions(),
+			getAUTOSAR_AllExtensions(),
 			source,
 			new String[] {
 				"suppressedGetVisibility", "true" //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getAUTOSAR_ContainedExtensions(),
+			getAUTOSAR_ContainedExtensions(),
 			source,
 			new String[] {
 				"suppressedGetVisibility", "true" //$NON-NLS-1$ //$NON-NLS-2$
@@ -1661,7 +1660,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
 		String source = "TaggedValuesOfGeneralization_Identifiable"; //$NON-NLS-1$
 		addAnnotation(
-			(EClass) arPackageEClass,
+			arPackageEClass,
 			source,
 			new String[] {
 				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1681,19 +1680,19 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 	protected void createStereotypeAnnotations() {
 		String source = "Stereotype"; //$NON-NLS-1$
 		addAnnotation(
-			(EReference) getARPackage_Elements(),
+			getARPackage_Elements(),
 			source,
 			new String[] {
 				"Stereotype", "splitable", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getARPackage_SubPackages(),
+			getARPackage_SubPackages(),
 			source,
 			new String[] {
 				"Stereotype", "splitable", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getAUTOSAR_TopLevelPackages(),
+			getAUTOSAR_TopLevelPackages(),
 			source,
 			new String[] {
 				"Stereotype", "splitable", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1709,7 +1708,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
 		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$
 		addAnnotation(
-			(EClass) autosarEClass,
+			autosarEClass,
 			source,
 			new String[] {
 				"xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1725,7 +1724,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 	protected void createMetaDataAnnotations() {
 		String source = "MetaData"; //$NON-NLS-1$
 		addAnnotation(
-			(EPackage) this,
+			this,
 			source,
 			new String[] {
 				"GUID", "E63BDC41-68A1-40c5-957F-8CAB535D0959", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1735,7 +1734,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"Name", "Autosar", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EClass) arPackageEClass,
+			arPackageEClass,
 			source,
 			new String[] {
 				"GUID", "D8198874-0F41-430a-98F6-44AFA0EECAB6", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1745,7 +1744,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"Name", "ARPackage", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EClass) autosarEClass,
+			autosarEClass,
 			source,
 			new String[] {
 				"GUID", "3EFC19F5-D66A-4e22-BFDF-A0E2F4514BC3", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1765,7 +1764,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 	protected void createTaggedValuesAnnotations() {
 		String source = "TaggedValues"; //$NON-NLS-1$
 		addAnnotation(
-			(EPackage) this,
+			this,
 			source,
 			new String[] {
 				"xml.nsPrefix", null, //$NON-NLS-1$
@@ -1774,7 +1773,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"xml.namePlural", "AUTOSARS", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EClass) arPackageEClass,
+			arPackageEClass,
 			source,
 			new String[] {
 				"mmt.qualifiedName", "ARPackage", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1789,7 +1788,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getARPackage_Elements(),
+			getARPackage_Elements(),
 			source,
 			new String[] {
 				"xml.tags", "mmt.qualifiedName=\"element.ARPackage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1809,7 +1808,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getARPackage_SubPackages(),
+			getARPackage_SubPackages(),
 			source,
 			new String[] {
 				"xml.tags", "mmt.qualifiedName=\"subPackage.ARPackage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1829,7 +1828,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EClass) autosarEClass,
+			autosarEClass,
 			source,
 			new String[] {
 				"admin.documentVersion", "3.3.0", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1854,7 +1853,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getAUTOSAR_AdminData(),
+			getAUTOSAR_AdminData(),
 			source,
 			new String[] {
 				"xml.tags", "mmt.qualifiedName=\"AUTOSAR.adminData\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1874,7 +1873,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
 		});
 		addAnnotation(
-			(EReference) getAUTOSAR_TopLevelPackages(),
+			getAUTOSAR_TopLevelPackages(),
 			source,
 			new String[] {
 				"xml.tags", "mmt.qualifiedName=\"topLevelPackage.AUTOSAR\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
