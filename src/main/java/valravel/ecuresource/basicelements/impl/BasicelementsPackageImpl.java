@@ -228,7 +228,6 @@ import org.eclipse.emf.ecore.EGenericType;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -1176,9 +1175,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
         // The flags are the same for all classes here: not a global element, no extension point,
         // ordered, and not text. Note that "xml.nsPrefix" and "xml.nsUri" hold a real null value.
         // The features' "internal-xml-sequenceOffset" holds the four-letter text "null" instead.
-        EClass tbootTimeEClass = bootTimeEClass;
         addAnnotation
-          (tbootTimeEClass, 
+          (bootTimeEClass, 
            source, 
            new String[] 
            {
@@ -1197,9 +1195,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
         // Each feature entry stores its qualified name and occurrence bounds twice. They appear
         // once as separate keys and once packed into "xml.tags" as key="value" pairs joined by
         // semicolons. Both copies must change together: here both say minOccurs 0 and maxOccurs 1.
-        EStructuralFeature tbootTime_coldStartTime = getBootTime_ColdStartTime();
         addAnnotation
-          (tbootTime_coldStartTime, 
+          (getBootTime_ColdStartTime(), 
            source, 
            new String[] 
            {
@@ -1224,9 +1221,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
         // alphabetical order of the feature names: coldStartTime is 0 and resetTime is 1. A new
         // feature that sorts earlier would need every later offset in the class raised by one to
         // keep this pattern.
-        EStructuralFeature tbootTime_resetTime = getBootTime_ResetTime();
         addAnnotation
-          (tbootTime_resetTime, 
+          (getBootTime_ResetTime(), 
            source, 
            new String[] 
            {
@@ -1250,9 +1246,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
         // The element name comes from the class name split at each capital and upper-cased:
         // ElectricalRange gives "ELECTRICAL-RANGE", and the plural adds "S" to give
         // "ELECTRICAL-RANGES".
-        EClass telectricalRangeEClass = electricalRangeEClass;
         addAnnotation
-          (telectricalRangeEClass, 
+          (electricalRangeEClass, 
            source, 
            new String[] 
            {
@@ -1271,9 +1266,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
         // The offsets in this class run maxCurrent 0, maxVoltage 1, minCurrent 2, minVoltage 3,
         // typicalCurrent 4 and typicalVoltage 5. That is alphabetical by feature name, not grouped
         // by current and voltage.
-        EStructuralFeature telectricalRange_maxCurrent = getElectricalRange_MaxCurrent();
         addAnnotation
-          (telectricalRange_maxCurrent, 
+          (getElectricalRange_MaxCurrent(), 
            source, 
            new String[] 
            {
@@ -1297,9 +1291,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
         // minOccurs 1 makes maxVoltage required, unlike maxCurrent. "xml.enforceMinMultiplicity"
         // is still "false", as it is for every feature in this method, while
         // "xml.enforceMaxMultiplicity" is "true" throughout.
-        EStructuralFeature telectricalRange_maxVoltage = getElectricalRange_MaxVoltage();
         addAnnotation
-          (telectricalRange_maxVoltage, 
+          (getElectricalRange_MaxVoltage(), 
            source, 
            new String[] 
            {
@@ -1320,9 +1313,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature telectricalRange_minCurrent = getElectricalRange_MinCurrent();
         addAnnotation
-          (telectricalRange_minCurrent, 
+          (getElectricalRange_MinCurrent(), 
            source, 
            new String[] 
            {
@@ -1345,9 +1337,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	
         // minVoltage is required like maxVoltage, while the current and typical values stay
         // optional. Its offset of 3 places it after minCurrent in alphabetical order.
-        EStructuralFeature telectricalRange_minVoltage = getElectricalRange_MinVoltage();
         addAnnotation
-          (telectricalRange_minVoltage, 
+          (getElectricalRange_MinVoltage(), 
            source, 
            new String[] 
            {
@@ -1368,9 +1359,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature telectricalRange_typicalCurrent = getElectricalRange_TypicalCurrent();
         addAnnotation
-          (telectricalRange_typicalCurrent, 
+          (getElectricalRange_TypicalCurrent(), 
            source, 
            new String[] 
            {
@@ -1391,9 +1381,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature telectricalRange_typicalVoltage = getElectricalRange_TypicalVoltage();
         addAnnotation
-          (telectricalRange_typicalVoltage, 
+          (getElectricalRange_TypicalVoltage(), 
            source, 
            new String[] 
            {
@@ -1414,9 +1403,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EClass terrorDetectionCorrectionEClass = errorDetectionCorrectionEClass;
         addAnnotation
-          (terrorDetectionCorrectionEClass, 
+          (errorDetectionCorrectionEClass, 
            source, 
            new String[] 
            {
@@ -1434,9 +1422,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	
         // All three bit counts of this class are required, with minOccurs 1 and maxOccurs 1. The
         // plural rule adds "S" even here, so "CORRECTED-BITS" becomes "CORRECTED-BITSS".
-        EStructuralFeature terrorDetectionCorrection_correctedBits = getErrorDetectionCorrection_CorrectedBits();
         addAnnotation
-          (terrorDetectionCorrection_correctedBits, 
+          (getErrorDetectionCorrection_CorrectedBits(), 
            source, 
            new String[] 
            {
@@ -1458,9 +1445,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
            });
 	
         // detectedBits takes offset 1 because it sorts after correctedBits and before extraBits.
-        EStructuralFeature terrorDetectionCorrection_detectedBits = getErrorDetectionCorrection_DetectedBits();
         addAnnotation
-          (terrorDetectionCorrection_detectedBits, 
+          (getErrorDetectionCorrection_DetectedBits(), 
            source, 
            new String[] 
            {
@@ -1481,9 +1467,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature terrorDetectionCorrection_extraBits = getErrorDetectionCorrection_ExtraBits();
         addAnnotation
-          (terrorDetectionCorrection_extraBits, 
+          (getErrorDetectionCorrection_ExtraBits(), 
            source, 
            new String[] 
            {
@@ -1504,9 +1489,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EClass tfrequencyRangeEClass = frequencyRangeEClass;
         addAnnotation
-          (tfrequencyRangeEClass, 
+          (frequencyRangeEClass, 
            source, 
            new String[] 
            {
@@ -1524,9 +1508,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	
         // maxFrequency and minFrequency are required, and typicalFrequency is optional. The plural
         // is formed by appending "S" without English spelling rules, which gives "MAX-FREQUENCYS".
-        EStructuralFeature tfrequencyRange_maxFrequency = getFrequencyRange_MaxFrequency();
         addAnnotation
-          (tfrequencyRange_maxFrequency, 
+          (getFrequencyRange_MaxFrequency(), 
            source, 
            new String[] 
            {
@@ -1547,9 +1530,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature tfrequencyRange_minFrequency = getFrequencyRange_MinFrequency();
         addAnnotation
-          (tfrequencyRange_minFrequency, 
+          (getFrequencyRange_MinFrequency(), 
            source, 
            new String[] 
            {
@@ -1570,9 +1552,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature tfrequencyRange_typicalFrequency = getFrequencyRange_TypicalFrequency();
         addAnnotation
-          (tfrequencyRange_typicalFrequency, 
+          (getFrequencyRange_TypicalFrequency(), 
            source, 
            new String[] 
            {
@@ -1595,9 +1576,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	
         // SupportsSafety receives only its class-level annotation. No feature of it is annotated
         // in this method.
-        EClass tsupportsSafetyEClass = supportsSafetyEClass;
         addAnnotation
-          (tsupportsSafetyEClass, 
+          (supportsSafetyEClass, 
            source, 
            new String[] 
            {
@@ -1613,9 +1593,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.text", "false"
            });
 	
-        EClass ttemperatureEClass = temperatureEClass;
         addAnnotation
-          (ttemperatureEClass, 
+          (temperatureEClass, 
            source, 
            new String[] 
            {
@@ -1634,9 +1613,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
         // All seven Temperature features are optional. Their offsets run 0 to 6 in alphabetical
         // order: needsCooling, needsHeating, operationMax, operationMin, operationTypical,
         // storageMax, storageMin.
-        EStructuralFeature ttemperature_needsCooling = getTemperature_NeedsCooling();
         addAnnotation
-          (ttemperature_needsCooling, 
+          (getTemperature_NeedsCooling(), 
            source, 
            new String[] 
            {
@@ -1657,9 +1635,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature ttemperature_needsHeating = getTemperature_NeedsHeating();
         addAnnotation
-          (ttemperature_needsHeating, 
+          (getTemperature_NeedsHeating(), 
            source, 
            new String[] 
            {
@@ -1682,9 +1659,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	
         // operationMax comes before operationMin here because the offsets follow alphabetical
         // order, not the order of a range.
-        EStructuralFeature ttemperature_operationMax = getTemperature_OperationMax();
         addAnnotation
-          (ttemperature_operationMax, 
+          (getTemperature_OperationMax(), 
            source, 
            new String[] 
            {
@@ -1705,9 +1681,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature ttemperature_operationMin = getTemperature_OperationMin();
         addAnnotation
-          (ttemperature_operationMin, 
+          (getTemperature_OperationMin(), 
            source, 
            new String[] 
            {
@@ -1728,9 +1703,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature ttemperature_operationTypical = getTemperature_OperationTypical();
         addAnnotation
-          (ttemperature_operationTypical, 
+          (getTemperature_OperationTypical(), 
            source, 
            new String[] 
            {
@@ -1754,9 +1728,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
         // The local name and getter use StorageMax, but the qualified name and the tags use
         // storageMax. The element name "STORAGE-MAX" is split from that lower-camel form. Keep the
         // qualified name lower-camel so it matches the other Temperature features.
-        EStructuralFeature ttemperature_StorageMax = getTemperature_StorageMax();
         addAnnotation
-          (ttemperature_StorageMax, 
+          (getTemperature_StorageMax(), 
            source, 
            new String[] 
            {
@@ -1777,9 +1750,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature ttemperature_StorageMin = getTemperature_StorageMin();
         addAnnotation
-          (ttemperature_StorageMin, 
+          (getTemperature_StorageMin(), 
            source, 
            new String[] 
            {
@@ -1800,9 +1772,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EClass ttimeRangeEClass = timeRangeEClass;
         addAnnotation
-          (ttimeRangeEClass, 
+          (timeRangeEClass, 
            source, 
            new String[] 
            {
@@ -1820,9 +1791,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	
         // Only max is required in TimeRange; min and typical are optional. The offsets 0, 1 and 2
         // follow the alphabetical order max, min, typical.
-        EStructuralFeature ttimeRange_max = getTimeRange_Max();
         addAnnotation
-          (ttimeRange_max, 
+          (getTimeRange_Max(), 
            source, 
            new String[] 
            {
@@ -1845,9 +1815,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	
         // "MIN" and its plural "MINS" are the bare element names. Elements from different classes
         // are told apart only by their enclosing element, since none of them carries a namespace.
-        EStructuralFeature ttimeRange_min = getTimeRange_Min();
         addAnnotation
-          (ttimeRange_min, 
+          (getTimeRange_Min(), 
            source, 
            new String[] 
            {
@@ -1868,9 +1837,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
             "xml.typeWrapperElement", "false"
            });
 	
-        EStructuralFeature ttimeRange_typical = getTimeRange_Typical();
         addAnnotation
-          (ttimeRange_typical, 
+          (getTimeRange_Typical(), 
            source, 
            new String[] 
            {
@@ -1893,9 +1861,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 	
         // SupportsSecurity, like SupportsSafety, receives only its class-level annotation and no
         // feature annotations here.
-        EClass tsupportsSecurityEClass = supportsSecurityEClass;
         addAnnotation
-          (tsupportsSecurityEClass, 
+          (supportsSecurityEClass, 
            source, 
            new String[] 
            {

@@ -935,19 +935,14 @@ public class ModedeclarationgroupPackageImpl extends EPackageImpl implements Mod
 		String source = "TaggedValues";
 		// Values may be null, as for xml.nsPrefix and xml.nsUri. They are still stored as keys, so
 		// a reader can tell a present-but-empty tag from a missing one.
-		String[] tags = new String[] { "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "MODE-DECLARATION-GROUP", "xml.namePlural",
-				"MODE-DECLARATION-GROUPS" };
-		addAnnotation(this, source, tags);
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "MODE-DECLARATION-GROUP", "xml.namePlural",
+				"MODE-DECLARATION-GROUPS" });
 
-		// The local alias only shortens the addAnnotation call and points to the same EClass
-		// object.
-		EClass modeSwitchPointClass = modeSwitchPointEClass;
 		// The xml.tags entry repeats the qualified-name pair as one encoded string. The separate
 		// entries and that combined string must be kept in step if either is edited.
-		String[] modeSwitchPointTags = new String[] { "mmt.qualifiedName", "ModeSwitchPoint", "xml.tags", "mmt.qualifiedName=\"ModeSwitchPoint\"",
+		addAnnotation(modeSwitchPointEClass, source, new String[] { "mmt.qualifiedName", "ModeSwitchPoint", "xml.tags", "mmt.qualifiedName=\"ModeSwitchPoint\"",
 				"xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "MODE-SWITCH-POINT", "xml.namePlural", "MODE-SWITCH-POINTS", "xml.globalElement",
-				"false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" };
-		addAnnotation(modeSwitchPointClass, source, modeSwitchPointTags);
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
 
 		// The tags for modeGroup state a minimum of one (pureMM.minOccurs) while the Ecore lower
 		// bound above is 0. enforceMinMultiplicity is false and enforceMaxMultiplicity is true.

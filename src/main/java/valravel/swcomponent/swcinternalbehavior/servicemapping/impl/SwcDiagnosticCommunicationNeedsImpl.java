@@ -85,7 +85,6 @@ public class SwcDiagnosticCommunicationNeedsImpl extends
    */
   public NotificationChain basicSetServiceCallPort(RoleBasedRPortAssignment newServiceCallPort,
       NotificationChain msgs) {
-    Object _msgs_ = msgs;
     RoleBasedRPortAssignment oldServiceCallPort = serviceCallPort;
     serviceCallPort = newServiceCallPort;
     if (eNotificationRequired()) {
@@ -94,13 +93,13 @@ public class SwcDiagnosticCommunicationNeedsImpl extends
               oldServiceCallPort, newServiceCallPort);
       // With no incoming chain the single notification becomes the chain itself, so the caller
       // must dispatch whatever is returned.
-      if (_msgs_ == null) {
-        _msgs_ = notification;
+      if (msgs == null) {
+        msgs = notification;
       } else {
-        ((NotificationChain) _msgs_).add(notification);
+        msgs.add(notification);
       }
     }
-    return (NotificationChain) _msgs_;
+    return msgs;
   }
 
   public void setServiceCallPort(RoleBasedRPortAssignment newServiceCallPort) {
