@@ -8,7 +8,7 @@ public interface InterruptConsumeHWPort extends InterruptHWPort{
 
 	String getActivationSource();
 
-	void setActivationSource(String v);
+	void setActivationSource(String value);
 
 	void unsetActivationSource();
 
@@ -19,7 +19,7 @@ public interface InterruptConsumeHWPort extends InterruptHWPort{
 	 */
 	Double getLatency();
 
-	void setLatency(Double v);
+	void setLatency(Double value);
 
 	void unsetLatency();
 
@@ -27,7 +27,7 @@ public interface InterruptConsumeHWPort extends InterruptHWPort{
 
 	Boolean getMaskable();
 
-	void setMaskable(Boolean v);
+	void setMaskable(Boolean value);
 
 	void unsetMaskable();
 
@@ -35,7 +35,7 @@ public interface InterruptConsumeHWPort extends InterruptHWPort{
 
 	Integer getPriority();
 
-	void setPriority(Integer v);
+	void setPriority(Integer value);
 
 	void unsetPriority();
 

@@ -11,6 +11,6 @@ public interface InterruptProduceHWPort extends InterruptHWPort {
 	 */
 	MPU getMPU();
 
-	void setMPU(MPU v);
+	void setMPU(MPU value);
 
 } // InterruptProduceHWPort

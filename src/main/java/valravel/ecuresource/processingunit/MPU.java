@@ -19,7 +19,7 @@ public interface MPU extends ARObject {
 	 */
 	ProcessingUnit getProcessingUnit();
 
-	void setProcessingUnit(ProcessingUnit v);
+	void setProcessingUnit(ProcessingUnit value);
 
 	/**
 	 * Returns the value of the '<em><b>Channel Count</b></em>' attribute. <!-- begin-user-doc -->

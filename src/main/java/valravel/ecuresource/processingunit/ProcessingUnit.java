@@ -398,7 +398,7 @@ public interface ProcessingUnit extends HWElement {
 	 */
 	MPU getMpu();
 
-	void setMpu(MPU v);
+	void setMpu(MPU value);
 
 	/**
 	 * Returns the value of the '<em><b>Natural Data Size</b></em>' attribute. <!-- begin-user-doc -->

@@ -21,11 +21,11 @@ public interface SenderReceiverInterface
 	EList<ModeDeclarationGroupPrototype> getModeGroups();
 
 	/**
-	 * A validation check that reports problems through diag_p. ctx_p is the shared validation
+	 * A validation check that reports problems through diagnostics. context is the shared validation
 	 * context map.
 	 */
 	boolean atleastonedataelementormodegroup(
-			DiagnosticChain diag_p,
-			Map<Object, Object> ctx_p);
+			DiagnosticChain diagnostics,
+			Map<Object, Object> context);
 
 }
