@@ -217,8 +217,7 @@ public class Autosar314TraversalHelper extends DefaultEcoreTraversalHelper {
 	 * Checks if the given reference is the reference to the definition eObject: eObject definition reference.
 	 */
 	private boolean isDefinitionReference(EReference ref) {
-		// The definition reference has the feature id 16
-		if (ref.getEContainingClass().getEPackage() instanceof EcucdescriptionPackage && ref.getFeatureID() == 16) {
+		if (ref.getEContainingClass().getEPackage() instanceof EcucdescriptionPackage && ref.getFeatureID() == EcucdescriptionPackage.CONTAINER__DEFINITION) {
 			return true;
 		}
 		return false;
